@@ -1,0 +1,7 @@
+package app.clientapi;
+
+/**
+ * Empty generic base with no members.
+ */
+public abstract class BaseApiMethod<A, L> {
+}

@@ -1,0 +1,19 @@
+package mozilla.appservices.adsclient
+
+internal object UniffiFfiSerializerByte : UniffiFfiSerializer<Byte> {
+
+    override fun read(buf: UniffiBufferCursor): Byte {
+        return buf.readByte()
+    }
+
+    override fun write(buf: UniffiBufferCursor, b: Byte) {
+        buf.writeByte(b)
+    }
+
+    /**
+     * One 8-byte slot, matching the cursor's stride, not one byte.
+     */
+    override fun size(): Long {
+        return 8
+    }
+}

@@ -1,0 +1,35 @@
+package mozilla.appservices.suggest
+
+import java.nio.ByteBuffer
+
+/**
+ * The fields have a fixed order: keyword, providers, optional providerConstraints, then optional
+ * limit. There is no tag, so the size is just the sum of the four fields, and read,
+ * allocationSize_I7RO_PI and write must keep this order.
+ */
+object FfiConverterTypeSuggestionQuery: FfiConverterRustBuffer<SuggestionQuery> {
+    override fun read(buf: ByteBuffer): SuggestionQuery {
+        return SuggestionQuery(
+            FfiConverterString.read(buf),
+            FfiConverterSequenceTypeSuggestionProvider.read(buf),
+            FfiConverterOptionalTypeSuggestionProviderConstraints.read(buf),
+            FfiConverterOptionalInt.read(buf),
+        )
+    }
+
+    override fun allocationSize_I7RO_PI(value: SuggestionQuery): Long {
+        return (
+                FfiConverterString.allocationSize_I7RO_PI(value.keyword)
+                        + FfiConverterSequenceTypeSuggestionProvider.allocationSize_I7RO_PI(value.providers)
+                        + FfiConverterOptionalTypeSuggestionProviderConstraints.allocationSize_I7RO_PI(value.providerConstraints)
+                        + FfiConverterOptionalInt.allocationSize_I7RO_PI(value.limit)
+                )
+    }
+
+    override fun write(value: SuggestionQuery, buf: ByteBuffer) {
+        FfiConverterString.write(value.keyword, buf)
+        FfiConverterSequenceTypeSuggestionProvider.write(value.providers, buf)
+        FfiConverterOptionalTypeSuggestionProviderConstraints.write(value.providerConstraints, buf)
+        FfiConverterOptionalInt.write(value.limit, buf)
+    }
+}

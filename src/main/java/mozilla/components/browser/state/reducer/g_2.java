@@ -1,0 +1,32 @@
+package mozilla.components.browser.state.reducer;
+
+import kotlin.jvm.functions.Function1;
+
+import mozilla.components.browser.state.action.WebExtensionAction;
+import mozilla.components.browser.state.state.WebExtensionState;
+
+/**
+ * a routes 0 to a, 1 to i, and any other value to h. Each gets the stored WebExtensionAction and
+ * the WebExtensionState argument.
+ */
+public final class g_2 implements Function1 {
+    public final int a;
+    public final WebExtensionAction b;
+
+    public g_2(WebExtensionAction webExtensionAction, int i) {
+        this.a = i;
+        this.b = webExtensionAction;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.a) {
+            case 0:
+                return WebExtensionReducer.a(this.b, (WebExtensionState) obj);
+            case 1:
+                return WebExtensionReducer.i(this.b, (WebExtensionState) obj);
+            default:
+                return WebExtensionReducer.h(this.b, (WebExtensionState) obj);
+        }
+    }
+}

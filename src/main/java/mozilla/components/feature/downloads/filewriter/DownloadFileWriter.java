@@ -1,0 +1,18 @@
+package mozilla.components.feature.downloads.filewriter;
+
+import app.unsigned.a0_2;
+
+import java.io.OutputStream;
+
+import kotlin.jvm.functions.Function1;
+
+import mozilla.components.browser.state.state.content.DownloadState;
+
+public interface DownloadFileWriter {
+  /**
+   * streamConsumer receives an OutputStream, and onStateChange receives DownloadState values.
+   */
+  void useFileStream(DownloadState downloadState, boolean openWithArgument,
+      boolean waitForDownloadCompletion, Function1<? super DownloadState, a0_2> onStateChange,
+      Function1<? super OutputStream, a0_2> streamConsumer);
+}

@@ -1,0 +1,32 @@
+package org.mozilla.fenix.GleanMetrics;
+
+import app.unsigned.a0_2;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+
+import mozilla.telemetry.glean.BuildInfo;
+
+public final class GleanBuildInfo {
+    public static final GleanBuildInfo INSTANCE = new GleanBuildInfo();
+
+    private static final eb.g_2 buildInfo$delegate = eb.h_2.b(GleanBuildInfo::createBuildInfo);
+
+    public static final int $stable = 8;
+
+    private GleanBuildInfo() {
+    }
+
+    public final BuildInfo getBuildInfo() {
+        return (BuildInfo) buildInfo$delegate.getValue();
+    }
+
+    private static final BuildInfo createBuildInfo() {
+        // Calendar months are zero-based, so the month argument is one below the month's number.
+        // set leaves milliseconds untouched, so they keep the value from when getInstance ran.
+        Calendar buildDate = Calendar.getInstance(TimeZone.getTimeZone("GMT+0"));
+        buildDate.set(2026, 7, 1, 3, 6, 58);
+        a0_2 unit = a0_2.a;
+        return new BuildInfo("8", "1.7", buildDate);
+    }
+}

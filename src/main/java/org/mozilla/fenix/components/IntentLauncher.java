@@ -1,0 +1,13 @@
+package org.mozilla.fenix.components;
+
+import android.content.Context;
+import android.content.IntentSender;
+
+/**
+ * Both methods take the Context as an argument rather than holding one.
+ */
+public interface IntentLauncher {
+    boolean requestPinShortcut(Context context, androidx.core.content.pm.d_2 shortcut, IntentSender intentSender);
+
+    boolean isRequestPinShortcutSupported(Context context);
+}

@@ -1,0 +1,28 @@
+package org.mozilla.fenix.components.toolbar;
+
+/**
+ * Composable lambda of {@link ToolbarHost} whose body is selected by {@code kind}.
+ */
+public final class ToolbarHostLambda implements qb.o_2 {
+    public final int kind;
+    public final ToolbarHost owner;
+
+    public ToolbarHostLambda(ToolbarHost owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        // kind 0 composes the host itself, and every other value composes its content.
+        switch (kind) {
+            case 0:
+                return ToolbarHost.composeHost(this.owner, composer, changed);
+            default:
+                return ToolbarHost.composeHostContent(this.owner, composer, changed);
+        }
+    }
+}

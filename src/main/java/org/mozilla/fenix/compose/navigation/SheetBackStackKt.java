@@ -1,0 +1,54 @@
+package org.mozilla.fenix.compose.navigation;
+
+import durations.DurationConversions;
+import durations.DurationValue;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import kotlin.time.DurationUnit;
+
+import navstack.BackStackEntry;
+
+public final class SheetBackStackKt {
+    private static final long delay;
+
+    static {
+        DurationValue.Companion companion = DurationValue.Companion;
+        // Stored as an encoded duration of 25 milliseconds, not as a plain count of milliseconds.
+        delay = DurationConversions.toDuration(25, DurationUnit.MILLISECONDS);
+    }
+
+    public static final long getDelay() {
+        return delay;
+    }
+
+    public static final List withoutBottomSheetEntries(List list) {
+        return subListAfterLastBottomSheet(list);
+    }
+
+    // Returns the entries after the last one that is not marked as a bottom sheet.
+    private static final <T> List<BackStackEntry<T>> subListAfterLastBottomSheet(List<BackStackEntry<T>> list) {
+        ListIterator<BackStackEntry<T>> listIterator = list.listIterator(list.size());
+        int i;
+        while (true) {
+            if (!listIterator.hasPrevious()) {
+                // Set to -1 so that the increment below yields 0, and the whole list is returned
+                // when every entry is a bottom sheet.
+                i = -1;
+                break;
+            }
+            if (listIterator.previous().arguments.get("bottom_sheet") == null) {
+                // After previous(), nextIndex() is the index of the entry just returned, which is
+                // the last non-sheet entry.
+                i = listIterator.nextIndex();
+                break;
+            }
+        }
+        i++;
+        // For [A, sheet B, sheet C], i becomes 1 and the result is [B, C]. If the last entry is
+        // not a sheet, or the list is empty, the result is empty. The result is a subList view
+        // backed by the input.
+        return list.subList(i, list.size());
+    }
+}

@@ -1,0 +1,7 @@
+package org.mozilla.fenix.e2e;
+
+/**
+ * Marker interface with no members; implementers gain no behaviour from it.
+ */
+public interface ExceptionActionMarker {
+}

@@ -1,0 +1,73 @@
+package org.mozilla.fenix.nimbus
+
+import android.content.SharedPreferences
+import org.json.JSONObject
+import org.mozilla.experiments.nimbus.d0_2
+import org.mozilla.experiments.nimbus.internal.FMLFeatureInterface
+import org.mozilla.experiments.nimbus.z_2
+
+/**
+ * A feature for enabling print.
+ *
+ * Example JSON:
+ * ```json
+ * {
+ *   "browser-print-enabled": true,
+ *   "share-print-enabled": false
+ * }
+ * ```
+ * Example usage:
+ * ```Kotlin
+ * myFeature.browserPrintEnabled
+ * ```
+ */
+class PrintFeature private constructor(
+    private val variables: d0_2,
+    private val preferences: SharedPreferences? = null,
+    private val defaults: Defaults,
+) : FMLFeatureInterface {
+
+    /**
+     * Both fallbacks default to true, so printing stays on unless a configured value says
+     * otherwise.
+     */
+    constructor(
+        _variables: d0_2 = z_2.a_2.a(),
+        preferences: SharedPreferences? = null,
+        browserPrintEnabled: Boolean = true,
+        sharePrintEnabled: Boolean = true,
+    ) : this(_variables, preferences, Defaults(browserPrintEnabled, sharePrintEnabled))
+
+    /**
+     * Fallbacks used when a variable lookup returns null.
+     */
+    data class Defaults(
+        val browserPrintEnabled: Boolean,
+        val sharePrintEnabled: Boolean,
+    )
+
+    // Each value uses the configured one if present, else the default.
+    val browserPrintEnabled: Boolean by lazy {
+        // Computed once on first access; later changes to variables are not seen.
+        variables.i("browser-print-enabled") ?: defaults.browserPrintEnabled
+    }
+
+    val sharePrintEnabled: Boolean by lazy {
+        variables.i("share-print-enabled") ?: defaults.sharePrintEnabled
+    }
+
+    /**
+     * A JSON representation of the current feature.
+     */
+    override fun toJSONObject(): JSONObject {
+        // Keys match those read above; reading both properties here forces their lazy lookups.
+        val emptyMap: Map<String, Any> = mapOf(
+            "browser-print-enabled" to browserPrintEnabled,
+            "share-print-enabled" to sharePrintEnabled,
+        )
+
+        val map: Map<String, Any?> = emptyMap
+        return JSONObject(map)
+    }
+
+}

@@ -1,0 +1,40 @@
+package org.mozilla.fenix.nimbus
+
+import android.content.SharedPreferences
+import org.json.JSONObject
+import org.mozilla.experiments.nimbus.NullVariables
+import org.mozilla.experiments.nimbus.Variables
+import org.mozilla.experiments.nimbus.internal.FMLFeatureInterface
+
+class ToggleFeatureTwo private constructor(
+        private val variables: Variables,
+        private val preferences: SharedPreferences? = null,
+        private val defaults: Defaults
+) : FMLFeatureInterface{
+
+    /**
+     * Defaults to false, so the feature stays off unless its "enabled" variable is set.
+     */
+    constructor (
+            _variables: Variables = NullVariables.instance,
+            preferences: SharedPreferences? = null,
+            enabled:Boolean = false
+    ): this(_variables, preferences, Defaults(
+            enabled = enabled)
+    )
+
+    data class Defaults(
+            val enabled:Boolean
+    )
+
+    // Public interface members
+
+    val enabled by lazy {
+         // Lazily read once. A null from getBool falls back to Defaults.enabled.
+         variables.getBool("enabled") ?: defaults.enabled
+    }
+
+    override fun toJSONObject(): JSONObject {
+        return JSONObject(mapOf("enabled" to enabled))
+    }
+}

@@ -1,0 +1,24 @@
+package tree
+
+import error.NodeType
+
+class LeafNode(
+    type: NodeType,
+    index: Int,
+    depth: Int
+) : TypedNode(
+    type = type,
+    index = index,
+    depth = depth
+) {
+    override val children: List<TreeNode>
+        get() = EMPTY_CHILDREN
+
+    /**
+     * Every leaf returns this one shared empty list instead of allocating its own.
+     */
+    companion object {
+        @JvmField
+        val EMPTY_CHILDREN = ArrayList<TreeNode>(0)
+    }
+}
