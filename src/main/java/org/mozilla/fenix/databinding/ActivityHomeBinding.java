@@ -12,10 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.media3.common.util.a_2;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import org.mozilla.fenix.AppResources;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.perf.HomeActivityRootLinearLayout;
 
 /**
@@ -73,7 +73,7 @@ public final class ActivityHomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, the returned view is the layout root. parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.Layout2.activity_home, parent, false);
+    View root = inflater.inflate(R.layout.activity_home, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,42 +87,42 @@ public final class ActivityHomeBinding implements ViewBinding {
     // Each id is looked up once, in field order. The first null ends the block, and later ids are
     // skipped.
     missingId: {
-      id = AppResources.Id.container;
-      FragmentContainerView container = (FragmentContainerView) a_2.q(id, rootView);
+      id = R.id.container;
+      FragmentContainerView container = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = AppResources.Id.debugOverlay;
-      ComposeView debugOverlay = (ComposeView) a_2.q(id, rootView);
+      id = R.id.debugOverlay;
+      ComposeView debugOverlay = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (debugOverlay == null) {
         break missingId;
       }
 
-      id = AppResources.Id.navigationToolbarStub;
+      id = R.id.navigationToolbarStub;
       // A ViewStub leaves the hierarchy once it is inflated, so this binding can only be obtained
       // before the stub is inflated.
-      ViewStub navigationToolbarStub = (ViewStub) a_2.q(id, rootView);
+      ViewStub navigationToolbarStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (navigationToolbarStub == null) {
         break missingId;
       }
 
-      id = AppResources.Id.rootContainer;
+      id = R.id.rootContainer;
       // The cast needs the app's own HomeActivityRootLinearLayout. A plain LinearLayout under this
       // id throws ClassCastException.
-      HomeActivityRootLinearLayout rootContainer = (HomeActivityRootLinearLayout) a_2.q(id, rootView);
+      HomeActivityRootLinearLayout rootContainer = (HomeActivityRootLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootContainer == null) {
         break missingId;
       }
 
-      id = AppResources.Id.splashLoadingOverlay;
-      LinearLayout splashLoadingOverlay = (LinearLayout) a_2.q(id, rootView);
+      id = R.id.splashLoadingOverlay;
+      LinearLayout splashLoadingOverlay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (splashLoadingOverlay == null) {
         break missingId;
       }
 
-      id = AppResources.Id.splashLoadingText;
-      TextView splashLoadingText = (TextView) a_2.q(id, rootView);
+      id = R.id.splashLoadingText;
+      TextView splashLoadingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (splashLoadingText == null) {
         break missingId;
       }
