@@ -1,7 +1,7 @@
 package org.mozilla.fenix.components.menu;
 
-import enums.EntryList;
-import enums.EntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MenuAccessPoint {
     Browser,
@@ -11,9 +11,9 @@ public enum MenuAccessPoint {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final EntryList $ENTRIES = EntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList<MenuAccessPoint> getEntries() {
+    public static EnumEntries<MenuAccessPoint> getEntries() {
         return $ENTRIES;
     }
 }

@@ -54,22 +54,22 @@ public data class LanguageDialogPreferenceFragmentArgs(
         // Uses the same Parcelable-then-Serializable order as toBundle, so both forms reject the
         // same types.
         if (Parcelable::class.java.isAssignableFrom(ModelState::class.java)) {
-            result.c(this.modelState as Parcelable, "modelState")
+            result.set("modelState", this.modelState as Parcelable)
         } else if (Serializable::class.java.isAssignableFrom(ModelState::class.java)) {
-            result.c(this.modelState as Serializable, "modelState")
+            result.set("modelState", this.modelState as Serializable)
         } else {
             throw UnsupportedOperationException("${ModelState::class.java.name} must implement Parcelable or Serializable or must be an Enum.")
         }
         if (Parcelable::class.java.isAssignableFrom(DownloadLanguageItemTypePreference::class.java)) {
-            result.c(this.itemType as Parcelable, "itemType")
+            result.set("itemType", this.itemType as Parcelable)
         } else if (Serializable::class.java.isAssignableFrom(DownloadLanguageItemTypePreference::class.java)) {
-            result.c(this.itemType as Serializable, "itemType")
+            result.set("itemType", this.itemType as Serializable)
         } else {
             throw UnsupportedOperationException("${DownloadLanguageItemTypePreference::class.java.name} must implement Parcelable or Serializable or must be an Enum.")
         }
-        result.c(this.languageCode, "languageCode")
-        result.c(this.languageDisplayName, "languageDisplayName")
-        result.c(this.modelSize, "modelSize")
+        result.set("languageCode", this.languageCode)
+        result.set("languageDisplayName", this.languageDisplayName)
+        result.set("modelSize", this.modelSize)
         return result
     }
 

@@ -47,17 +47,17 @@ data class SitePermissionsManageExceptionsPhoneFeatureFragmentArgs(
     public fun toSavedStateHandle(): SavedStateHandle {
         val _result = SavedStateHandle()
         if (Parcelable::class.java.isAssignableFrom(PhoneFeature::class.java)) {
-            _result.c(this.phoneFeature as Parcelable, "phoneFeature")
+            _result.set("phoneFeature", this.phoneFeature as Parcelable)
         } else if (Serializable::class.java.isAssignableFrom(PhoneFeature::class.java)) {
-            _result.c(this.phoneFeature as Serializable, "phoneFeature")
+            _result.set("phoneFeature", this.phoneFeature as Serializable)
         } else {
             throw UnsupportedOperationException(PhoneFeature::class.java.name +
                     " must implement Parcelable or Serializable or must be an Enum.")
         }
         if (Parcelable::class.java.isAssignableFrom(SitePermissions::class.java)) {
-            _result.c(this.sitePermissions as Parcelable, "sitePermissions")
+            _result.set("sitePermissions", this.sitePermissions as Parcelable)
         } else if (Serializable::class.java.isAssignableFrom(SitePermissions::class.java)) {
-            _result.c(this.sitePermissions as Serializable, "sitePermissions")
+            _result.set("sitePermissions", this.sitePermissions as Serializable)
         } else {
             throw UnsupportedOperationException(SitePermissions::class.java.name +
                     " must implement Parcelable or Serializable or must be an Enum.")

@@ -2,13 +2,13 @@ package org.mozilla.fenix.customtabs
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import x5.j_2
+import androidx.navigation.NavArgs
 
 data class ExternalAppBrowserFragmentArgs(
     val activeSessionId: String?,
     val webAppManifestUrl: String?,
     val isSandboxCustomTab: Boolean
-) : j_2 {
+) : NavArgs {
     /**
      * This writes exactly the keys fromBundle requires, so a null field still produces a present
      * key and the round trip succeeds.

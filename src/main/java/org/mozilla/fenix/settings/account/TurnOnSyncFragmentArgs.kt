@@ -3,13 +3,13 @@ package org.mozilla.fenix.settings.account
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
 import java.io.Serializable
 import org.mozilla.fenix.components.accounts.FenixFxAEntryPoint
-import x5.k
 
 data class TurnOnSyncFragmentArgs(
     val entrypoint: FenixFxAEntryPoint
-) : k {
+) : NavArgs {
     @Suppress("CyclomaticComplexMethod", "LongMethod")
     fun toBundle(): Bundle {
         val result = Bundle()
@@ -33,9 +33,9 @@ data class TurnOnSyncFragmentArgs(
         // Same type test and branch order as toBundle, so both containers store the value in the
         // same form under the same key.
         if (Parcelable::class.java.isAssignableFrom(FenixFxAEntryPoint::class.java)) {
-            result.c(this.entrypoint as Parcelable, "entrypoint")
+            result.set("entrypoint", this.entrypoint as Parcelable)
         } else if (Serializable::class.java.isAssignableFrom(FenixFxAEntryPoint::class.java)) {
-            result.c(this.entrypoint as Serializable, "entrypoint")
+            result.set("entrypoint", this.entrypoint as Serializable)
         } else {
             throw UnsupportedOperationException(FenixFxAEntryPoint::class.java.name +
                     " must implement Parcelable or Serializable or must be an Enum.")

@@ -3,11 +3,11 @@ package org.mozilla.fenix
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
 import java.io.Serializable
 import java.security.cert.X509Certificate
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
 import mozilla.components.concept.engine.permission.SitePermissions
-import navigation.NavigationArgs
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
 
 /**
@@ -26,7 +26,7 @@ data class TrustPanelGraphArgs(
     val isTrackingProtectionEnabled: Boolean,
     val cookieBannerUIMode: CookieBannerUIMode,
     val isLocalPdf: Boolean
-) : NavigationArgs {
+) : NavArgs {
     /**
      * The key strings written here must match the ones read in fromBundle exactly. A renamed key
      * makes fromBundle throw "missing" rather than fall back to a default.
@@ -84,40 +84,40 @@ data class TrustPanelGraphArgs(
      */
     fun toSavedStateHandle(): SavedStateHandle {
         val result = SavedStateHandle()
-        result.c(this.sessionId, "sessionId")
-        result.c(this.title, "title")
-        result.c(this.url, "url")
-        result.c(this.isSecured, "isSecured")
+        result.set("sessionId", this.sessionId)
+        result.set("title", this.title)
+        result.set("url", this.url)
+        result.set("isSecured", this.isSecured)
         if (Parcelable::class.java.isAssignableFrom(SitePermissions::class.java)) {
-            result.c(this.sitePermissions as Parcelable?, "sitePermissions")
+            result.set("sitePermissions", this.sitePermissions as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(SitePermissions::class.java)) {
-            result.c(this.sitePermissions as Serializable?, "sitePermissions")
+            result.set("sitePermissions", this.sitePermissions as Serializable?)
         } else {
             throw UnsupportedOperationException(SitePermissions::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
         }
         if (Parcelable::class.java.isAssignableFrom(X509Certificate::class.java)) {
-            result.c(this.certificate as Parcelable?, "certificate")
+            result.set("certificate", this.certificate as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(X509Certificate::class.java)) {
-            result.c(this.certificate as Serializable?, "certificate")
+            result.set("certificate", this.certificate as Serializable?)
         } else {
             throw UnsupportedOperationException(X509Certificate::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
         }
         if (Parcelable::class.java.isAssignableFrom(PermissionHighlightsState::class.java)) {
-            result.c(this.permissionHighlights as Parcelable, "permissionHighlights")
+            result.set("permissionHighlights", this.permissionHighlights as Parcelable)
         } else if (Serializable::class.java.isAssignableFrom(PermissionHighlightsState::class.java)) {
-            result.c(this.permissionHighlights as Serializable, "permissionHighlights")
+            result.set("permissionHighlights", this.permissionHighlights as Serializable)
         } else {
             throw UnsupportedOperationException(PermissionHighlightsState::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
         }
-        result.c(this.isTrackingProtectionEnabled, "isTrackingProtectionEnabled")
+        result.set("isTrackingProtectionEnabled", this.isTrackingProtectionEnabled)
         if (Parcelable::class.java.isAssignableFrom(CookieBannerUIMode::class.java)) {
-            result.c(this.cookieBannerUIMode as Parcelable, "cookieBannerUIMode")
+            result.set("cookieBannerUIMode", this.cookieBannerUIMode as Parcelable)
         } else if (Serializable::class.java.isAssignableFrom(CookieBannerUIMode::class.java)) {
-            result.c(this.cookieBannerUIMode as Serializable, "cookieBannerUIMode")
+            result.set("cookieBannerUIMode", this.cookieBannerUIMode as Serializable)
         } else {
             throw UnsupportedOperationException(CookieBannerUIMode::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
         }
-        result.c(this.isLocalPdf, "isLocalPdf")
+        result.set("isLocalPdf", this.isLocalPdf)
         return result
     }
 

@@ -1,0 +1,6 @@
+package org.mozilla.fenix.pbmlock
+
+/**
+ * Where the private tabs unlock screen was navigated from.
+ */
+enum class NavigationOrigin

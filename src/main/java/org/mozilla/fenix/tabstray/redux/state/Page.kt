@@ -1,0 +1,8 @@
+package org.mozilla.fenix.tabstray.redux.state
+
+/**
+ * A page of the tab manager.
+ */
+enum class Page {
+    NormalTabs,
+}
