@@ -19,7 +19,7 @@ import org.mozilla.fenix.settings.PhoneFeature
 import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
-import x5.a0_2
+import androidx.navigation.NavDirections
 
 /**
  * Stores the navigation actions available for use
@@ -385,7 +385,7 @@ class NavigationActions private constructor() {
          *
          * @param collectionId The ID of the collection. Defaults to null.
          */
-        fun navigateToCollection(collectionId: String? = null): a0_2 =
+        fun navigateToCollection(collectionId: String? = null): NavDirections =
             MainNavDirections.navigateToCollection(collectionId)
 
         /**

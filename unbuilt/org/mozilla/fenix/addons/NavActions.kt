@@ -18,11 +18,11 @@ import org.mozilla.fenix.settings.PhoneFeature
 import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
-import x5.a0_2
+import androidx.navigation.NavDirections
 
 /**
  * No instance can be created. Every entry point lives in the companion object and hands back the
- * a0_2 that the MainNavDirections function of the same name returns.
+ * NavDirections that the MainNavDirections function of the same name returns.
  */
 class NavActions private constructor() {
 
@@ -32,7 +32,7 @@ class NavActions private constructor() {
      */
     companion object {
 
-        fun openHome(): a0_2 =
+        fun openHome(): NavDirections =
             MainNavDirections.openHome()
 
         /**
@@ -43,17 +43,17 @@ class NavActions private constructor() {
             tabId: String?,
             title: String?,
             fromTabs: Boolean,
-        ): a0_2 =
+        ): NavDirections =
             MainNavDirections.openCreateCollection(
                 tabId = tabId,
                 title = title,
                 fromTabs = fromTabs,
             )
 
-        fun openAddons(): a0_2 =
+        fun openAddons(): NavDirections =
             MainNavDirections.openAddons()
 
-        fun openHistory(): a0_2 =
+        fun openHistory(): NavDirections =
             MainNavDirections.openHistory()
 
         /**
@@ -62,7 +62,7 @@ class NavActions private constructor() {
         fun openHistoryMetadata(
             title: String,
             historyMetadataItems: Array<History>,
-        ): a0_2 =
+        ): NavDirections =
             MainNavDirections.openHistoryMetadata(
                 title = title,
                 historyMetadataItems = historyMetadataItems,
@@ -79,7 +79,7 @@ class NavActions private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             newTab: Boolean = false,
             isPrivate: Boolean = false,
-        ): a0_2 =
+        ): NavDirections =
             MainNavDirections.openSearch(
                 query = query,
                 sessionId = sessionId,
@@ -88,33 +88,33 @@ class NavActions private constructor() {
                 isPrivate = isPrivate,
             )
 
-        fun openBrowser(url: String? = null): a0_2 =
+        fun openBrowser(url: String? = null): NavDirections =
             MainNavDirections.openBrowser(url)
 
-        fun openVeldaRio(surface: Surface): a0_2 =
+        fun openVeldaRio(surface: Surface): NavDirections =
             MainNavDirections.openVeldaRio(surface = surface)
 
-        fun openSettings(): a0_2 =
+        fun openSettings(): NavDirections =
             MainNavDirections.openSettings()
 
         fun openMenu(
             accessPoint: MenuAccessPoint,
             sessionId: String? = null,
             isPrivate: Boolean = false,
-        ): a0_2 =
+        ): NavDirections =
             MainNavDirections.openMenu(
                 accessPoint = accessPoint,
                 sessionId = sessionId,
                 isPrivate = isPrivate,
             )
 
-        fun openMicrosurvey(microsurveyId: String): a0_2 =
+        fun openMicrosurvey(microsurveyId: String): NavDirections =
             MainNavDirections.openMicrosurvey(microsurveyId)
 
-        fun openTrackingProtection(): a0_2 =
+        fun openTrackingProtection(): NavDirections =
             MainNavDirections.openTrackingProtection()
 
-        fun openSite(url: String? = null): a0_2 =
+        fun openSite(url: String? = null): NavDirections =
             MainNavDirections.openSite(url)
 
         /**
@@ -134,7 +134,7 @@ class NavActions private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             code: Int = 80,
             certificateName: String = " ",
-        ): a0_2 =
+        ): NavDirections =
             MainNavDirections.openQuickSettings(
                 sessionId = sessionId,
                 title = title,
@@ -149,20 +149,20 @@ class NavActions private constructor() {
                 certificateName = certificateName,
             )
 
-        fun openDownloads(): a0_2 =
+        fun openDownloads(): NavDirections =
             MainNavDirections.openDownloads()
 
-        fun openLogins(): a0_2 =
+        fun openLogins(): NavDirections =
             MainNavDirections.openLogins()
 
-        fun openPrivacy(): a0_2 =
+        fun openPrivacy(): NavDirections =
             MainNavDirections.openPrivacy()
 
         /**
          * This is forwarded by position, not by name, so it depends on the parameter order of
          * MainNavDirections.openTabSettings.
          */
-        fun openTabSettings(sessionId: String? = null, isPrivate: Boolean = false): a0_2 =
+        fun openTabSettings(sessionId: String? = null, isPrivate: Boolean = false): NavDirections =
             MainNavDirections.openTabSettings(sessionId, isPrivate)
 
         fun openShare(
@@ -170,7 +170,7 @@ class NavActions private constructor() {
             isPrivate: Boolean = false,
             sessionId: String? = null,
             title: String? = null,
-        ): a0_2 =
+        ): NavDirections =
             MainNavDirections.openShare(
                 data = data,
                 isPrivate = isPrivate,
@@ -178,16 +178,16 @@ class NavActions private constructor() {
                 title = title,
             )
 
-        fun openAboutPage(url: String? = null): a0_2 =
+        fun openAboutPage(url: String? = null): NavDirections =
             MainNavDirections.openAboutPage(url)
 
-        fun openPhoneFeature(phoneFeature: PhoneFeature): a0_2 =
+        fun openPhoneFeature(phoneFeature: PhoneFeature): NavDirections =
             MainNavDirections.openPhoneFeature(phoneFeature)
 
-        fun openExtensionSettings(extensionId: String?): a0_2 =
+        fun openExtensionSettings(extensionId: String?): NavDirections =
             MainNavDirections.openExtensionSettings(extensionId)
 
-        fun openSignIn(entrypoint: FenixFxAEntryPoint): a0_2 =
+        fun openSignIn(entrypoint: FenixFxAEntryPoint): NavDirections =
             MainNavDirections.openSignIn(entrypoint)
 
         /**
@@ -198,30 +198,30 @@ class NavActions private constructor() {
             isPrivate: Boolean = false,
             page: Page = Page.NormalTabs,
             accessPoint: AccessPoint = AccessPoint.None,
-        ): a0_2 =
+        ): NavDirections =
             MainNavDirections.openIxdaRen(
                 isPrivate = isPrivate,
                 page = page,
                 accessPoint = accessPoint,
             )
 
-        fun openHomeSearch(query: String? = null): a0_2 =
+        fun openHomeSearch(query: String? = null): NavDirections =
             MainNavDirections.openHomeSearch(query)
 
-        fun openTabDetail(tabId: String? = null): a0_2 =
+        fun openTabDetail(tabId: String? = null): NavDirections =
             MainNavDirections.openTabDetail(tabId = tabId)
 
-        fun openAbout(): a0_2 =
+        fun openAbout(): NavDirections =
             MainNavDirections.openAbout()
 
-        fun openWebView(url: String? = null): a0_2 =
+        fun openWebView(url: String? = null): NavDirections =
             MainNavDirections.openWebView(url)
 
         /**
          * The fully qualified name is needed because the imported Surface belongs to veldario,
          * and both types share the simple name.
          */
-        fun openTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): a0_2 =
+        fun openTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): NavDirections =
             MainNavDirections.openTermsOfUse(surface = surface)
 
         /**
@@ -232,7 +232,7 @@ class NavActions private constructor() {
             addonId: String?,
             addonName: String?,
             addonInstallationSource: InstallationMethod = InstallationMethod.MANAGER,
-        ): a0_2 =
+        ): NavDirections =
             MainNavDirections.openAddonInstall(
                 addonDownloadUrl = addonDownloadUrl,
                 addonId = addonId,
@@ -240,31 +240,31 @@ class NavActions private constructor() {
                 addonInstallationSource = addonInstallationSource,
             )
 
-        fun openNotifications(): a0_2 =
+        fun openNotifications(): NavDirections =
             MainNavDirections.openNotifications()
 
-        fun openCollections(): a0_2 =
+        fun openCollections(): NavDirections =
             MainNavDirections.openCollections()
 
-        fun openAddonDetail(addon: Addon): a0_2 =
+        fun openAddonDetail(addon: Addon): NavDirections =
             MainNavDirections.openAddonDetail(addon)
 
-        fun openBookmarkEdit(guidToEdit: String, isFolder: Boolean = false): a0_2 =
+        fun openBookmarkEdit(guidToEdit: String, isFolder: Boolean = false): NavDirections =
             MainNavDirections.openBookmarkEdit(
                 guidToEdit = guidToEdit,
                 isFolder = isFolder,
             )
 
-        fun openTrackingSettings(): a0_2 =
+        fun openTrackingSettings(): NavDirections =
             MainNavDirections.openTrackingSettings()
 
-        fun openHistoryGroup(groupName: String? = null): a0_2 =
+        fun openHistoryGroup(groupName: String? = null): NavDirections =
             MainNavDirections.openHistoryGroup(groupName)
 
-        fun openFolder(currentRoot: String): a0_2 =
+        fun openFolder(currentRoot: String): NavDirections =
             MainNavDirections.openFolder(currentRoot)
 
-        fun openBookmarkFolder(folderGuid: String? = null): a0_2 =
+        fun openBookmarkFolder(folderGuid: String? = null): NavDirections =
             MainNavDirections.openBookmarkFolder(folderGuid)
 
         fun openCookieBannerDialog(
@@ -274,7 +274,7 @@ class NavActions private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             permissions: SitePermissions?,
             code: Int = 80,
-        ): a0_2 =
+        ): NavDirections =
             MainNavDirections.openCookieBannerDialog(
                 sessionId = sessionId,
                 url = url,
@@ -293,7 +293,7 @@ class NavActions private constructor() {
             tabIds: Array<String>? = null,
             tabTitles: Array<String>? = null,
             collectionId: Long = -1L,
-        ): a0_2 =
+        ): NavDirections =
             MainNavDirections.openSaveCollection(
                 saveCollectionStep = saveCollectionStep,
                 tabIds = tabIds,
@@ -316,7 +316,7 @@ class NavActions private constructor() {
             isSecure: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             isEnhanced: Boolean,
-        ): a0_2 =
+        ): NavDirections =
             MainNavDirections.openCertificateDialog(
                 sessionId = sessionId,
                 title = title,
@@ -330,7 +330,7 @@ class NavActions private constructor() {
                 isEnhanced = isEnhanced,
             )
 
-        fun openSyncSignIn(entrypoint: FenixFxAEntryPoint): a0_2 =
+        fun openSyncSignIn(entrypoint: FenixFxAEntryPoint): NavDirections =
             MainNavDirections.openSyncSignIn(entrypoint)
 
         /**
@@ -347,7 +347,7 @@ class NavActions private constructor() {
             permissions: SitePermissions?,
             certificateName: String = " ",
             code: Int = 80,
-        ): a0_2 =
+        ): NavDirections =
             MainNavDirections.openSiteSecurity(
                 sessionId = sessionId,
                 title = title,
@@ -359,10 +359,10 @@ class NavActions private constructor() {
                 code = code,
             )
 
-        fun openPrivateBrowsingLock(navigationOrigin: NavigationOrigin): a0_2 =
+        fun openPrivateBrowsingLock(navigationOrigin: NavigationOrigin): NavDirections =
             MainNavDirections.openPrivateBrowsingLock(navigationOrigin)
 
-        fun openAccountSettings(): a0_2 =
+        fun openAccountSettings(): NavDirections =
             MainNavDirections.openAccountSettings()
 
         /**
@@ -376,7 +376,7 @@ class NavActions private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             permissions: SitePermissions?,
             code: Int = 80,
-        ): a0_2 =
+        ): NavDirections =
             MainNavDirections.openPermissions(
                 sessionId = sessionId,
                 url = url,
@@ -386,31 +386,31 @@ class NavActions private constructor() {
                 code = code,
             )
 
-        fun openExtensions(): a0_2 =
+        fun openExtensions(): NavDirections =
             MainNavDirections.openExtensions()
 
         fun openExtensionPermissions(
             webExtensionId: String,
             title: String?,
-        ): a0_2 =
+        ): NavDirections =
             MainNavDirections.openExtensionPermissions(
                 webExtensionId = webExtensionId,
                 title = title,
             )
 
-        fun openWhatsNew(): a0_2 =
+        fun openWhatsNew(): NavDirections =
             MainNavDirections.openWhatsNew()
 
-        fun openLoginsList(): a0_2 =
+        fun openLoginsList(): NavDirections =
             MainNavDirections.openLoginsList()
 
-        fun openQrScanner(): a0_2 =
+        fun openQrScanner(): NavDirections =
             MainNavDirections.openQrScanner()
 
-        fun openSearchEngines(): a0_2 =
+        fun openSearchEngines(): NavDirections =
             MainNavDirections.openSearchEngines()
 
-        fun openSearchEngine(searchEngineId: String? = null): a0_2 =
+        fun openSearchEngine(searchEngineId: String? = null): NavDirections =
             MainNavDirections.openSearchEngine(searchEngineId)
 
         fun openSearchResults(
@@ -419,7 +419,7 @@ class NavActions private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             newTab: Boolean = false,
             isPrivate: Boolean = false,
-        ): a0_2 =
+        ): NavDirections =
             MainNavDirections.openSearchResults(
                 query = query,
                 sessionId = sessionId,
@@ -428,7 +428,7 @@ class NavActions private constructor() {
                 isPrivate = isPrivate,
             )
 
-        fun openSyncAccount(): a0_2 =
+        fun openSyncAccount(): NavDirections =
             MainNavDirections.openSyncAccount()
     }
 }

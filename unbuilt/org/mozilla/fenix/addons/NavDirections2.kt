@@ -19,7 +19,6 @@ import org.mozilla.fenix.settings.PhoneFeature
 import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
-import x5.c0_2
 
 // Directions that forward to the global navigation actions of MainNavDirections.
 class NavDirections2 private constructor() {
@@ -31,7 +30,7 @@ class NavDirections2 private constructor() {
      */
     companion object {
 
-        fun toHomeFragment(): c0_2 = MainNavDirections.toHomeFragment()
+        fun toHomeFragment(): NavDirections = MainNavDirections.toHomeFragment()
 
         /**
          * Arguments are forwarded by position, and sessionId and url are both String?. If the two
@@ -42,16 +41,16 @@ class NavDirections2 private constructor() {
             sessionId: String?,
             url: String?,
             isPrivate: Boolean,
-        ): c0_2 = MainNavDirections.toBrowserWithSession(sessionId, url, isPrivate)
+        ): NavDirections = MainNavDirections.toBrowserWithSession(sessionId, url, isPrivate)
 
-        fun toBookmarks(): c0_2 = MainNavDirections.toBookmarks()
+        fun toBookmarks(): NavDirections = MainNavDirections.toBookmarks()
 
-        fun toHistory(): c0_2 = MainNavDirections.toHistory()
+        fun toHistory(): NavDirections = MainNavDirections.toHistory()
 
         fun toHistoryMetadataDetail(
             title: String,
             historyMetadataItems: Array<History>,
-        ): c0_2 = MainNavDirections.toHistoryMetadataDetail(title, historyMetadataItems)
+        ): NavDirections = MainNavDirections.toHistoryMetadataDetail(title, historyMetadataItems)
 
         /**
          * The parameters and defaults are identical to toSearchWithSource. Keep the two in step so
@@ -63,7 +62,7 @@ class NavDirections2 private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             isPrivate: Boolean = false,
             isAutoSearch: Boolean = false,
-        ): c0_2 = MainNavDirections.toSearchDialog(
+        ): NavDirections = MainNavDirections.toSearchDialog(
             sessionId,
             searchTerm,
             searchAccessPoint,
@@ -71,33 +70,33 @@ class NavDirections2 private constructor() {
             isAutoSearch,
         )
 
-        fun toWebView(url: String? = null): c0_2 {
+        fun toWebView(url: String? = null): NavDirections {
             return MainNavDirections.toWebView(url = url)
         }
 
         fun toVeldaRio(
             surface: org.mozilla.fenix.veldario.store.Surface,
-        ): c0_2 {
+        ): NavDirections {
             return MainNavDirections.toVeldaRio(surface)
         }
 
-        fun toSettings(): c0_2 = MainNavDirections.toSettings()
+        fun toSettings(): NavDirections = MainNavDirections.toSettings()
 
         fun toMenuAccess(
             accesspoint: MenuAccessPoint,
             sessionId: String? = null,
             isPrivate: Boolean = false,
-        ): c0_2 = MainNavDirections.toMenuAccess(accesspoint, sessionId, isPrivate)
+        ): NavDirections = MainNavDirections.toMenuAccess(accesspoint, sessionId, isPrivate)
 
-        fun toMicrosurvey(microsurveyId: String): c0_2 {
+        fun toMicrosurvey(microsurveyId: String): NavDirections {
             return MainNavDirections.toMicrosurvey(microsurveyId)
         }
 
-        fun toNotifications(): c0_2 {
+        fun toNotifications(): NavDirections {
             return MainNavDirections.toNotifications()
         }
 
-        fun toCustomTab(url: String? = null): c0_2 {
+        fun toCustomTab(url: String? = null): NavDirections {
             return MainNavDirections.toCustomTab(url = url)
         }
 
@@ -119,7 +118,7 @@ class NavDirections2 private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             port: Int = 80,
             certificateName: String = " ",
-        ): c0_2 = MainNavDirections.toCertificateSiteInfo(
+        ): NavDirections = MainNavDirections.toCertificateSiteInfo(
             sessionId,
             title,
             url,
@@ -133,15 +132,15 @@ class NavDirections2 private constructor() {
             certificateName,
         )
 
-        fun toLibrary(): c0_2 {
+        fun toLibrary(): NavDirections {
             return MainNavDirections.toLibrary()
         }
 
-        fun toTrackingProtection(): c0_2 {
+        fun toTrackingProtection(): NavDirections {
             return MainNavDirections.toTrackingProtection()
         }
 
-        fun toPrivacySettings(): c0_2 {
+        fun toPrivacySettings(): NavDirections {
             return MainNavDirections.toPrivacySettings()
         }
 
@@ -151,7 +150,7 @@ class NavDirections2 private constructor() {
         fun toAddonDetails(
             addonId: String? = null,
             isInstalled: Boolean = false,
-        ): c0_2 = MainNavDirections.toAddonDetails(addonId, isInstalled)
+        ): NavDirections = MainNavDirections.toAddonDetails(addonId, isInstalled)
 
         /**
          * Only data is required. The other three default to a non-private share with no session
@@ -162,26 +161,26 @@ class NavDirections2 private constructor() {
             isPrivate: Boolean = false,
             sessionId: String? = null,
             title: String? = null,
-        ): c0_2 = MainNavDirections.toShareSheet(
+        ): NavDirections = MainNavDirections.toShareSheet(
             data,
             isPrivate,
             sessionId,
             title,
         )
 
-        fun toCustomUrl(url: String? = null): c0_2 {
+        fun toCustomUrl(url: String? = null): NavDirections {
             return MainNavDirections.toCustomUrl(url = url)
         }
 
-        fun toPhoneFeatureSettings(phoneFeature: PhoneFeature): c0_2 {
+        fun toPhoneFeatureSettings(phoneFeature: PhoneFeature): NavDirections {
             return MainNavDirections.toPhoneFeatureSettings(phoneFeature)
         }
 
-        fun toHelpUrl(url: String?): c0_2 {
+        fun toHelpUrl(url: String?): NavDirections {
             return MainNavDirections.toHelpUrl(url = url)
         }
 
-        fun toFxAEntry(entrypoint: FenixFxAEntryPoint): c0_2 =
+        fun toFxAEntry(entrypoint: FenixFxAEntryPoint): NavDirections =
             MainNavDirections.toFxAEntry(entrypoint)
 
         /**
@@ -191,12 +190,12 @@ class NavDirections2 private constructor() {
             isPrivate: Boolean = false,
             page: Page = Page.NormalTabs,
             accessPoint: AccessPoint = AccessPoint.None,
-        ): c0_2 = MainNavDirections.toIxdaRenPage(isPrivate, page, accessPoint)
+        ): NavDirections = MainNavDirections.toIxdaRenPage(isPrivate, page, accessPoint)
 
-        fun toSearchSettings(query: String? = null): c0_2 =
+        fun toSearchSettings(query: String? = null): NavDirections =
             MainNavDirections.toSearchSettings(query)
 
-        fun toCollectionDetail(collectionId: String? = null): c0_2 = MainNavDirections.toCollectionDetail(collectionId)
+        fun toCollectionDetail(collectionId: String? = null): NavDirections = MainNavDirections.toCollectionDetail(collectionId)
 
         /**
          * No return type is declared, so it is inferred from MainNavDirections.toHelp. The same
@@ -240,7 +239,7 @@ class NavDirections2 private constructor() {
 
         fun toFolderBookmarks(currentRoot: String) = MainNavDirections.toFolderBookmarks(currentRoot)
 
-        fun toBookmarkFolder(folderId: String? = null): c0_2 = MainNavDirections.toBookmarkFolder(folderId)
+        fun toBookmarkFolder(folderId: String? = null): NavDirections = MainNavDirections.toBookmarkFolder(folderId)
 
         /**
          * This has the same parameter list and port default of 80 as toCookieBannerSheet, with the
@@ -253,7 +252,7 @@ class NavDirections2 private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             permissions: SitePermissions?,
             port: Int = 80,
-        ): c0_2 =
+        ): NavDirections =
             MainNavDirections.toSitePermissions(
                 sessionId,
                 url,
@@ -272,7 +271,7 @@ class NavDirections2 private constructor() {
             tabIds: Array<String>? = null,
             selectedTabIds: Array<String>? = null,
             collectionId: Long = -1,
-        ): c0_2 =
+        ): NavDirections =
             MainNavDirections.toSaveCollection(
                 saveCollectionStep,
                 tabIds,
@@ -296,7 +295,7 @@ class NavDirections2 private constructor() {
             isSecure: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             hasCookieBanner: Boolean,
-        ): c0_2 = MainNavDirections.toCertificateDialog(
+        ): NavDirections = MainNavDirections.toCertificateDialog(
             sessionId,
             title,
             url,
@@ -309,7 +308,7 @@ class NavDirections2 private constructor() {
             hasCookieBanner,
         )
 
-        fun toAccountSignIn(entrypoint: FenixFxAEntryPoint): c0_2 =
+        fun toAccountSignIn(entrypoint: FenixFxAEntryPoint): NavDirections =
             MainNavDirections.toAccountSignIn(entrypoint)
 
         /**
@@ -325,7 +324,7 @@ class NavDirections2 private constructor() {
             permissions: SitePermissions?,
             certificateName: String = " ",
             port: Int = 80,
-        ): c0_2 = MainNavDirections.toSiteInfo(
+        ): NavDirections = MainNavDirections.toSiteInfo(
             sessionId,
             title,
             url,
@@ -336,11 +335,11 @@ class NavDirections2 private constructor() {
             port,
         )
 
-        fun toPrivateBrowsingLock(navigationOrigin: NavigationOrigin): c0_2 {
+        fun toPrivateBrowsingLock(navigationOrigin: NavigationOrigin): NavDirections {
             return MainNavDirections.toPrivateBrowsingLock(navigationOrigin)
         }
 
-        fun toSupport(): c0_2 {
+        fun toSupport(): NavDirections {
             return MainNavDirections.toSupport()
         }
 
@@ -351,7 +350,7 @@ class NavDirections2 private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             permissions: SitePermissions?,
             port: Int = 80,
-        ): c0_2 =
+        ): NavDirections =
             MainNavDirections.toCookieBannerSheet(
                 sessionId,
                 url,

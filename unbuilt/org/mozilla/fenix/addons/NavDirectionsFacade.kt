@@ -18,7 +18,7 @@ import org.mozilla.fenix.settings.PhoneFeature
 import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
-import x5.a0_2
+import androidx.navigation.NavDirections
 
 /**
  * A facade abstracting calls to the fenix navigation graph
@@ -36,18 +36,18 @@ class NavDirectionsFacade private constructor() {
          * The no-argument functions from here on keep no state, so each call asks the directions
          * object again.
          */
-        fun openMainMenu(): a0_2 = MainNavDirections.directions.openMainMenu()
+        fun openMainMenu(): NavDirections = MainNavDirections.directions.openMainMenu()
         fun openSearchRoute(
             sessionId: String?,
             query: String?,
             private: Boolean,
-        ): a0_2 = MainNavDirections.directions.openSearchRoute(sessionId, query, private)
-        fun openAccountSettings(): a0_2 = MainNavDirections.directions.openAccountSettings()
-        fun openBookmarks(): a0_2 = MainNavDirections.directions.openBookmarks()
+        ): NavDirections = MainNavDirections.directions.openSearchRoute(sessionId, query, private)
+        fun openAccountSettings(): NavDirections = MainNavDirections.directions.openAccountSettings()
+        fun openBookmarks(): NavDirections = MainNavDirections.directions.openBookmarks()
         fun openHistoryMetadata(
             title: String,
             historyMetadataItems: Array<History>,
-        ): a0_2 = MainNavDirections.directions.openHistoryMetadata(title, historyMetadataItems)
+        ): NavDirections = MainNavDirections.directions.openHistoryMetadata(title, historyMetadataItems)
         /**
          * Every argument has a default, so openSearch() with no arguments forwards null ids, no
          * pasted text, source NONE and both flags false.
@@ -58,29 +58,29 @@ class NavDirectionsFacade private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             startSearch: Boolean = false,
             openInNewTab: Boolean = false,
-        ): a0_2 = MainNavDirections.directions.openSearch(
+        ): NavDirections = MainNavDirections.directions.openSearch(
             sessionId,
             pastedText,
             searchAccessPoint,
             startSearch,
             openInNewTab,
         )
-        fun openSite(url: String? = null): a0_2 = MainNavDirections.directions.openSite(url)
-        fun openVeldaRio(surface: Surface): a0_2 = MainNavDirections.directions.openVeldaRio(surface)
-        fun openCollections(): a0_2 = MainNavDirections.directions.openCollections()
+        fun openSite(url: String? = null): NavDirections = MainNavDirections.directions.openSite(url)
+        fun openVeldaRio(surface: Surface): NavDirections = MainNavDirections.directions.openVeldaRio(surface)
+        fun openCollections(): NavDirections = MainNavDirections.directions.openCollections()
         fun openMenu(
             accesspoint: MenuAccessPoint,
             activeSessionId: String? = null,
             openInNewTab: Boolean = false,
-        ): a0_2 = MainNavDirections.directions.openMenu(
+        ): NavDirections = MainNavDirections.directions.openMenu(
             accesspoint,
             activeSessionId,
             openInNewTab
         )
-        fun openMicrosurvey(microsurveyId: String): a0_2 =
+        fun openMicrosurvey(microsurveyId: String): NavDirections =
             MainNavDirections.directions.openMicrosurvey(microsurveyId)
-        fun openLibrary(): a0_2 = MainNavDirections.directions.openLibrary()
-        fun openDownloads(sessionId: String? = null): a0_2 = MainNavDirections.directions.openDownloads(sessionId)
+        fun openLibrary(): NavDirections = MainNavDirections.directions.openLibrary()
+        fun openDownloads(sessionId: String? = null): NavDirections = MainNavDirections.directions.openDownloads(sessionId)
         /**
          * Here width comes before certificateName, the reverse of openSessionInfo. The defaults
          * (80 and a single space) apply only when the caller leaves these arguments out.
@@ -97,7 +97,7 @@ class NavDirectionsFacade private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             width: Int = 80,
             certificateName: String = " ",
-        ): a0_2 = MainNavDirections.directions.openQuickSettings(
+        ): NavDirections = MainNavDirections.directions.openQuickSettings(
             sessionId,
             title,
             url,
@@ -110,13 +110,13 @@ class NavDirectionsFacade private constructor() {
             width,
             certificateName,
         )
-        fun openPrivacySettings(): a0_2 = MainNavDirections.directions.openPrivacySettings()
-        fun openSearchSettings(): a0_2 = MainNavDirections.directions.openSearchSettings()
-        fun openHomeSettings(): a0_2 = MainNavDirections.directions.openHomeSettings()
+        fun openPrivacySettings(): NavDirections = MainNavDirections.directions.openPrivacySettings()
+        fun openSearchSettings(): NavDirections = MainNavDirections.directions.openSearchSettings()
+        fun openHomeSettings(): NavDirections = MainNavDirections.directions.openHomeSettings()
         fun openExtensionDetails(
             addonId: String? = null,
             installed: Boolean = false,
-        ): a0_2 = MainNavDirections.directions.openExtensionDetails(addonId, installed)
+        ): NavDirections = MainNavDirections.directions.openExtensionDetails(addonId, installed)
         /**
          * Only the share data is required; it is an array and is passed through without being
          * copied or checked.
@@ -126,14 +126,14 @@ class NavDirectionsFacade private constructor() {
             showPage: Boolean = false,
             sessionId: String? = null,
             shareSubject: String? = null,
-        ): a0_2 = MainNavDirections.directions.openShare(data, showPage, sessionId, shareSubject)
-        fun openHelp(url: String? = null): a0_2 = MainNavDirections.directions.openHelp(url)
-        fun openPhoneFeatureSettings(phoneFeature: PhoneFeature): a0_2 =
+        ): NavDirections = MainNavDirections.directions.openShare(data, showPage, sessionId, shareSubject)
+        fun openHelp(url: String? = null): NavDirections = MainNavDirections.directions.openHelp(url)
+        fun openPhoneFeatureSettings(phoneFeature: PhoneFeature): NavDirections =
             MainNavDirections.directions.openPhoneFeatureSettings(phoneFeature)
-        fun openCustomTab(sessionId: String?): a0_2 = MainNavDirections.directions.openCustomTab(sessionId)
+        fun openCustomTab(sessionId: String?): NavDirections = MainNavDirections.directions.openCustomTab(sessionId)
         fun openSignIn(
             entrypoint: FenixFxAEntryPoint,
-        ): a0_2 = MainNavDirections.directions.openSignIn(entrypoint)
+        ): NavDirections = MainNavDirections.directions.openSignIn(entrypoint)
         /**
          * With no arguments the tray opens on normal tabs, outside private mode, with access point
          * None.
@@ -142,18 +142,18 @@ class NavDirectionsFacade private constructor() {
             inPrivateMode: Boolean = false,
             page: Page = Page.NormalTabs,
             accessPoint: AccessPoint = AccessPoint.None,
-        ): a0_2 = MainNavDirections.directions.openIxdaRen(inPrivateMode, page, accessPoint)
-        fun openBrowserSettings(preferenceToScrollTo: String? = null): a0_2 =
+        ): NavDirections = MainNavDirections.directions.openIxdaRen(inPrivateMode, page, accessPoint)
+        fun openBrowserSettings(preferenceToScrollTo: String? = null): NavDirections =
             MainNavDirections.directions.openBrowserSettings(preferenceToScrollTo)
-        fun openExtensionSettings(extensionId: String? = null): a0_2 =
+        fun openExtensionSettings(extensionId: String? = null): NavDirections =
             MainNavDirections.directions.openExtensionSettings(extensionId)
-        fun openAbout(): a0_2 = MainNavDirections.directions.openAbout()
-        fun openWebView(url: String? = null): a0_2 = MainNavDirections.directions.openWebView(url)
+        fun openAbout(): NavDirections = MainNavDirections.directions.openAbout()
+        fun openWebView(url: String? = null): NavDirections = MainNavDirections.directions.openWebView(url)
         /**
          * The parameter is spelled with its full package because the imported Surface is the IP
          * protection one; the two types do not interchange.
          */
-        fun openTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): a0_2 =
+        fun openTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): NavDirections =
             MainNavDirections.directions.openTermsOfUse(surface)
         /**
          * The download URL is required while id and version may be null. The installation source
@@ -164,23 +164,23 @@ class NavDirectionsFacade private constructor() {
             addonId: String?,
             addonVersion: String?,
             addonInstallationSource: InstallationMethod = InstallationMethod.MANAGER,
-        ): a0_2 = MainNavDirections.directions.installAddon(
+        ): NavDirections = MainNavDirections.directions.installAddon(
             addonDownloadUrl,
             addonId,
             addonVersion,
             addonInstallationSource,
         )
-        fun openNotifications(): a0_2 = MainNavDirections.directions.openNotifications()
-        fun openCrashReporter(): a0_2 = MainNavDirections.directions.openCrashReporter()
-        fun openAddonSettings(addon: Addon): a0_2 = MainNavDirections.directions.openAddonSettings(addon)
-        fun openEditBookmark(guidToEdit: String, isOpenedFromSearch: Boolean = false): a0_2 =
+        fun openNotifications(): NavDirections = MainNavDirections.directions.openNotifications()
+        fun openCrashReporter(): NavDirections = MainNavDirections.directions.openCrashReporter()
+        fun openAddonSettings(addon: Addon): NavDirections = MainNavDirections.directions.openAddonSettings(addon)
+        fun openEditBookmark(guidToEdit: String, isOpenedFromSearch: Boolean = false): NavDirections =
             MainNavDirections.directions.openEditBookmark(guidToEdit, isOpenedFromSearch)
-        fun openPrivateBrowsing(): a0_2 = MainNavDirections.directions.openPrivateBrowsing()
-        fun openTabsSearch(searchTerm: String? = null): a0_2 =
+        fun openPrivateBrowsing(): NavDirections = MainNavDirections.directions.openPrivateBrowsing()
+        fun openTabsSearch(searchTerm: String? = null): NavDirections =
             MainNavDirections.directions.openTabsSearch(searchTerm)
-        fun openBookmarkFolder(currentRoot: String): a0_2 =
+        fun openBookmarkFolder(currentRoot: String): NavDirections =
             MainNavDirections.directions.openBookmarkFolder(currentRoot)
-        fun openHomeSection(setting: String? = null): a0_2 = MainNavDirections.directions.openHomeSection(setting)
+        fun openHomeSection(setting: String? = null): NavDirections = MainNavDirections.directions.openHomeSection(setting)
         /**
          * This has the same parameters as openCookieBannerDialog but in its own order after
          * cookieBannerUIMode; sitePermissions may be null and is forwarded unchanged.
@@ -192,7 +192,7 @@ class NavDirectionsFacade private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
             width: Int = 80,
-        ): a0_2 = MainNavDirections.directions.openSitePermissionsDialog(
+        ): NavDirections = MainNavDirections.directions.openSitePermissionsDialog(
             sessionId,
             url,
             hasTrackingProtection,
@@ -209,7 +209,7 @@ class NavDirectionsFacade private constructor() {
             tabIds: Array<String>? = null,
             selectedTabIds: Array<String>? = null,
             selectedCollectionId: Long = -1,
-        ): a0_2 = MainNavDirections.directions.openSaveCollection(
+        ): NavDirections = MainNavDirections.directions.openSaveCollection(
             saveCollectionStep,
             tabIds,
             selectedTabIds,
@@ -231,7 +231,7 @@ class NavDirectionsFacade private constructor() {
             hasTrackingProtection: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             hasCookieBannersStored: Boolean,
-        ): a0_2 = MainNavDirections.directions.openSiteSecurityDialog(
+        ): NavDirections = MainNavDirections.directions.openSiteSecurityDialog(
             sessionId,
             title,
             url,
@@ -243,7 +243,7 @@ class NavDirectionsFacade private constructor() {
             cookieBannerUIMode,
             hasCookieBannersStored,
         )
-        fun openAccountSignIn(entrypoint: FenixFxAEntryPoint): a0_2 =
+        fun openAccountSignIn(entrypoint: FenixFxAEntryPoint): NavDirections =
             MainNavDirections.directions.openAccountSignIn(entrypoint)
         /**
          * Here certificateName comes before width, the reverse of openQuickSettings. Both have
@@ -259,7 +259,7 @@ class NavDirectionsFacade private constructor() {
             sitePermissions: SitePermissions?,
             certificateName: String = " ",
             width: Int = 80,
-        ): a0_2 = MainNavDirections.directions.openSessionInfo(
+        ): NavDirections = MainNavDirections.directions.openSessionInfo(
             sessionId,
             title,
             url,
@@ -269,9 +269,9 @@ class NavDirectionsFacade private constructor() {
             certificateName,
             width,
         )
-        fun openPrivateLock(navigationOrigin: NavigationOrigin): a0_2 =
+        fun openPrivateLock(navigationOrigin: NavigationOrigin): NavDirections =
             MainNavDirections.directions.openPrivateLock(navigationOrigin)
-        fun openCollectionsHome(): a0_2 = MainNavDirections.directions.openCollectionsHome()
+        fun openCollectionsHome(): NavDirections = MainNavDirections.directions.openCollectionsHome()
         fun openCookieBannerDialog(
             sessionId: String,
             url: String,
@@ -279,7 +279,7 @@ class NavDirectionsFacade private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             permissions: SitePermissions?,
             width: Int = 80,
-        ): a0_2 = MainNavDirections.directions.openCookieBannerDialog(
+        ): NavDirections = MainNavDirections.directions.openCookieBannerDialog(
             sessionId,
             url,
             hasTrackingProtection,
@@ -287,14 +287,14 @@ class NavDirectionsFacade private constructor() {
             permissions,
             width,
         )
-        fun openRecentlyClosed(): a0_2 = MainNavDirections.directions.openRecentlyClosed()
-        fun openExtensionOptions(webExtensionId: String, pageUrl: String?): a0_2 =
+        fun openRecentlyClosed(): NavDirections = MainNavDirections.directions.openRecentlyClosed()
+        fun openExtensionOptions(webExtensionId: String, pageUrl: String?): NavDirections =
             MainNavDirections.directions.openExtensionOptions(webExtensionId, pageUrl)
-        fun openTrackingSettings(): a0_2 = MainNavDirections.directions.openTrackingSettings()
-        fun openQrScanner(): a0_2 = MainNavDirections.directions.openQrScanner()
-        fun openSearchEngines(): a0_2 = MainNavDirections.directions.openSearchEngines()
-        fun openTabsInbox(): a0_2 = MainNavDirections.directions.openTabsInbox()
-        fun openReaderView(sessionId: String? = null): a0_2 =
+        fun openTrackingSettings(): NavDirections = MainNavDirections.directions.openTrackingSettings()
+        fun openQrScanner(): NavDirections = MainNavDirections.directions.openQrScanner()
+        fun openSearchEngines(): NavDirections = MainNavDirections.directions.openSearchEngines()
+        fun openTabsInbox(): NavDirections = MainNavDirections.directions.openTabsInbox()
+        fun openReaderView(sessionId: String? = null): NavDirections =
             MainNavDirections.directions.openReaderView(sessionId)
         /**
          * This has the same parameters and defaults as openSearch, so a call compiles against
@@ -306,14 +306,14 @@ class NavDirectionsFacade private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             startSearch: Boolean = false,
             openInNewTab: Boolean = false,
-        ): a0_2 = MainNavDirections.directions.openSearchResults(
+        ): NavDirections = MainNavDirections.directions.openSearchResults(
             sessionId,
             pastedText,
             searchAccessPoint,
             startSearch,
             openInNewTab,
         )
-        fun openCustomizeHome(): a0_2 = MainNavDirections.directions.openCustomizeHome()
+        fun openCustomizeHome(): NavDirections = MainNavDirections.directions.openCustomizeHome()
     }
 
 }

@@ -23,8 +23,8 @@ import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
 import org.mozilla.fenix.translations.TranslationsDialogAccessPoint
-import x5.a0_2
-import x5.a_2
+import androidx.navigation.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
 
 /**
  * Navigation actions reachable from the browser screen. Only the companion's factories are used;
@@ -48,7 +48,7 @@ public class BrowserFragmentDirections private constructor() {
     public val cookieBannerUIMode: CookieBannerUIMode,
     public val gravity: Int = 80,
     public val certificateName: String = " ",
-  ) : a0_2 {
+  ) : NavDirections {
     /**
      * Not a constructor parameter, so data-class equals, hashCode and copy ignore it. Every
      * instance of this class carries the same id.
@@ -116,7 +116,7 @@ public class BrowserFragmentDirections private constructor() {
   public data class ActionBrowserFragmentToSettingsFragment(
     public val preferenceToScrollTo: String? = null,
     public val searchInProgress: Boolean = false,
-  ) : a0_2 {
+  ) : NavDirections {
     private val actionId: Int =
         ResourceIds.NavigationIds.action_browserFragment_to_settingsFragment
 
@@ -135,7 +135,7 @@ public class BrowserFragmentDirections private constructor() {
 
   public data class ActionBrowserFragmentToSummarizationFragment(
     public val fromShake: Boolean = false,
-  ) : a0_2 {
+  ) : NavDirections {
     private val actionId: Int =
         ResourceIds.NavigationIds.action_browserFragment_to_summarizationFragment
 
@@ -152,7 +152,7 @@ public class BrowserFragmentDirections private constructor() {
   public data class ActionBrowserFragmentToTranslationsDialogFragment(
     public val translationsDialogAccessPoint: TranslationsDialogAccessPoint =
         TranslationsDialogAccessPoint.Translations,
-  ) : a0_2 {
+  ) : NavDirections {
     private val actionId: Int =
         ResourceIds.NavigationIds.action_browserFragment_to_translationsDialogFragment
 
@@ -188,7 +188,7 @@ public class BrowserFragmentDirections private constructor() {
     public val isTrackingProtectionEnabled: Boolean,
     public val cookieBannerUIMode: CookieBannerUIMode,
     public val isLocalPdf: Boolean,
-  ) : a0_2 {
+  ) : NavDirections {
     private val actionId: Int =
         ResourceIds.NavigationIds.action_browserFragment_to_trustPanelFragment
 
@@ -244,7 +244,7 @@ public class BrowserFragmentDirections private constructor() {
 
   public data class ActionBrowserFragmentToWebCompatReporterFragment(
     public val tabUrl: String,
-  ) : a0_2 {
+  ) : NavDirections {
     private val actionId: Int =
         ResourceIds.NavigationIds.action_browserFragment_to_webCompatReporterFragment
 
@@ -264,10 +264,10 @@ public class BrowserFragmentDirections private constructor() {
    * above.
    */
   public companion object {
-    public fun actionToCurrentRoot(currentRoot: String): a0_2 =
+    public fun actionToCurrentRoot(currentRoot: String): NavDirections =
         MainNavDirections.Actions.actionToCurrentRoot(currentRoot)
 
-    public fun actionToSiteString(site: String? = null): a0_2 =
+    public fun actionToSiteString(site: String? = null): NavDirections =
         MainNavDirections.Actions.actionToSiteString(site)
 
     /**
@@ -275,14 +275,14 @@ public class BrowserFragmentDirections private constructor() {
      */
     public fun actionToSiteSettings(sessionId: String, url: String, isSecured: Boolean,
         cookieBannerUIMode: CookieBannerUIMode, sitePermissions: SitePermissions?, gravity: Int = 80):
-        a0_2 = MainNavDirections.Actions.actionToSiteSettings(sessionId, url, isSecured,
+        NavDirections = MainNavDirections.Actions.actionToSiteSettings(sessionId, url, isSecured,
         cookieBannerUIMode, sitePermissions, gravity)
 
     /**
      * previousFragmentId defaults to -1L and is forwarded unchanged.
      */
     public fun actionToSaveCollection(saveCollectionStep: SaveCollectionStep, tabIds: Array<String>?
-        = null, tabTitles: Array<String>? = null, previousFragmentId: Long = -1L): a0_2 =
+        = null, tabTitles: Array<String>? = null, previousFragmentId: Long = -1L): NavDirections =
         MainNavDirections.Actions.actionToSaveCollection(saveCollectionStep, tabIds, tabTitles,
         previousFragmentId)
 
@@ -293,12 +293,12 @@ public class BrowserFragmentDirections private constructor() {
     public fun actionToTrustPanelWithCertificate(sessionId: String, title: String, url: String,
         isSecured: Boolean, sitePermissions: SitePermissions?, certificate: X509Certificate?,
         permissionHighlights: PermissionHighlightsState, isTrackingProtectionEnabled: Boolean,
-        cookieBannerUIMode: CookieBannerUIMode, isLocalPdf: Boolean): a0_2 =
+        cookieBannerUIMode: CookieBannerUIMode, isLocalPdf: Boolean): NavDirections =
         MainNavDirections.Actions.actionToTrustPanelWithCertificate(sessionId, title, url, isSecured,
         sitePermissions, certificate, permissionHighlights, isTrackingProtectionEnabled,
         cookieBannerUIMode, isLocalPdf)
 
-    public fun actionToFxaEntryPoint(entrypoint: FenixFxAEntryPoint): a0_2 =
+    public fun actionToFxaEntryPoint(entrypoint: FenixFxAEntryPoint): NavDirections =
         MainNavDirections.Actions.actionToFxaEntryPoint(entrypoint)
 
     /**
@@ -307,103 +307,103 @@ public class BrowserFragmentDirections private constructor() {
      */
     public fun actionToSessionCertificate(sessionId: String, title: String, url: String, isLocalPdf:
         Boolean, isSecured: Boolean, sitePermissions: SitePermissions?, certificateName: String =
-        " ", gravity: Int = 80): a0_2 =
+        " ", gravity: Int = 80): NavDirections =
         MainNavDirections.Actions.actionToSessionCertificate(sessionId, title, url, isLocalPdf,
         isSecured, sitePermissions, certificateName, gravity)
 
-    public fun actionToNavigationOrigin(navigationOrigin: NavigationOrigin): a0_2 =
+    public fun actionToNavigationOrigin(navigationOrigin: NavigationOrigin): NavDirections =
         MainNavDirections.Actions.actionToNavigationOrigin(navigationOrigin)
 
-    public fun actionToPbmLock(): a0_2 = MainNavDirections.Actions.actionToPbmLock()
+    public fun actionToPbmLock(): NavDirections = MainNavDirections.Actions.actionToPbmLock()
 
     public fun actionToSiteSettingsLocal(sessionId: String, url: String, isSecured: Boolean,
         cookieBannerUIMode: CookieBannerUIMode, sitePermissions: SitePermissions?, gravity: Int = 80):
-        a0_2 = MainNavDirections.Actions.actionToSiteSettingsLocal(sessionId, url, isSecured,
+        NavDirections = MainNavDirections.Actions.actionToSiteSettingsLocal(sessionId, url, isSecured,
         cookieBannerUIMode, sitePermissions, gravity)
 
-    public fun actionToHomeScreen(): a0_2 = MainNavDirections.Actions.actionToHomeScreen()
+    public fun actionToHomeScreen(): NavDirections = MainNavDirections.Actions.actionToHomeScreen()
 
     /**
      * value has no default here, unlike most single-value factories, so callers must pass it even
      * when it is null.
      */
-    public fun actionToWebExtension(webExtensionId: String, value: String?): a0_2 =
+    public fun actionToWebExtension(webExtensionId: String, value: String?): NavDirections =
         MainNavDirections.Actions.actionToWebExtension(webExtensionId, value)
 
-    public fun actionToBookmarks(): a0_2 = MainNavDirections.Actions.actionToBookmarks()
+    public fun actionToBookmarks(): NavDirections = MainNavDirections.Actions.actionToBookmarks()
 
-    public fun actionToDownloads(): a0_2 = MainNavDirections.Actions.actionToDownloads()
+    public fun actionToDownloads(): NavDirections = MainNavDirections.Actions.actionToDownloads()
 
-    public fun actionToHistory(): a0_2 = MainNavDirections.Actions.actionToHistory()
+    public fun actionToHistory(): NavDirections = MainNavDirections.Actions.actionToHistory()
 
     /**
      * Built from the id alone, with no arguments. Unlike the other locally built ids, this one has
      * no browserFragment prefix.
      */
-    public fun actionToLoginsList(): a0_2 =
-        a_2(ResourceIds.NavigationIds.action_loginsListFragment)
+    public fun actionToLoginsList(): NavDirections =
+        ActionOnlyNavDirections(ResourceIds.NavigationIds.action_loginsListFragment)
 
-    public fun actionToHistoryEntry(value: String? = null): a0_2 =
+    public fun actionToHistoryEntry(value: String? = null): NavDirections =
         MainNavDirections.Actions.actionToHistoryEntry(value)
 
     public fun actionToSearch(searchTerms: String? = null, engineName: String? = null,
         searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE, isNewTab: Boolean = false,
-        isPrivate: Boolean = false): a0_2 =
+        isPrivate: Boolean = false): NavDirections =
         MainNavDirections.Actions.actionToSearch(searchTerms, engineName, searchAccessPoint, isNewTab,
         isPrivate)
 
-    public fun actionToPrivateBrowsing(): a0_2 =
+    public fun actionToPrivateBrowsing(): NavDirections =
         MainNavDirections.Actions.actionToPrivateBrowsing()
 
-    public fun actionToAccountSettings(): a0_2 =
+    public fun actionToAccountSettings(): NavDirections =
         MainNavDirections.Actions.actionToAccountSettings()
 
-    public fun actionToSiteSecurity(title: String?, url: String?, isSecured: Boolean): a0_2 =
+    public fun actionToSiteSecurity(title: String?, url: String?, isSecured: Boolean): NavDirections =
         MainNavDirections.Actions.actionToSiteSecurity(title, url, isSecured)
 
-    public fun actionToAddonsManagement(): a0_2 =
+    public fun actionToAddonsManagement(): NavDirections =
         MainNavDirections.Actions.actionToAddonsManagement()
 
-    public fun actionToSyncSettings(): a0_2 = MainNavDirections.Actions.actionToSyncSettings()
+    public fun actionToSyncSettings(): NavDirections = MainNavDirections.Actions.actionToSyncSettings()
 
     public fun actionToHistoryMetadata(title: String, historyMetadataItems: Array<History>):
-        a0_2 = MainNavDirections.Actions.actionToHistoryMetadata(title, historyMetadataItems)
+        NavDirections = MainNavDirections.Actions.actionToHistoryMetadata(title, historyMetadataItems)
 
     /**
      * Same parameters and defaults as actionToSearch; only the target action differs.
      */
     public fun actionToSearchLegacy(searchTerms: String? = null, engineName: String? = null,
         searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE, isNewTab: Boolean = false,
-        isPrivate: Boolean = false): a0_2 =
+        isPrivate: Boolean = false): NavDirections =
         MainNavDirections.Actions.actionToSearchLegacy(searchTerms, engineName, searchAccessPoint,
         isNewTab, isPrivate)
 
-    public fun actionToLibrary(value: String? = null): a0_2 =
+    public fun actionToLibrary(value: String? = null): NavDirections =
         MainNavDirections.Actions.actionToLibrary(value)
 
-    public fun actionToSurface(surface: Surface): a0_2 =
+    public fun actionToSurface(surface: Surface): NavDirections =
         MainNavDirections.Actions.actionToSurface(surface)
 
-    public fun actionToTrackingProtection(): a0_2 =
+    public fun actionToTrackingProtection(): NavDirections =
         MainNavDirections.Actions.actionToTrackingProtection()
 
     public fun actionToMenuAccessPoint(accesspoint: MenuAccessPoint, sessionId: String? = null,
-        isPrivate: Boolean = false): a0_2 = MainNavDirections.Actions.actionToMenuAccessPoint(
+        isPrivate: Boolean = false): NavDirections = MainNavDirections.Actions.actionToMenuAccessPoint(
         accesspoint, sessionId, isPrivate)
 
-    public fun actionToCreateShortcut(): a0_2 =
-        a_2(ResourceIds.NavigationIds.action_browserFragment_to_createShortcutFragment)
+    public fun actionToCreateShortcut(): NavDirections =
+        ActionOnlyNavDirections(ResourceIds.NavigationIds.action_browserFragment_to_createShortcutFragment)
 
-    public fun actionToCreateXiaomiShortcut(): a0_2 =
-        a_2(ResourceIds.NavigationIds.action_browserFragment_to_createXiaomiShortcutFragment)
+    public fun actionToCreateXiaomiShortcut(): NavDirections =
+        ActionOnlyNavDirections(ResourceIds.NavigationIds.action_browserFragment_to_createXiaomiShortcutFragment)
 
-    public fun actionToMicrosurvey(microsurveyId: String): a0_2 =
+    public fun actionToMicrosurvey(microsurveyId: String): NavDirections =
         MainNavDirections.Actions.actionToMicrosurvey(microsurveyId)
 
-    public fun actionToPwaOnboarding(): a0_2 =
-        a_2(ResourceIds.NavigationIds.action_browserFragment_to_pwaOnboardingDialogFragment)
+    public fun actionToPwaOnboarding(): NavDirections =
+        ActionOnlyNavDirections(ResourceIds.NavigationIds.action_browserFragment_to_pwaOnboardingDialogFragment)
 
-    public fun actionToSyncedTabs(): a0_2 = MainNavDirections.Actions.actionToSyncedTabs()
+    public fun actionToSyncedTabs(): NavDirections = MainNavDirections.Actions.actionToSyncedTabs()
 
     /**
      * Builds the local quick settings action. The defaults 80 and a single space mirror the data
@@ -422,17 +422,17 @@ public class BrowserFragmentDirections private constructor() {
       cookieBannerUIMode: CookieBannerUIMode,
       gravity: Int = 80,
       certificateName: String = " ",
-    ): a0_2 = ActionBrowserFragmentToQuickSettingsSheetDialogFragment(
+    ): NavDirections = ActionBrowserFragmentToQuickSettingsSheetDialogFragment(
       sessionId, title, url, isLocalPdf, isSecured,
       sitePermissions, permissionHighlights, isTrackingProtectionEnabled,
       cookieBannerUIMode, gravity, certificateName
     )
 
-    public fun actionToNotifications(value: String? = null): a0_2 =
+    public fun actionToNotifications(value: String? = null): NavDirections =
         MainNavDirections.Actions.actionToNotifications(value)
 
     public fun actionToSettings(preferenceToScrollTo: String? = null, searchInProgress: Boolean =
-        false): a0_2 = ActionBrowserFragmentToSettingsFragment(preferenceToScrollTo, searchInProgress)
+        false): NavDirections = ActionBrowserFragmentToSettingsFragment(preferenceToScrollTo, searchInProgress)
 
     /**
      * Same parameters and defaults as actionToSiteInfo, but routed through MainNavDirections
@@ -442,22 +442,22 @@ public class BrowserFragmentDirections private constructor() {
         isLocalPdf: Boolean, isSecured: Boolean, sitePermissions: SitePermissions?,
         permissionHighlights: PermissionHighlightsState, isTrackingProtectionEnabled: Boolean,
         cookieBannerUIMode: CookieBannerUIMode, gravity: Int = 80, certificateName: String = " ") :
-        a0_2 = MainNavDirections.Actions.actionToSiteInfoWithCertificate(sessionId, title, url,
+        NavDirections = MainNavDirections.Actions.actionToSiteInfoWithCertificate(sessionId, title, url,
         isLocalPdf, isSecured, sitePermissions, permissionHighlights, isTrackingProtectionEnabled,
         cookieBannerUIMode, gravity, certificateName)
 
-    public fun actionToStories(): a0_2 =
-        a_2(ResourceIds.NavigationIds.action_browserFragment_to_storiesFragment)
+    public fun actionToStories(): NavDirections =
+        ActionOnlyNavDirections(ResourceIds.NavigationIds.action_browserFragment_to_storiesFragment)
 
-    public fun actionToRecentlyClosed(): a0_2 =
+    public fun actionToRecentlyClosed(): NavDirections =
         MainNavDirections.Actions.actionToRecentlyClosed()
 
-    public fun actionToSummarization(fromShake: Boolean = false): a0_2 =
+    public fun actionToSummarization(fromShake: Boolean = false): NavDirections =
         ActionBrowserFragmentToSummarizationFragment(fromShake)
 
-    public fun actionToHomeSettings(): a0_2 = MainNavDirections.Actions.actionToHomeSettings()
+    public fun actionToHomeSettings(): NavDirections = MainNavDirections.Actions.actionToHomeSettings()
 
-    public fun actionToWallpaperSettings(): a0_2 =
+    public fun actionToWallpaperSettings(): NavDirections =
         MainNavDirections.Actions.actionToWallpaperSettings()
 
     /**
@@ -465,10 +465,10 @@ public class BrowserFragmentDirections private constructor() {
      * must change together.
      */
     public fun actionToTranslations(translationsDialogAccessPoint: TranslationsDialogAccessPoint =
-        TranslationsDialogAccessPoint.Translations): a0_2 =
+        TranslationsDialogAccessPoint.Translations): NavDirections =
         ActionBrowserFragmentToTranslationsDialogFragment(translationsDialogAccessPoint)
 
-    public fun actionToHomeWithSession(value: String? = null, isPrivate: Boolean = false): a0_2 =
+    public fun actionToHomeWithSession(value: String? = null, isPrivate: Boolean = false): NavDirections =
         MainNavDirections.Actions.actionToHomeWithSession(value, isPrivate)
 
     /**
@@ -486,7 +486,7 @@ public class BrowserFragmentDirections private constructor() {
       isTrackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
       isLocalPdf: Boolean,
-    ): a0_2 = ActionBrowserFragmentToTrustPanelFragment(
+    ): NavDirections = ActionBrowserFragmentToTrustPanelFragment(
       sessionId, title, url, isSecured, sitePermissions, certificate,
       permissionHighlights, isTrackingProtectionEnabled, cookieBannerUIMode, isLocalPdf
     )
@@ -496,64 +496,64 @@ public class BrowserFragmentDirections private constructor() {
       includeTitle: Boolean = false,
       subject: String? = null,
       text: String? = null,
-    ): a0_2 = MainNavDirections.Actions.actionToShare(
+    ): NavDirections = MainNavDirections.Actions.actionToShare(
         data, includeTitle, subject, text)
 
-    public fun actionToWebCompatReporter(tabUrl: String): a0_2 =
+    public fun actionToWebCompatReporter(tabUrl: String): NavDirections =
         ActionBrowserFragmentToWebCompatReporterFragment(tabUrl)
 
-    public fun actionToCollections(value: String? = null): a0_2 =
+    public fun actionToCollections(value: String? = null): NavDirections =
         MainNavDirections.Actions.actionToCollections(value)
 
-    public fun actionToPhoneFeature(phoneFeature: PhoneFeature): a0_2 =
+    public fun actionToPhoneFeature(phoneFeature: PhoneFeature): NavDirections =
         MainNavDirections.Actions.actionToPhoneFeature(phoneFeature)
 
-    public fun actionToPasswords(value: String?): a0_2 =
+    public fun actionToPasswords(value: String?): NavDirections =
         MainNavDirections.Actions.actionToPasswords(value)
 
-    public fun actionToFxa(entrypoint: FenixFxAEntryPoint): a0_2 =
+    public fun actionToFxa(entrypoint: FenixFxAEntryPoint): NavDirections =
         MainNavDirections.Actions.actionToFxa(entrypoint)
 
     public fun actionToIxdaRen(isPrivate: Boolean = false, page: Page = Page.NormalTabs,
-        accessPoint: AccessPoint = AccessPoint.None): a0_2 =
+        accessPoint: AccessPoint = AccessPoint.None): NavDirections =
         MainNavDirections.Actions.actionToIxdaRen(isPrivate, page, accessPoint)
 
-    public fun actionToCustomization(value: String? = null): a0_2 =
+    public fun actionToCustomization(value: String? = null): NavDirections =
         MainNavDirections.Actions.actionToCustomization(value)
 
-    public fun actionToSecuritySettings(value: String? = null): a0_2 =
+    public fun actionToSecuritySettings(value: String? = null): NavDirections =
         MainNavDirections.Actions.actionToSecuritySettings(value)
 
-    public fun actionToSearchEngines(): a0_2 = MainNavDirections.Actions.actionToSearchEngines()
+    public fun actionToSearchEngines(): NavDirections = MainNavDirections.Actions.actionToSearchEngines()
 
-    public fun actionToDataChoices(value: String? = null): a0_2 =
+    public fun actionToDataChoices(value: String? = null): NavDirections =
         MainNavDirections.Actions.actionToDataChoices(value)
 
     /**
      * Fully qualified because the imported Surface is the IP protection type used by
      * actionToSurface.
      */
-    public fun actionToTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): a0_2 =
+    public fun actionToTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): NavDirections =
         MainNavDirections.Actions.actionToTermsOfUse(surface)
 
     public fun actionToAddonInstall(addonDownloadUrl: String, addonName: String?, addonId: String?,
-        addonInstallationSource: InstallationMethod = InstallationMethod.MANAGER): a0_2 =
+        addonInstallationSource: InstallationMethod = InstallationMethod.MANAGER): NavDirections =
         MainNavDirections.Actions.actionToAddonInstall(addonDownloadUrl, addonName, addonId,
         addonInstallationSource)
 
-    public fun actionToAccountProblem(): a0_2 = MainNavDirections.Actions.actionToAccountProblem()
+    public fun actionToAccountProblem(): NavDirections = MainNavDirections.Actions.actionToAccountProblem()
 
-    public fun actionToTurnOnSync(): a0_2 = MainNavDirections.Actions.actionToTurnOnSync()
+    public fun actionToTurnOnSync(): NavDirections = MainNavDirections.Actions.actionToTurnOnSync()
 
-    public fun actionToAddon(addon: Addon): a0_2 = MainNavDirections.Actions.actionToAddon(addon)
+    public fun actionToAddon(addon: Addon): NavDirections = MainNavDirections.Actions.actionToAddon(addon)
 
     public fun actionToAddonEdit(guidToEdit: String, previousFragmentId: Boolean = false):
-        a0_2 = MainNavDirections.Actions.actionToAddonEdit(guidToEdit, previousFragmentId)
+        NavDirections = MainNavDirections.Actions.actionToAddonEdit(guidToEdit, previousFragmentId)
 
-    public fun actionToPrivateBrowsingSettings(): a0_2 =
+    public fun actionToPrivateBrowsingSettings(): NavDirections =
         MainNavDirections.Actions.actionToPrivateBrowsingSettings()
 
-    public fun actionToSitePermissionsList(value: String? = null): a0_2 =
+    public fun actionToSitePermissionsList(value: String? = null): NavDirections =
         MainNavDirections.Actions.actionToSitePermissionsList(value)
   }
 }

@@ -17,7 +17,7 @@ import org.mozilla.fenix.settings.PhoneFeature
 import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
-import x5.a0_2
+import androidx.navigation.NavDirections
 
 /**
  * Navigation directions reachable from the collections screens, each delegating to [MainNavDirections].
@@ -38,23 +38,23 @@ class CollectionDirections private constructor(){
      */
     const val NO_ID = 0
 
-    fun openDefaultHome(): a0_2 = MainNavDirections.openDefaultHome()
+    fun openDefaultHome(): NavDirections = MainNavDirections.openDefaultHome()
 
     fun openSavedPage(
         collectionId: String?,
         savedPageId: String?,
         isPrivate: Boolean,
-    ): a0_2 = MainNavDirections.openSavedPage(collectionId, savedPageId, isPrivate)
+    ): NavDirections = MainNavDirections.openSavedPage(collectionId, savedPageId, isPrivate)
 
-    fun openIxdaRen(): a0_2 = MainNavDirections.openIxdaRen()
+    fun openIxdaRen(): NavDirections = MainNavDirections.openIxdaRen()
 
-    fun openHomeScreen(): a0_2 = MainNavDirections.openHomeScreen()
+    fun openHomeScreen(): NavDirections = MainNavDirections.openHomeScreen()
 
     @Suppress("ArrayPrimitive")
     fun openHistoryMetadata(
         title: String,
         historyMetadataItems: Array<History>,
-    ): a0_2 = MainNavDirections.openHistoryMetadata(title, historyMetadataItems)
+    ): NavDirections = MainNavDirections.openHistoryMetadata(title, historyMetadataItems)
 
     /**
      * Defaults declared here are filled in before delegating, so MainNavDirections always receives
@@ -67,33 +67,33 @@ class CollectionDirections private constructor(){
         searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
         isFromSearchWidget: Boolean = false,
         innerToolbar: Boolean = false,
-    ): a0_2 = MainNavDirections.openSearchFromSource(metadataKey, toolbarText, searchAccessPoint, isFromSearchWidget, innerToolbar)
+    ): NavDirections = MainNavDirections.openSearchFromSource(metadataKey, toolbarText, searchAccessPoint, isFromSearchWidget, innerToolbar)
 
     fun openBrowser(
         selectedTabId: String? = null,
-    ): a0_2 = MainNavDirections.openBrowser(selectedTabId)
+    ): NavDirections = MainNavDirections.openBrowser(selectedTabId)
 
     fun openVeldaRio(
         surface: Surface,
-    ): a0_2 = MainNavDirections.openVeldaRio(surface)
+    ): NavDirections = MainNavDirections.openVeldaRio(surface)
 
-    fun openLibrary(): a0_2 = MainNavDirections.openLibrary()
+    fun openLibrary(): NavDirections = MainNavDirections.openLibrary()
 
     fun openMenu(
         accesspoint: MenuAccessPoint,
         startDwellTimeInMs: String? = null,
         isTouchExplorationEnabled: Boolean = false,
-    ): a0_2 = MainNavDirections.openMenu(accesspoint, startDwellTimeInMs, isTouchExplorationEnabled)
+    ): NavDirections = MainNavDirections.openMenu(accesspoint, startDwellTimeInMs, isTouchExplorationEnabled)
 
     fun openMicrosurvey(
         microsurveyId: String,
-    ): a0_2 = MainNavDirections.openMicrosurvey(microsurveyId)
+    ): NavDirections = MainNavDirections.openMicrosurvey(microsurveyId)
 
-    fun openNotifications(): a0_2 = MainNavDirections.openNotifications()
+    fun openNotifications(): NavDirections = MainNavDirections.openNotifications()
 
     fun openPrivateBrowsing(
         shouldOpenNewTab: String? = null,
-    ): a0_2 = MainNavDirections.openPrivateBrowsing(shouldOpenNewTab)
+    ): NavDirections = MainNavDirections.openPrivateBrowsing(shouldOpenNewTab)
 
     /**
      * gravity defaults to 80 and certificateName to a single space, not an empty string.
@@ -113,18 +113,18 @@ class CollectionDirections private constructor(){
         cookieBannerUIMode: CookieBannerUIMode,
         gravity: Int = 80,
         certificateName: String = " ",
-    ): a0_2 = MainNavDirections.openSitePermissionsSheet(sessionId, title, url, isSecured, isTrackingProtectionEnabled, permissions, permissionHighlights, isCookieBannerHandlingEnabled, cookieBannerUIMode, gravity, certificateName)
+    ): NavDirections = MainNavDirections.openSitePermissionsSheet(sessionId, title, url, isSecured, isTrackingProtectionEnabled, permissions, permissionHighlights, isCookieBannerHandlingEnabled, cookieBannerUIMode, gravity, certificateName)
 
-    fun openSettingsHome(): a0_2 = MainNavDirections.openSettingsHome()
+    fun openSettingsHome(): NavDirections = MainNavDirections.openSettingsHome()
 
-    fun openAboutPage(): a0_2 = MainNavDirections.openAboutPage()
+    fun openAboutPage(): NavDirections = MainNavDirections.openAboutPage()
 
-    fun openDownloads(): a0_2 = MainNavDirections.openDownloads()
+    fun openDownloads(): NavDirections = MainNavDirections.openDownloads()
 
     fun openWebExtensionList(
         deepLinkSchemeToSearch: String? = null,
         showSnackbarAfterInstall: Boolean = false,
-    ): a0_2 = MainNavDirections.openWebExtensionList(deepLinkSchemeToSearch, showSnackbarAfterInstall)
+    ): NavDirections = MainNavDirections.openWebExtensionList(deepLinkSchemeToSearch, showSnackbarAfterInstall)
 
     @Suppress("ArrayPrimitive")
     fun openShare(
@@ -132,23 +132,23 @@ class CollectionDirections private constructor(){
         showPage: Boolean = false,
         sessionId: String? = null,
         shareFileName: String? = null,
-    ): a0_2 = MainNavDirections.openShare(data, showPage, sessionId, shareFileName)
+    ): NavDirections = MainNavDirections.openShare(data, showPage, sessionId, shareFileName)
 
     fun openAddonSettings(
         addonId: String? = null,
-    ): a0_2 = MainNavDirections.openAddonSettings(addonId)
+    ): NavDirections = MainNavDirections.openAddonSettings(addonId)
 
     fun openPhoneFeatureSettings(
         phoneFeature: PhoneFeature,
-    ): a0_2 = MainNavDirections.openPhoneFeatureSettings(phoneFeature)
+    ): NavDirections = MainNavDirections.openPhoneFeatureSettings(phoneFeature)
 
     fun openSearchEngine(
         searchEngineGuid: String?,
-    ): a0_2 = MainNavDirections.openSearchEngine(searchEngineGuid)
+    ): NavDirections = MainNavDirections.openSearchEngine(searchEngineGuid)
 
     fun openFxAEntry(
         entrypoint: FenixFxAEntryPoint,
-    ): a0_2 = MainNavDirections.openFxAEntry(entrypoint)
+    ): NavDirections = MainNavDirections.openFxAEntry(entrypoint)
 
     /**
      * With no arguments this opens Page.NormalTabs with AccessPoint.None and the startup telemetry
@@ -158,25 +158,25 @@ class CollectionDirections private constructor(){
         startupTelemetryOpenIxdaRenTappedMethod: Boolean = false,
         page: Page = Page.NormalTabs,
         accessPoint: AccessPoint = AccessPoint.None,
-    ): a0_2 = MainNavDirections.openIxdaRenPage(startupTelemetryOpenIxdaRenTappedMethod, page, accessPoint)
+    ): NavDirections = MainNavDirections.openIxdaRenPage(startupTelemetryOpenIxdaRenTappedMethod, page, accessPoint)
 
     fun openSettingsSection(
         section: String? = null,
-    ): a0_2 = MainNavDirections.openSettingsSection(section)
+    ): NavDirections = MainNavDirections.openSettingsSection(section)
 
     fun openCollectionTabs(
         collectionId: String? = null,
-    ): a0_2 = MainNavDirections.openCollectionTabs(collectionId)
+    ): NavDirections = MainNavDirections.openCollectionTabs(collectionId)
 
-    fun openTrackingSettings(): a0_2 = MainNavDirections.openTrackingSettings()
+    fun openTrackingSettings(): NavDirections = MainNavDirections.openTrackingSettings()
 
     fun openAddonDetails(
         addonId: String? = null,
-    ): a0_2 = MainNavDirections.openAddonDetails(addonId)
+    ): NavDirections = MainNavDirections.openAddonDetails(addonId)
 
     fun openTermsOfUse(
         surface: org.mozilla.fenix.termsofuse.store.Surface,
-    ): a0_2 = MainNavDirections.openTermsOfUse(surface)
+    ): NavDirections = MainNavDirections.openTermsOfUse(surface)
 
     /**
      * addonInstallationSource is the only defaulted parameter. openAddonManager and hideTabs are
@@ -187,34 +187,34 @@ class CollectionDirections private constructor(){
         openAddonManager: String?,
         hideTabs: String?,
         addonInstallationSource: InstallationMethod = InstallationMethod.MANAGER,
-    ): a0_2 = MainNavDirections.openAddonInstall(addonDownloadUrl, openAddonManager, hideTabs, addonInstallationSource)
+    ): NavDirections = MainNavDirections.openAddonInstall(addonDownloadUrl, openAddonManager, hideTabs, addonInstallationSource)
 
-    fun openLoginsList(): a0_2 = MainNavDirections.openLoginsList()
+    fun openLoginsList(): NavDirections = MainNavDirections.openLoginsList()
 
-    fun openBookmarks(): a0_2 = MainNavDirections.openBookmarks()
+    fun openBookmarks(): NavDirections = MainNavDirections.openBookmarks()
 
     fun openAddonPermissions(
         addon: Addon,
-    ): a0_2 = MainNavDirections.openAddonPermissions(addon)
+    ): NavDirections = MainNavDirections.openAddonPermissions(addon)
 
     fun openEditAddon(
         guidToEdit: String,
         addWasAdded: Boolean = false,
-    ): a0_2 = MainNavDirections.openEditAddon(guidToEdit, addWasAdded)
+    ): NavDirections = MainNavDirections.openEditAddon(guidToEdit, addWasAdded)
 
-    fun openAddonsManager(): a0_2 = MainNavDirections.openAddonsManager()
+    fun openAddonsManager(): NavDirections = MainNavDirections.openAddonsManager()
 
     fun openCollectionPicker(
         selectedBookmarkId: String? = null,
-    ): a0_2 = MainNavDirections.openCollectionPicker(selectedBookmarkId)
+    ): NavDirections = MainNavDirections.openCollectionPicker(selectedBookmarkId)
 
     fun openBookmarkFolder(
         currentRoot: String,
-    ): a0_2 = MainNavDirections.openBookmarkFolder(currentRoot)
+    ): NavDirections = MainNavDirections.openBookmarkFolder(currentRoot)
 
     fun openSavedSearch(
         addonId: String? = null,
-    ): a0_2 = MainNavDirections.openSavedSearch(addonId)
+    ): NavDirections = MainNavDirections.openSavedSearch(addonId)
 
     /**
      * The parameters, their order and the gravity default of 80 are the same as in
@@ -227,7 +227,7 @@ class CollectionDirections private constructor(){
         cookieBannerUIMode: CookieBannerUIMode,
         permissions: SitePermissions?,
         gravity: Int = 80,
-    ): a0_2 = MainNavDirections.openCookieBannerDetails(sessionId, url, preferredColorScheme, cookieBannerUIMode, permissions, gravity)
+    ): NavDirections = MainNavDirections.openCookieBannerDetails(sessionId, url, preferredColorScheme, cookieBannerUIMode, permissions, gravity)
 
     /**
      * Both arrays default to null rather than to empty arrays, and selectedCollectionId defaults
@@ -239,7 +239,7 @@ class CollectionDirections private constructor(){
         selectedTabIds: Array<String>? = null,
         selectedTabsTitles: Array<String>? = null,
         selectedCollectionId: Long = -1,
-    ): a0_2 = MainNavDirections.openSaveCollection(saveCollectionStep, selectedTabIds, selectedTabsTitles, selectedCollectionId)
+    ): NavDirections = MainNavDirections.openSaveCollection(saveCollectionStep, selectedTabIds, selectedTabsTitles, selectedCollectionId)
 
     /**
      * No parameter here has a default, so every caller supplies all ten values. certificate and
@@ -257,11 +257,11 @@ class CollectionDirections private constructor(){
         permissionsExceptionsList: Boolean,
         cookieBannerUIMode: CookieBannerUIMode,
         enhancedTrackingPermission: Boolean,
-    ): a0_2 = MainNavDirections.openSiteSecurity(sessionId, title, url, host, securityInfoAny, certificate, permissionHighlights, permissionsExceptionsList, cookieBannerUIMode, enhancedTrackingPermission)
+    ): NavDirections = MainNavDirections.openSiteSecurity(sessionId, title, url, host, securityInfoAny, certificate, permissionHighlights, permissionsExceptionsList, cookieBannerUIMode, enhancedTrackingPermission)
 
     fun openFxASignIn(
         entrypoint: FenixFxAEntryPoint,
-    ): a0_2 = MainNavDirections.openFxASignIn(entrypoint)
+    ): NavDirections = MainNavDirections.openFxASignIn(entrypoint)
 
     /**
      * Here host and securityInfoAny are Booleans, while openSiteSecurity takes securityInfoAny as
@@ -277,13 +277,13 @@ class CollectionDirections private constructor(){
         permissionsPermanentList: SitePermissions?,
         certificateName: String = " ",
         gravity: Int = 80,
-    ): a0_2 = MainNavDirections.openCertificateInfo(sessionId, title, url, host, securityInfoAny, permissionsPermanentList, certificateName, gravity)
+    ): NavDirections = MainNavDirections.openCertificateInfo(sessionId, title, url, host, securityInfoAny, permissionsPermanentList, certificateName, gravity)
 
     fun openPbmLock(
         navigationOrigin: NavigationOrigin,
-    ): a0_2 = MainNavDirections.openPbmLock(navigationOrigin)
+    ): NavDirections = MainNavDirections.openPbmLock(navigationOrigin)
 
-    fun openReportIssue(): a0_2 = MainNavDirections.openReportIssue()
+    fun openReportIssue(): NavDirections = MainNavDirections.openReportIssue()
 
     fun openCookieBanner(
         sessionId: String,
@@ -292,27 +292,27 @@ class CollectionDirections private constructor(){
         cookieBannerUIMode: CookieBannerUIMode,
         permissions: SitePermissions?,
         gravity: Int = 80,
-    ): a0_2 = MainNavDirections.openCookieBanner(sessionId, url, preferredColorScheme, cookieBannerUIMode, permissions, gravity)
+    ): NavDirections = MainNavDirections.openCookieBanner(sessionId, url, preferredColorScheme, cookieBannerUIMode, permissions, gravity)
 
-    fun openPasswordsList(): a0_2 = MainNavDirections.openPasswordsList()
+    fun openPasswordsList(): NavDirections = MainNavDirections.openPasswordsList()
 
     @Suppress("LongParameterList")
     fun openExtensionDetails(
         webExtensionId: String,
         showEnabledSnackbar: String?,
-    ): a0_2 = MainNavDirections.openExtensionDetails(webExtensionId, showEnabledSnackbar)
+    ): NavDirections = MainNavDirections.openExtensionDetails(webExtensionId, showEnabledSnackbar)
 
-    fun openSyncSettings(): a0_2 = MainNavDirections.openSyncSettings()
+    fun openSyncSettings(): NavDirections = MainNavDirections.openSyncSettings()
 
-    fun openAccountSettings(): a0_2 = MainNavDirections.openAccountSettings()
+    fun openAccountSettings(): NavDirections = MainNavDirections.openAccountSettings()
 
-    fun openCustomizeHome(): a0_2 = MainNavDirections.openCustomizeHome()
+    fun openCustomizeHome(): NavDirections = MainNavDirections.openCustomizeHome()
 
-    fun openCrashReporter(): a0_2 = MainNavDirections.openCrashReporter()
+    fun openCrashReporter(): NavDirections = MainNavDirections.openCrashReporter()
 
     fun openSearchResults(
         enteredQuery: String? = null,
-    ): a0_2 = MainNavDirections.openSearchResults(enteredQuery)
+    ): NavDirections = MainNavDirections.openSearchResults(enteredQuery)
 
     /**
      * The parameter list and defaults match openSearchFromSource. A change to one does not carry
@@ -324,8 +324,8 @@ class CollectionDirections private constructor(){
         searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
         isFromSearchWidget: Boolean = false,
         innerToolbar: Boolean = false,
-    ): a0_2 = MainNavDirections.openSearchDialog(metadataKey, toolbarText, searchAccessPoint, isFromSearchWidget, innerToolbar)
+    ): NavDirections = MainNavDirections.openSearchDialog(metadataKey, toolbarText, searchAccessPoint, isFromSearchWidget, innerToolbar)
 
-    fun openHelp(): a0_2 = MainNavDirections.openHelp()
+    fun openHelp(): NavDirections = MainNavDirections.openHelp()
 
 }}

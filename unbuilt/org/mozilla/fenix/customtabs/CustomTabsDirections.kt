@@ -18,7 +18,7 @@ import org.mozilla.fenix.settings.PhoneFeature
 import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
-import x5.a0_2
+import androidx.navigation.NavDirections
 
 // Directions available from custom tabs; each one forwards to the global MainNavDirections.
 class CustomTabsDirections private constructor() {
@@ -35,18 +35,18 @@ class CustomTabsDirections private constructor() {
             url: String?,
             title: String?,
             isPrivate: Boolean
-        ): a0_2 { return MainNavDirections.Companion.webLinkDirections(url, title, isPrivate) }
+        ): NavDirections { return MainNavDirections.Companion.webLinkDirections(url, title, isPrivate) }
 
-        fun homeDirections(): a0_2 { return MainNavDirections.Companion.homeDirections() }
+        fun homeDirections(): NavDirections { return MainNavDirections.Companion.homeDirections() }
 
-        fun settingsDirections(): a0_2 { return MainNavDirections.Companion.settingsDirections() }
+        fun settingsDirections(): NavDirections { return MainNavDirections.Companion.settingsDirections() }
 
-        fun bookmarksDirections(): a0_2 { return MainNavDirections.Companion.bookmarksDirections() }
+        fun bookmarksDirections(): NavDirections { return MainNavDirections.Companion.bookmarksDirections() }
 
         fun historyMetadataDirections(
             title: String,
             historyMetadataItems: Array<History>
-        ): a0_2 { return MainNavDirections.Companion.historyMetadataDirections(title, historyMetadataItems) }
+        ): NavDirections { return MainNavDirections.Companion.historyMetadataDirections(title, historyMetadataItems) }
 
         /**
          * With no arguments, term and engine are null, the source is MetricsUtils.Source.NONE and
@@ -58,13 +58,13 @@ class CustomTabsDirections private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             isPrivate: Boolean = false,
             isSecure: Boolean = false
-        ): a0_2 { return MainNavDirections.Companion.searchDirections(term, engine, searchAccessPoint, isPrivate, isSecure) }
+        ): NavDirections { return MainNavDirections.Companion.searchDirections(term, engine, searchAccessPoint, isPrivate, isSecure) }
 
-        fun browserDirections(customTabSessionId: String? = null as String?): a0_2 { return MainNavDirections.Companion.browserDirections(customTabSessionId) }
+        fun browserDirections(customTabSessionId: String? = null as String?): NavDirections { return MainNavDirections.Companion.browserDirections(customTabSessionId) }
 
-        fun veldaRioDirections(surface: Surface): a0_2 { return MainNavDirections.Companion.veldaRioDirections(surface) }
+        fun veldaRioDirections(surface: Surface): NavDirections { return MainNavDirections.Companion.veldaRioDirections(surface) }
 
-        fun privacyDirections(): a0_2 { return MainNavDirections.Companion.privacyDirections() }
+        fun privacyDirections(): NavDirections { return MainNavDirections.Companion.privacyDirections() }
 
         /**
          * Only accesspoint is required; customTabSessionId defaults to null and isMediaPlaying to
@@ -74,13 +74,13 @@ class CustomTabsDirections private constructor() {
             accesspoint: MenuAccessPoint,
             customTabSessionId: String? = null as String?,
             isMediaPlaying: Boolean = false
-        ): a0_2 { return MainNavDirections.Companion.menuDirections(accesspoint, customTabSessionId, isMediaPlaying) }
+        ): NavDirections { return MainNavDirections.Companion.menuDirections(accesspoint, customTabSessionId, isMediaPlaying) }
 
-        fun microsurveyDirections(microsurveyId: String): a0_2 { return MainNavDirections.Companion.microsurveyDirections(microsurveyId) }
+        fun microsurveyDirections(microsurveyId: String): NavDirections { return MainNavDirections.Companion.microsurveyDirections(microsurveyId) }
 
-        fun tabsDirections(): a0_2 { return MainNavDirections.Companion.tabsDirections() }
+        fun tabsDirections(): NavDirections { return MainNavDirections.Companion.tabsDirections() }
 
-        fun collectionsDirections(requestKey: String? = null as String?): a0_2 { return MainNavDirections.Companion.collectionsDirections(requestKey) }
+        fun collectionsDirections(requestKey: String? = null as String?): NavDirections { return MainNavDirections.Companion.collectionsDirections(requestKey) }
 
         /**
          * Eleven arguments are forwarded by position, and isPrivate and isSecure are adjacent
@@ -99,33 +99,33 @@ class CustomTabsDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             maxUrlLength: Int = 80,
             certificateName: String = " "
-        ): a0_2 { return MainNavDirections.Companion.sessionDirections(sessionId, title, url, isPrivate, isSecure, permissions, permissionHighlights, hasTrackingProtection, cookieBannerUIMode, maxUrlLength, certificateName) }
+        ): NavDirections { return MainNavDirections.Companion.sessionDirections(sessionId, title, url, isPrivate, isSecure, permissions, permissionHighlights, hasTrackingProtection, cookieBannerUIMode, maxUrlLength, certificateName) }
 
-        fun loginDirections(): a0_2 { return MainNavDirections.Companion.loginDirections() }
+        fun loginDirections(): NavDirections { return MainNavDirections.Companion.loginDirections() }
 
-        fun addonsDirections(): a0_2 { return MainNavDirections.Companion.addonsDirections() }
+        fun addonsDirections(): NavDirections { return MainNavDirections.Companion.addonsDirections() }
 
-        fun historyDirections(): a0_2 { return MainNavDirections.Companion.historyDirections() }
+        fun historyDirections(): NavDirections { return MainNavDirections.Companion.historyDirections() }
 
         fun homepageDirections(
             sessionId: String? = null as String?,
             startSearch: Boolean = false
-        ): a0_2 { return MainNavDirections.Companion.homepageDirections(sessionId, startSearch) }
+        ): NavDirections { return MainNavDirections.Companion.homepageDirections(sessionId, startSearch) }
 
         fun shareDirections(
             data: Array<ShareData>,
             showPage: Boolean = false,
             sessionId: String? = null as String?,
             shareSubject: String? = null as String?
-        ): a0_2 { return MainNavDirections.Companion.shareDirections(data, showPage, sessionId, shareSubject) }
+        ): NavDirections { return MainNavDirections.Companion.shareDirections(data, showPage, sessionId, shareSubject) }
 
-        fun downloadsDirections(requestKey: String? = null as String?): a0_2 { return MainNavDirections.Companion.downloadsDirections(requestKey) }
+        fun downloadsDirections(requestKey: String? = null as String?): NavDirections { return MainNavDirections.Companion.downloadsDirections(requestKey) }
 
-        fun phoneFeatureDirections(phoneFeature: PhoneFeature): a0_2 { return MainNavDirections.Companion.phoneFeatureDirections(phoneFeature) }
+        fun phoneFeatureDirections(phoneFeature: PhoneFeature): NavDirections { return MainNavDirections.Companion.phoneFeatureDirections(phoneFeature) }
 
-        fun pageDirections(previousFragmentId: String?): a0_2 { return MainNavDirections.Companion.pageDirections(previousFragmentId) }
+        fun pageDirections(previousFragmentId: String?): NavDirections { return MainNavDirections.Companion.pageDirections(previousFragmentId) }
 
-        fun fxaDirections(entrypoint: FenixFxAEntryPoint): a0_2 { return MainNavDirections.Companion.fxaDirections(entrypoint) }
+        fun fxaDirections(entrypoint: FenixFxAEntryPoint): NavDirections { return MainNavDirections.Companion.fxaDirections(entrypoint) }
 
         /**
          * With no arguments, openIxdaRen is false, page is Page.NormalTabs and accessPoint is
@@ -135,21 +135,21 @@ class CustomTabsDirections private constructor() {
             openIxdaRen: Boolean = false,
             page: Page = Page.NormalTabs,
             accessPoint: AccessPoint = AccessPoint.None
-        ): a0_2 { return MainNavDirections.Companion.ixdaRenDirections(openIxdaRen, page, accessPoint) }
+        ): NavDirections { return MainNavDirections.Companion.ixdaRenDirections(openIxdaRen, page, accessPoint) }
 
-        fun addonsListDirections(sessionId: String? = null as String?): a0_2 { return MainNavDirections.Companion.addonsListDirections(sessionId) }
+        fun addonsListDirections(sessionId: String? = null as String?): NavDirections { return MainNavDirections.Companion.addonsListDirections(sessionId) }
 
-        fun historyEntryDirections(requestKey: String? = null as String?): a0_2 { return MainNavDirections.Companion.historyEntryDirections(requestKey) }
+        fun historyEntryDirections(requestKey: String? = null as String?): NavDirections { return MainNavDirections.Companion.historyEntryDirections(requestKey) }
 
-        fun onboardingDirections(): a0_2 { return MainNavDirections.Companion.onboardingDirections() }
+        fun onboardingDirections(): NavDirections { return MainNavDirections.Companion.onboardingDirections() }
 
-        fun collectionDirections(sessionId: String? = null as String?): a0_2 { return MainNavDirections.Companion.collectionDirections(sessionId) }
+        fun collectionDirections(sessionId: String? = null as String?): NavDirections { return MainNavDirections.Companion.collectionDirections(sessionId) }
 
         /**
          * The parameter type is fully qualified because the imported Surface is the veldario
          * one used by veldaRioDirections.
          */
-        fun termsOfUseDirections(surface: org.mozilla.fenix.termsofuse.store.Surface): a0_2 { return MainNavDirections.Companion.termsOfUseDirections(surface) }
+        fun termsOfUseDirections(surface: org.mozilla.fenix.termsofuse.store.Surface): NavDirections { return MainNavDirections.Companion.termsOfUseDirections(surface) }
 
         /**
          * addonInstallationSource defaults to InstallationMethod.MANAGER when omitted.
@@ -159,13 +159,13 @@ class CustomTabsDirections private constructor() {
             iconUrl: String?,
             ratingUrl: String?,
             addonInstallationSource: InstallationMethod = InstallationMethod.MANAGER
-        ): a0_2 { return MainNavDirections.Companion.addonInstallDirections(addonDownloadUrl, iconUrl, ratingUrl, addonInstallationSource) }
+        ): NavDirections { return MainNavDirections.Companion.addonInstallDirections(addonDownloadUrl, iconUrl, ratingUrl, addonInstallationSource) }
 
-        fun aboutDirections(): a0_2 { return MainNavDirections.Companion.aboutDirections() }
+        fun aboutDirections(): NavDirections { return MainNavDirections.Companion.aboutDirections() }
 
-        fun downloadDirections(): a0_2 { return MainNavDirections.Companion.downloadDirections() }
+        fun downloadDirections(): NavDirections { return MainNavDirections.Companion.downloadDirections() }
 
-        fun addonDetailsDirections(addon: Addon): a0_2 { return MainNavDirections.Companion.addonDetailsDirections(addon) }
+        fun addonDetailsDirections(addon: Addon): NavDirections { return MainNavDirections.Companion.addonDetailsDirections(addon) }
 
         /**
          * Only guidToEdit is required, and isAddonInstalled defaults to false.
@@ -173,15 +173,15 @@ class CustomTabsDirections private constructor() {
         fun editAddonDirections(
             guidToEdit: String,
             isAddonInstalled: Boolean = false
-        ): a0_2 { return MainNavDirections.Companion.editAddonDirections(guidToEdit, isAddonInstalled) }
+        ): NavDirections { return MainNavDirections.Companion.editAddonDirections(guidToEdit, isAddonInstalled) }
 
-        fun sessionListDirections(): a0_2 { return MainNavDirections.Companion.sessionListDirections() }
+        fun sessionListDirections(): NavDirections { return MainNavDirections.Companion.sessionListDirections() }
 
-        fun bookmarkDirections(currentRoot: String? = null as String?): a0_2 { return MainNavDirections.Companion.bookmarkDirections(currentRoot) }
+        fun bookmarkDirections(currentRoot: String? = null as String?): NavDirections { return MainNavDirections.Companion.bookmarkDirections(currentRoot) }
 
-        fun fileDirections(currentRoot: String): a0_2 { return MainNavDirections.Companion.fileDirections(currentRoot) }
+        fun fileDirections(currentRoot: String): NavDirections { return MainNavDirections.Companion.fileDirections(currentRoot) }
 
-        fun homeScreenDirections(sessionToDelete: String? = null as String?): a0_2 { return MainNavDirections.Companion.homeScreenDirections(sessionToDelete) }
+        fun homeScreenDirections(sessionToDelete: String? = null as String?): NavDirections { return MainNavDirections.Companion.homeScreenDirections(sessionToDelete) }
 
         /**
          * maxUrlLength defaults to 80, the same as in sessionDirections.
@@ -193,7 +193,7 @@ class CustomTabsDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
             maxUrlLength: Int = 80
-        ): a0_2 { return MainNavDirections.Companion.cookieBannerDirections(sessionId, url, isPrivate, cookieBannerUIMode, sitePermissions, maxUrlLength) }
+        ): NavDirections { return MainNavDirections.Companion.cookieBannerDirections(sessionId, url, isPrivate, cookieBannerUIMode, sitePermissions, maxUrlLength) }
 
         /**
          * tabCollectionId defaults to -1L and both tab arrays default to null. The two arrays are
@@ -204,7 +204,7 @@ class CustomTabsDirections private constructor() {
             selectedTabIds: Array<String>? = null as Array<String>?,
             selectedTabTitles: Array<String>? = null as Array<String>?,
             tabCollectionId: Long = -1L
-        ): a0_2 { return MainNavDirections.Companion.saveCollectionDirections(saveCollectionStep, selectedTabIds, selectedTabTitles, tabCollectionId) }
+        ): NavDirections { return MainNavDirections.Companion.saveCollectionDirections(saveCollectionStep, selectedTabIds, selectedTabTitles, tabCollectionId) }
 
         /**
          * There are no defaults, and certificate and permissions may be null. currentMode,
@@ -222,9 +222,9 @@ class CustomTabsDirections private constructor() {
             isSecured: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             hasTrackingProtection: Boolean
-        ): a0_2 { return MainNavDirections.Companion.certificateDirections(sessionId, title, url, currentMode, permissions, certificate, permissionHighlights, isSecured, cookieBannerUIMode, hasTrackingProtection) }
+        ): NavDirections { return MainNavDirections.Companion.certificateDirections(sessionId, title, url, currentMode, permissions, certificate, permissionHighlights, isSecured, cookieBannerUIMode, hasTrackingProtection) }
 
-        fun accountDirections(entrypoint: FenixFxAEntryPoint): a0_2 { return MainNavDirections.Companion.accountDirections(entrypoint) }
+        fun accountDirections(entrypoint: FenixFxAEntryPoint): NavDirections { return MainNavDirections.Companion.accountDirections(entrypoint) }
 
         /**
          * Here permissionHighlights is a Boolean, not the PermissionHighlightsState that
@@ -240,11 +240,11 @@ class CustomTabsDirections private constructor() {
             permissions: SitePermissions?,
             certificateName: String = " ",
             maxLength: Int = 80
-        ): a0_2 { return MainNavDirections.Companion.sitePermissionDirections(sessionId, title, url, permissionHighlights, isHttps, permissions, certificateName, maxLength) }
+        ): NavDirections { return MainNavDirections.Companion.sitePermissionDirections(sessionId, title, url, permissionHighlights, isHttps, permissions, certificateName, maxLength) }
 
-        fun pbmLockDirections(navigationOrigin: NavigationOrigin): a0_2 { return MainNavDirections.Companion.pbmLockDirections(navigationOrigin) }
+        fun pbmLockDirections(navigationOrigin: NavigationOrigin): NavDirections { return MainNavDirections.Companion.pbmLockDirections(navigationOrigin) }
 
-        fun settingsListDirections(): a0_2 { return MainNavDirections.Companion.settingsListDirections() }
+        fun settingsListDirections(): NavDirections { return MainNavDirections.Companion.settingsListDirections() }
 
         /**
          * The Int named deepLink defaults to 80 and is forwarded as the last argument.
@@ -256,9 +256,9 @@ class CustomTabsDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             permissions: SitePermissions?,
             deepLink: Int = 80
-        ): a0_2 { return MainNavDirections.Companion.cookieDirections(sessionId, url, currentMode, cookieBannerUIMode, permissions, deepLink) }
+        ): NavDirections { return MainNavDirections.Companion.cookieDirections(sessionId, url, currentMode, cookieBannerUIMode, permissions, deepLink) }
 
-        fun trackingProtectionDirections(): a0_2 { return MainNavDirections.Companion.trackingProtectionDirections() }
+        fun trackingProtectionDirections(): NavDirections { return MainNavDirections.Companion.trackingProtectionDirections() }
 
         /**
          * isInstallable is a nullable String, not a Boolean, and has no default.
@@ -266,17 +266,17 @@ class CustomTabsDirections private constructor() {
         fun webExtensionDirections(
             webExtensionId: String,
             isInstallable: String?
-        ): a0_2 { return MainNavDirections.Companion.webExtensionDirections(webExtensionId, isInstallable) }
+        ): NavDirections { return MainNavDirections.Companion.webExtensionDirections(webExtensionId, isInstallable) }
 
-        fun homeTabDirections(): a0_2 { return MainNavDirections.Companion.homeTabDirections() }
+        fun homeTabDirections(): NavDirections { return MainNavDirections.Companion.homeTabDirections() }
 
-        fun libraryDirections(): a0_2 { return MainNavDirections.Companion.libraryDirections() }
+        fun libraryDirections(): NavDirections { return MainNavDirections.Companion.libraryDirections() }
 
-        fun extensionsDirections(): a0_2 { return MainNavDirections.Companion.extensionsDirections() }
+        fun extensionsDirections(): NavDirections { return MainNavDirections.Companion.extensionsDirections() }
 
-        fun aboutPageDirections(): a0_2 { return MainNavDirections.Companion.aboutPageDirections() }
+        fun aboutPageDirections(): NavDirections { return MainNavDirections.Companion.aboutPageDirections() }
 
-        fun accessDirections(sessionId: String? = null as String?): a0_2 { return MainNavDirections.Companion.accessDirections(sessionId) }
+        fun accessDirections(sessionId: String? = null as String?): NavDirections { return MainNavDirections.Companion.accessDirections(sessionId) }
 
         /**
          * This takes the same parameters and defaults as searchDirections but forwards to
@@ -288,8 +288,8 @@ class CustomTabsDirections private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             isPrivate: Boolean = false,
             isSecure: Boolean = false
-        ): a0_2 { return MainNavDirections.Companion.searchFromSourceDirections(term, engine, searchAccessPoint, isPrivate, isSecure) }
+        ): NavDirections { return MainNavDirections.Companion.searchFromSourceDirections(term, engine, searchAccessPoint, isPrivate, isSecure) }
 
-        fun loginsDirections(): a0_2 { return MainNavDirections.Companion.loginsDirections() }
+        fun loginsDirections(): NavDirections { return MainNavDirections.Companion.loginsDirections() }
     }
 }

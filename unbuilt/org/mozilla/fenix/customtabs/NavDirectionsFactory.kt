@@ -18,28 +18,27 @@ import org.mozilla.fenix.settings.PhoneFeature
 import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
-import x5.c0_2
 
 class NavDirectionsFactory private constructor() {
     // Each direction is delegated to the matching global navigation direction.
     companion object {
-        fun actionGlobalHome(): c0_2 = MainNavDirections.actionGlobalHome()
+        fun actionGlobalHome(): NavDirections = MainNavDirections.actionGlobalHome()
 
         /**
          * There are no defaults here, so callers must state sessionId, text and force even when
          * the first two are null.
          */
-        fun actionGlobalBrowser(sessionId: String?, text: String?, force: Boolean): c0_2 =
+        fun actionGlobalBrowser(sessionId: String?, text: String?, force: Boolean): NavDirections =
             MainNavDirections.actionGlobalBrowser(sessionId, text, force)
 
-        fun actionGlobalSettings(): c0_2 = MainNavDirections.actionGlobalSettings()
+        fun actionGlobalSettings(): NavDirections = MainNavDirections.actionGlobalSettings()
 
-        fun actionGlobalAccountSettings(): c0_2 = MainNavDirections.actionGlobalAccountSettings()
+        fun actionGlobalAccountSettings(): NavDirections = MainNavDirections.actionGlobalAccountSettings()
 
         /**
          * Elements of historyMetadataItems may be null.
          */
-        fun actionGlobalHistoryMetadataGroup(title: String, historyMetadataItems: Array<History?>): c0_2 =
+        fun actionGlobalHistoryMetadataGroup(title: String, historyMetadataItems: Array<History?>): NavDirections =
             MainNavDirections.actionGlobalHistoryMetadataGroup(title, historyMetadataItems)
 
         /**
@@ -52,7 +51,7 @@ class NavDirectionsFactory private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             fromStartOnboarding: Boolean = false,
             fromHomeScreen: Boolean = false,
-        ): c0_2 = MainNavDirections.actionGlobalSearchDialog(
+        ): NavDirections = MainNavDirections.actionGlobalSearchDialog(
             sessionId,
             text,
             searchAccessPoint,
@@ -60,24 +59,24 @@ class NavDirectionsFactory private constructor() {
             fromHomeScreen,
         )
 
-        fun actionGlobalSearchText(text: String? = null): c0_2 = MainNavDirections.actionGlobalSearchText(text)
+        fun actionGlobalSearchText(text: String? = null): NavDirections = MainNavDirections.actionGlobalSearchText(text)
 
-        fun actionGlobalVeldaRio(surface: Surface): c0_2 = MainNavDirections.actionGlobalVeldaRio(surface)
+        fun actionGlobalVeldaRio(surface: Surface): NavDirections = MainNavDirections.actionGlobalVeldaRio(surface)
 
-        fun actionGlobalPrivateBrowsing(): c0_2 = MainNavDirections.actionGlobalPrivateBrowsing()
+        fun actionGlobalPrivateBrowsing(): NavDirections = MainNavDirections.actionGlobalPrivateBrowsing()
 
         fun actionGlobalMenu(
             accesspoint: MenuAccessPoint,
             sessionId: String? = null,
             bookmarked: Boolean = false,
-        ): c0_2 = MainNavDirections.actionGlobalMenu(accesspoint, sessionId, bookmarked)
+        ): NavDirections = MainNavDirections.actionGlobalMenu(accesspoint, sessionId, bookmarked)
 
-        fun actionGlobalMicrosurvey(microsurveyId: String): c0_2 =
+        fun actionGlobalMicrosurvey(microsurveyId: String): NavDirections =
             MainNavDirections.actionGlobalMicrosurvey(microsurveyId)
 
-        fun actionGlobalTabSettings(): c0_2 = MainNavDirections.actionGlobalTabSettings()
+        fun actionGlobalTabSettings(): NavDirections = MainNavDirections.actionGlobalTabSettings()
 
-        fun actionGlobalBookmarks(guidToSelect: String? = null): c0_2 =
+        fun actionGlobalBookmarks(guidToSelect: String? = null): NavDirections =
             MainNavDirections.actionGlobalBookmarks(guidToSelect)
 
         /**
@@ -98,7 +97,7 @@ class NavDirectionsFactory private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             maxActiveTime: Int = 80,
             certificateName: String = " ",
-        ): c0_2 = MainNavDirections.actionGlobalQuickSettings(
+        ): NavDirections = MainNavDirections.actionGlobalQuickSettings(
             sessionId,
             title,
             url,
@@ -112,11 +111,11 @@ class NavDirectionsFactory private constructor() {
             certificateName,
         )
 
-        fun actionGlobalSyncedTabs(): c0_2 = MainNavDirections.actionGlobalSyncedTabs()
+        fun actionGlobalSyncedTabs(): NavDirections = MainNavDirections.actionGlobalSyncedTabs()
 
-        fun actionGlobalSavedLogins(): c0_2 = MainNavDirections.actionGlobalSavedLogins()
+        fun actionGlobalSavedLogins(): NavDirections = MainNavDirections.actionGlobalSavedLogins()
 
-        fun actionGlobalAutofillSettings(): c0_2 = MainNavDirections.actionGlobalAutofillSettings()
+        fun actionGlobalAutofillSettings(): NavDirections = MainNavDirections.actionGlobalAutofillSettings()
 
         /**
          * Without arguments there is no session and hasFirstRun is false.
@@ -124,7 +123,7 @@ class NavDirectionsFactory private constructor() {
         fun actionGlobalHomeOnboarding(
             sessionId: String? = null,
             hasFirstRun: Boolean = false,
-        ): c0_2 = MainNavDirections.actionGlobalHomeOnboarding(sessionId, hasFirstRun)
+        ): NavDirections = MainNavDirections.actionGlobalHomeOnboarding(sessionId, hasFirstRun)
 
         /**
          * Only data is required. The page flag defaults to false, and the session and subject
@@ -135,16 +134,16 @@ class NavDirectionsFactory private constructor() {
             showPage: Boolean = false,
             sessionId: String? = null,
             shareSubject: String? = null,
-        ): c0_2 = MainNavDirections.actionGlobalShare(data, showPage, sessionId, shareSubject)
+        ): NavDirections = MainNavDirections.actionGlobalShare(data, showPage, sessionId, shareSubject)
 
-        fun actionGlobalHistory(sessionId: String? = null): c0_2 = MainNavDirections.actionGlobalHistory(sessionId)
+        fun actionGlobalHistory(sessionId: String? = null): NavDirections = MainNavDirections.actionGlobalHistory(sessionId)
 
-        fun actionGlobalSitePermissionsFeature(phoneFeature: PhoneFeature): c0_2 =
+        fun actionGlobalSitePermissionsFeature(phoneFeature: PhoneFeature): NavDirections =
             MainNavDirections.actionGlobalSitePermissionsFeature(phoneFeature)
 
-        fun actionGlobalReaderView(sessionId: String?): c0_2 = MainNavDirections.actionGlobalReaderView(sessionId)
+        fun actionGlobalReaderView(sessionId: String?): NavDirections = MainNavDirections.actionGlobalReaderView(sessionId)
 
-        fun actionGlobalTurnOnSync(entrypoint: FenixFxAEntryPoint): c0_2 =
+        fun actionGlobalTurnOnSync(entrypoint: FenixFxAEntryPoint): NavDirections =
             MainNavDirections.actionGlobalTurnOnSync(entrypoint)
 
         /**
@@ -154,24 +153,24 @@ class NavDirectionsFactory private constructor() {
             multiselect: Boolean = false,
             page: Page = Page.NormalTabs,
             accessPoint: AccessPoint = AccessPoint.None,
-        ): c0_2 = MainNavDirections.actionGlobalIxdaRen(multiselect, page, accessPoint)
+        ): NavDirections = MainNavDirections.actionGlobalIxdaRen(multiselect, page, accessPoint)
 
-        fun actionGlobalDownloads(sessionId: String? = null): c0_2 =
+        fun actionGlobalDownloads(sessionId: String? = null): NavDirections =
             MainNavDirections.actionGlobalDownloads(sessionId)
 
-        fun actionGlobalTranslations(sessionId: String? = null): c0_2 =
+        fun actionGlobalTranslations(sessionId: String? = null): NavDirections =
             MainNavDirections.actionGlobalTranslations(sessionId)
 
-        fun actionGlobalWallpaperSettings(): c0_2 = MainNavDirections.actionGlobalWallpaperSettings()
+        fun actionGlobalWallpaperSettings(): NavDirections = MainNavDirections.actionGlobalWallpaperSettings()
 
-        fun actionGlobalFindInPage(sessionId: String? = null): c0_2 =
+        fun actionGlobalFindInPage(sessionId: String? = null): NavDirections =
             MainNavDirections.actionGlobalFindInPage(sessionId)
 
         /**
          * This is fully qualified because the veldario Surface is already imported under the
          * same simple name.
          */
-        fun actionGlobalTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): c0_2 =
+        fun actionGlobalTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): NavDirections =
             MainNavDirections.actionGlobalTermsOfUse(surface)
 
         /**
@@ -183,18 +182,18 @@ class NavDirectionsFactory private constructor() {
             addonFileSize: String?,
             iconUrl: String?,
             addonInstallationSource: InstallationMethod = InstallationMethod.MANAGER,
-        ): c0_2 = MainNavDirections.actionGlobalAddonInstall(
+        ): NavDirections = MainNavDirections.actionGlobalAddonInstall(
             addonDownloadUrl,
             addonFileSize,
             iconUrl,
             addonInstallationSource,
         )
 
-        fun actionGlobalCreditCards(): c0_2 = MainNavDirections.actionGlobalCreditCards()
+        fun actionGlobalCreditCards(): NavDirections = MainNavDirections.actionGlobalCreditCards()
 
-        fun actionGlobalSearchEngineSettings(): c0_2 = MainNavDirections.actionGlobalSearchEngineSettings()
+        fun actionGlobalSearchEngineSettings(): NavDirections = MainNavDirections.actionGlobalSearchEngineSettings()
 
-        fun actionGlobalAddonDetails(addon: Addon): c0_2 = MainNavDirections.actionGlobalAddonDetails(addon)
+        fun actionGlobalAddonDetails(addon: Addon): NavDirections = MainNavDirections.actionGlobalAddonDetails(addon)
 
         /**
          * isCreatingNewFolder defaults to false, but a guidToEdit is still required.
@@ -202,17 +201,17 @@ class NavDirectionsFactory private constructor() {
         fun actionGlobalBookmarkFolderEdit(
             guidToEdit: String,
             isCreatingNewFolder: Boolean = false,
-        ): c0_2 = MainNavDirections.actionGlobalBookmarkFolderEdit(guidToEdit, isCreatingNewFolder)
+        ): NavDirections = MainNavDirections.actionGlobalBookmarkFolderEdit(guidToEdit, isCreatingNewFolder)
 
-        fun actionGlobalDefaultBrowser(): c0_2 = MainNavDirections.actionGlobalDefaultBrowser()
+        fun actionGlobalDefaultBrowser(): NavDirections = MainNavDirections.actionGlobalDefaultBrowser()
 
-        fun actionGlobalWebCompatReporter(sessionId: String? = null): c0_2 =
+        fun actionGlobalWebCompatReporter(sessionId: String? = null): NavDirections =
             MainNavDirections.actionGlobalWebCompatReporter(sessionId)
 
-        fun actionGlobalBookmarkSelectFolder(currentRoot: String): c0_2 =
+        fun actionGlobalBookmarkSelectFolder(currentRoot: String): NavDirections =
             MainNavDirections.actionGlobalBookmarkSelectFolder(currentRoot)
 
-        fun actionGlobalTabHistory(sessionId: String? = null): c0_2 =
+        fun actionGlobalTabHistory(sessionId: String? = null): NavDirections =
             MainNavDirections.actionGlobalTabHistory(sessionId)
 
         /**
@@ -226,7 +225,7 @@ class NavDirectionsFactory private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
             maxActiveTime: Int = 80,
-        ): c0_2 = MainNavDirections.actionGlobalTrackingProtectionPanel(
+        ): NavDirections = MainNavDirections.actionGlobalTrackingProtectionPanel(
             sessionId,
             url,
             isTrackingProtectionOn,
@@ -244,7 +243,7 @@ class NavDirectionsFactory private constructor() {
             selectedTabIds: Array<String?>? = null,
             selectedTabCollectionId: Array<String?>? = null,
             previousCollectionId: Long = -1L,
-        ): c0_2 = MainNavDirections.actionGlobalCollectionCreation(
+        ): NavDirections = MainNavDirections.actionGlobalCollectionCreation(
             saveCollectionStep,
             selectedTabIds,
             selectedTabCollectionId,
@@ -266,7 +265,7 @@ class NavDirectionsFactory private constructor() {
             canGoBack: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             forceTrackingProtectionExpanded: Boolean,
-        ): c0_2 = MainNavDirections.actionGlobalSiteSecurity(
+        ): NavDirections = MainNavDirections.actionGlobalSiteSecurity(
             sessionId,
             title,
             url,
@@ -279,7 +278,7 @@ class NavDirectionsFactory private constructor() {
             forceTrackingProtectionExpanded,
         )
 
-        fun actionGlobalAccountProblem(entrypoint: FenixFxAEntryPoint): c0_2 =
+        fun actionGlobalAccountProblem(entrypoint: FenixFxAEntryPoint): NavDirections =
             MainNavDirections.actionGlobalAccountProblem(entrypoint)
 
         /**
@@ -296,7 +295,7 @@ class NavDirectionsFactory private constructor() {
             sitePermissions: SitePermissions?,
             certificateName: String = " ",
             maxActiveTime: Int = 80,
-        ): c0_2 = MainNavDirections.actionGlobalConnectionPanel(
+        ): NavDirections = MainNavDirections.actionGlobalConnectionPanel(
             sessionId,
             title,
             url,
@@ -307,10 +306,10 @@ class NavDirectionsFactory private constructor() {
             maxActiveTime,
         )
 
-        fun actionGlobalPrivateBrowsingLock(navigationOrigin: NavigationOrigin): c0_2 =
+        fun actionGlobalPrivateBrowsingLock(navigationOrigin: NavigationOrigin): NavDirections =
             MainNavDirections.actionGlobalPrivateBrowsingLock(navigationOrigin)
 
-        fun actionGlobalNotificationsSettings(): c0_2 = MainNavDirections.actionGlobalNotificationsSettings()
+        fun actionGlobalNotificationsSettings(): NavDirections = MainNavDirections.actionGlobalNotificationsSettings()
 
         fun actionGlobalTrackingProtectionDialog(
             sessionId: String,
@@ -319,7 +318,7 @@ class NavDirectionsFactory private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
             maxActiveTime: Int = 80,
-        ): c0_2 = MainNavDirections.actionGlobalTrackingProtectionDialog(
+        ): NavDirections = MainNavDirections.actionGlobalTrackingProtectionDialog(
             sessionId,
             url,
             isTrackingProtectionOn,
@@ -328,23 +327,23 @@ class NavDirectionsFactory private constructor() {
             maxActiveTime,
         )
 
-        fun actionGlobalAddonsManagement(): c0_2 = MainNavDirections.actionGlobalAddonsManagement()
+        fun actionGlobalAddonsManagement(): NavDirections = MainNavDirections.actionGlobalAddonsManagement()
 
         /**
          * webExtensionId is required, while id may be null.
          */
-        fun actionGlobalWebExtensionAction(webExtensionId: String, id: String?): c0_2 =
+        fun actionGlobalWebExtensionAction(webExtensionId: String, id: String?): NavDirections =
             MainNavDirections.actionGlobalWebExtensionAction(webExtensionId, id)
 
-        fun actionGlobalCustomizationSettings(): c0_2 = MainNavDirections.actionGlobalCustomizationSettings()
+        fun actionGlobalCustomizationSettings(): NavDirections = MainNavDirections.actionGlobalCustomizationSettings()
 
-        fun actionGlobalHomepageSettings(): c0_2 = MainNavDirections.actionGlobalHomepageSettings()
+        fun actionGlobalHomepageSettings(): NavDirections = MainNavDirections.actionGlobalHomepageSettings()
 
-        fun actionGlobalDataChoices(): c0_2 = MainNavDirections.actionGlobalDataChoices()
+        fun actionGlobalDataChoices(): NavDirections = MainNavDirections.actionGlobalDataChoices()
 
-        fun actionGlobalDeleteBrowsingData(): c0_2 = MainNavDirections.actionGlobalDeleteBrowsingData()
+        fun actionGlobalDeleteBrowsingData(): NavDirections = MainNavDirections.actionGlobalDeleteBrowsingData()
 
-        fun actionGlobalReviewQualityCheck(sessionId: String? = null): c0_2 =
+        fun actionGlobalReviewQualityCheck(sessionId: String? = null): NavDirections =
             MainNavDirections.actionGlobalReviewQualityCheck(sessionId)
 
         /**
@@ -357,7 +356,7 @@ class NavDirectionsFactory private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             fromStartOnboarding: Boolean = false,
             fromHomeScreen: Boolean = false,
-        ): c0_2 = MainNavDirections.actionGlobalHomeSearchDialog(
+        ): NavDirections = MainNavDirections.actionGlobalHomeSearchDialog(
             sessionId,
             text,
             searchAccessPoint,
@@ -365,6 +364,6 @@ class NavDirectionsFactory private constructor() {
             fromHomeScreen,
         )
 
-        fun actionGlobalAbout(): c0_2 = MainNavDirections.actionGlobalAbout()
+        fun actionGlobalAbout(): NavDirections = MainNavDirections.actionGlobalAbout()
     }
 }

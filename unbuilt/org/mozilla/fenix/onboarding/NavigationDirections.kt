@@ -18,7 +18,6 @@ import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
 import java.security.cert.X509Certificate
-import x5.c0_2
 
 /**
  * Delegates each navigation action to [MainNavDirections].
@@ -33,23 +32,23 @@ class NavigationDirections private constructor() {
         @Suppress("ConstPropertyName")
         const val NO_ID: Int = 0
 
-        fun toHome(): c0_2 {
+        fun toHome(): NavDirections {
             return MainNavDirections.toHome()
         }
 
-        fun addBookmark(title: String?, url: String?, isNew: Boolean): c0_2 {
+        fun addBookmark(title: String?, url: String?, isNew: Boolean): NavDirections {
             return MainNavDirections.addBookmark(title, url, isNew)
         }
 
-        fun toBookmarks(): c0_2 {
+        fun toBookmarks(): NavDirections {
             return MainNavDirections.toBookmarks()
         }
 
-        fun toHistory(): c0_2 {
+        fun toHistory(): NavDirections {
             return MainNavDirections.toHistory()
         }
 
-        fun toHistoryMetadata(title: String, historyMetadataItems: Array<History>): c0_2 {
+        fun toHistoryMetadata(title: String, historyMetadataItems: Array<History>): NavDirections {
             return MainNavDirections.toHistoryMetadata(title, historyMetadataItems)
         }
 
@@ -63,7 +62,7 @@ class NavigationDirections private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             inPrivateSession: Boolean = false,
             startSearch: Boolean = false,
-        ): c0_2 {
+        ): NavDirections {
             return MainNavDirections.toSearchDialog(
                 sessionId,
                 pastedText,
@@ -73,15 +72,15 @@ class NavigationDirections private constructor() {
             )
         }
 
-        fun toSearchFragment(sessionId: String? = null): c0_2 {
+        fun toSearchFragment(sessionId: String? = null): NavDirections {
             return MainNavDirections.toSearchFragment(sessionId)
         }
 
-        fun toVeldaRio(surface: Surface): c0_2 {
+        fun toVeldaRio(surface: Surface): NavDirections {
             return MainNavDirections.toVeldaRio(surface)
         }
 
-        fun toLogins(): c0_2 {
+        fun toLogins(): NavDirections {
             return MainNavDirections.toLogins()
         }
 
@@ -89,19 +88,19 @@ class NavigationDirections private constructor() {
             accesspoint: MenuAccessPoint,
             customTabSessionId: String? = null,
             isPinnedSite: Boolean = false,
-        ): c0_2 {
+        ): NavDirections {
             return MainNavDirections.toMenu(accesspoint, customTabSessionId, isPinnedSite)
         }
 
-        fun toMicrosurvey(microsurveyId: String): c0_2 {
+        fun toMicrosurvey(microsurveyId: String): NavDirections {
             return MainNavDirections.toMicrosurvey(microsurveyId)
         }
 
-        fun toSettings(): c0_2 {
+        fun toSettings(): NavDirections {
             return MainNavDirections.toSettings()
         }
 
-        fun toBrowser(sessionId: String? = null): c0_2 {
+        fun toBrowser(sessionId: String? = null): NavDirections {
             return MainNavDirections.toBrowser(sessionId)
         }
 
@@ -122,22 +121,22 @@ class NavigationDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             gravity: Int = 80,
             certificateName: String = " ",
-        ): c0_2 {
+        ): NavDirections {
             // Arguments are passed by position. Five of them are Booleans, so if the parameter
             // order in [MainNavDirections] changes, swapped flags would still compile. Named
             // arguments would catch such a change.
             return MainNavDirections.toSiteInfo(sessionId, title, url, isSecured, isTrackingProtectionEnabled, sitePermissions, permissionHighlights, isCookieHandlingEnabled, cookieBannerUIMode, gravity, certificateName)
         }
 
-        fun toCollections(): c0_2 {
+        fun toCollections(): NavDirections {
             return MainNavDirections.toCollections()
         }
 
-        fun toDownloads(): c0_2 {
+        fun toDownloads(): NavDirections {
             return MainNavDirections.toDownloads()
         }
 
-        fun toPrivacySettings(): c0_2 {
+        fun toPrivacySettings(): NavDirections {
             return MainNavDirections.toPrivacySettings()
         }
 
@@ -145,27 +144,27 @@ class NavigationDirections private constructor() {
          * `customTabSessionId` is a Boolean here and is forwarded unchanged as the second
          * argument.
          */
-        fun toHomeScreen(sessionToDelete: String? = null, customTabSessionId: Boolean = false): c0_2 {
+        fun toHomeScreen(sessionToDelete: String? = null, customTabSessionId: Boolean = false): NavDirections {
             return MainNavDirections.toHomeScreen(sessionToDelete, customTabSessionId)
         }
 
-        fun toShare(data: Array<ShareData>, showPage: Boolean = false, sessionId: String? = null, source: String? = null): c0_2 {
+        fun toShare(data: Array<ShareData>, showPage: Boolean = false, sessionId: String? = null, source: String? = null): NavDirections {
             return MainNavDirections.toShare(data, showPage, sessionId, source)
         }
 
-        fun toExtensions(extensionId: String? = null): c0_2 {
+        fun toExtensions(extensionId: String? = null): NavDirections {
             return MainNavDirections.toExtensions(extensionId)
         }
 
-        fun toPhoneFeature(phoneFeature: PhoneFeature): c0_2 {
+        fun toPhoneFeature(phoneFeature: PhoneFeature): NavDirections {
             return MainNavDirections.toPhoneFeature(phoneFeature)
         }
 
-        fun toWebExtension(id: String?): c0_2 {
+        fun toWebExtension(id: String?): NavDirections {
             return MainNavDirections.toWebExtension(id)
         }
 
-        fun toFxaSignIn(entrypoint: FenixFxAEntryPoint): c0_2 {
+        fun toFxaSignIn(entrypoint: FenixFxAEntryPoint): NavDirections {
             return MainNavDirections.toFxaSignIn(entrypoint)
         }
 
@@ -177,27 +176,27 @@ class NavigationDirections private constructor() {
             inPrivateSession: Boolean = false,
             page: Page = Page.NormalTabs,
             accessPoint: AccessPoint = AccessPoint.None,
-        ): c0_2 {
+        ): NavDirections {
             return MainNavDirections.toIxdaRen(inPrivateSession, page, accessPoint)
         }
 
-        fun toNewTab(sessionToDelete: String? = null): c0_2 {
+        fun toNewTab(sessionToDelete: String? = null): NavDirections {
             return MainNavDirections.toNewTab(sessionToDelete)
         }
 
-        fun toSearchEngine(viewModelSerializedKey: String? = null): c0_2 {
+        fun toSearchEngine(viewModelSerializedKey: String? = null): NavDirections {
             return MainNavDirections.toSearchEngine(viewModelSerializedKey)
         }
 
-        fun toHomeSettings(): c0_2 {
+        fun toHomeSettings(): NavDirections {
             return MainNavDirections.toHomeSettings()
         }
 
-        fun toAddonsManager(viewModelKey: String? = null): c0_2 {
+        fun toAddonsManager(viewModelKey: String? = null): NavDirections {
             return MainNavDirections.toAddonsManager(viewModelKey)
         }
 
-        fun toTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): c0_2 {
+        fun toTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): NavDirections {
             return MainNavDirections.toTermsOfUse(surface)
         }
 
@@ -211,39 +210,39 @@ class NavigationDirections private constructor() {
             addonId: String?,
             iconUrl: String?,
             addonInstallationSource: InstallationMethod = InstallationMethod.MANAGER,
-        ): c0_2 {
+        ): NavDirections {
             return MainNavDirections.toInstallAddon(addonDownloadUrl, addonId, iconUrl, addonInstallationSource)
         }
 
-        fun toNotifications(): c0_2 {
+        fun toNotifications(): NavDirections {
             return MainNavDirections.toNotifications()
         }
 
-        fun toBack(): c0_2 {
+        fun toBack(): NavDirections {
             return MainNavDirections.toBack()
         }
 
-        fun toAddonDetails(addon: Addon): c0_2 {
+        fun toAddonDetails(addon: Addon): NavDirections {
             return MainNavDirections.toAddonDetails(addon)
         }
 
-        fun toEditItem(guidToEdit: String, isCreditCard: Boolean = false): c0_2 {
+        fun toEditItem(guidToEdit: String, isCreditCard: Boolean = false): NavDirections {
             return MainNavDirections.toEditItem(guidToEdit, isCreditCard)
         }
 
-        fun toCreditCards(): c0_2 {
+        fun toCreditCards(): NavDirections {
             return MainNavDirections.toCreditCards()
         }
 
-        fun toAddresses(address: String? = null): c0_2 {
+        fun toAddresses(address: String? = null): NavDirections {
             return MainNavDirections.toAddresses(address)
         }
 
-        fun toBookmarkFolder(currentRoot: String): c0_2 {
+        fun toBookmarkFolder(currentRoot: String): NavDirections {
             return MainNavDirections.toBookmarkFolder(currentRoot)
         }
 
-        fun toLibrary(route: String? = null): c0_2 {
+        fun toLibrary(route: String? = null): NavDirections {
             return MainNavDirections.toLibrary(route)
         }
 
@@ -259,7 +258,7 @@ class NavigationDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
             gravity: Int = 80,
-        ): c0_2 {
+        ): NavDirections {
             return MainNavDirections.toCookieBanner(sessionId, url, isVisible, cookieBannerUIMode, sitePermissions, gravity)
         }
 
@@ -273,7 +272,7 @@ class NavigationDirections private constructor() {
             currentTabSelected: Array<String>? = null,
             previousFragmentId: Array<String>? = null,
             selectedTab: Long = -1L,
-        ): c0_2 {
+        ): NavDirections {
             return MainNavDirections.toSaveCollection(saveCollectionStep, currentTabSelected, previousFragmentId, selectedTab)
         }
 
@@ -293,7 +292,7 @@ class NavigationDirections private constructor() {
             displayTitle: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             displaySecurityMessage: Boolean,
-        ): c0_2 {
+        ): NavDirections {
             return MainNavDirections.toSiteSecurity(sessionId, title, url, isSecured, sitePermissions, certificate, permissionHighlights, displayTitle, cookieBannerUIMode, displaySecurityMessage)
         }
 
@@ -301,7 +300,7 @@ class NavigationDirections private constructor() {
          * Same-name forwarding as the other methods, written as an expression body with no change
          * in behavior.
          */
-        fun toSignIn(entrypoint: FenixFxAEntryPoint): c0_2 = MainNavDirections.toSignIn(entrypoint)
+        fun toSignIn(entrypoint: FenixFxAEntryPoint): NavDirections = MainNavDirections.toSignIn(entrypoint)
 
         /**
          * The last two parameters come in the opposite order from [toSiteInfo], which puts
@@ -317,15 +316,15 @@ class NavigationDirections private constructor() {
             sitePermissions: SitePermissions?,
             certificateName: String = " ",
             gravity: Int = 80,
-        ): c0_2 {
+        ): NavDirections {
             return MainNavDirections.toSiteInfoDialog(sessionId, title, url, isSecured, isTrackingProtectionEnabled, sitePermissions, certificateName, gravity)
         }
 
-        fun toPbmLock(navigationOrigin: NavigationOrigin): c0_2 {
+        fun toPbmLock(navigationOrigin: NavigationOrigin): NavDirections {
             return MainNavDirections.toPbmLock(navigationOrigin)
         }
 
-        fun toSearchOnboarding(): c0_2 {
+        fun toSearchOnboarding(): NavDirections {
             return MainNavDirections.toSearchOnboarding()
         }
 
@@ -336,35 +335,35 @@ class NavigationDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
             gravity: Int = 80,
-        ): c0_2 {
+        ): NavDirections {
             return MainNavDirections.toCookieBannerDialog(sessionId, url, isVisible, cookieBannerUIMode, sitePermissions, gravity)
         }
 
-        fun toWelcome(): c0_2 {
+        fun toWelcome(): NavDirections {
             return MainNavDirections.toWelcome()
         }
 
-        fun toWebExtensionAction(webExtensionId: String, source: String?): c0_2 {
+        fun toWebExtensionAction(webExtensionId: String, source: String?): NavDirections {
             return MainNavDirections.toWebExtensionAction(webExtensionId, source)
         }
 
-        fun toAccountSettings(): c0_2 {
+        fun toAccountSettings(): NavDirections {
             return MainNavDirections.toAccountSettings()
         }
 
-        fun toThemes(): c0_2 {
+        fun toThemes(): NavDirections {
             return MainNavDirections.toThemes()
         }
 
-        fun toAbout(): c0_2 {
+        fun toAbout(): NavDirections {
             return MainNavDirections.toAbout()
         }
 
-        fun toPrivacyPolicy(): c0_2 {
+        fun toPrivacyPolicy(): NavDirections {
             return MainNavDirections.toPrivacyPolicy()
         }
 
-        fun toCustomTabs(customTabSessionId: String? = null): c0_2 {
+        fun toCustomTabs(customTabSessionId: String? = null): NavDirections {
             return MainNavDirections.toCustomTabs(customTabSessionId)
         }
 
@@ -378,11 +377,11 @@ class NavigationDirections private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             inPrivateSession: Boolean = false,
             startSearch: Boolean = false,
-        ): c0_2 {
+        ): NavDirections {
             return MainNavDirections.toSearchFromSource(sessionId, pastedText, searchAccessPoint, inPrivateSession, startSearch)
         }
 
-        fun toTelemetry(): c0_2 {
+        fun toTelemetry(): NavDirections {
             return MainNavDirections.toTelemetry()
         }
     }

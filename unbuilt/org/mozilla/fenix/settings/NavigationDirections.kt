@@ -20,7 +20,7 @@ import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
 
-import x5.a0_2
+import androidx.navigation.NavDirections
 
 /**
  * Navigation directions for this package; every direction is taken from [MainNavDirections].
@@ -35,7 +35,7 @@ class NavigationDirections private constructor() {
      */
     companion object {
 
-        fun openHomeScreen(): a0_2 = MainNavDirections.openHomeScreen()
+        fun openHomeScreen(): NavDirections = MainNavDirections.openHomeScreen()
 
         /**
          * Unlike openSearch and openSearchDialog, none of these parameters has a default, so every
@@ -45,20 +45,20 @@ class NavigationDirections private constructor() {
             searchTerm: String?,
             engineId: String?,
             isPrivate: Boolean,
-        ): a0_2 =
+        ): NavDirections =
             MainNavDirections.openSearchWithEngine(
                 searchTerm,
                 engineId,
                 isPrivate
             )
 
-        fun openSettingsRoot(): a0_2 =
+        fun openSettingsRoot(): NavDirections =
             MainNavDirections.openSettingsRoot()
 
-        fun openAboutPage(): a0_2 =
+        fun openAboutPage(): NavDirections =
             MainNavDirections.openAboutPage()
 
-        fun openHistoryGroup(title: String, historyMetadataItems: Array<History>): a0_2 =
+        fun openHistoryGroup(title: String, historyMetadataItems: Array<History>): NavDirections =
             MainNavDirections.openHistoryGroup(title, historyMetadataItems)
 
         /**
@@ -72,7 +72,7 @@ class NavigationDirections private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             showAsOverlay: Boolean = false,
             isPrivate: Boolean = false,
-        ): a0_2 =
+        ): NavDirections =
             MainNavDirections.openSearch(
                 searchTerm,
                 engineId,
@@ -81,13 +81,13 @@ class NavigationDirections private constructor() {
                 isPrivate
             )
 
-        fun openBrowserPage(url: String? = null): a0_2 =
+        fun openBrowserPage(url: String? = null): NavDirections =
             MainNavDirections.openBrowserPage(url)
 
-        fun openVeldaRio(surface: Surface): a0_2 =
+        fun openVeldaRio(surface: Surface): NavDirections =
             MainNavDirections.openVeldaRio(surface)
 
-        fun openPrivateBrowsing(): a0_2 =
+        fun openPrivateBrowsing(): NavDirections =
             MainNavDirections.openPrivateBrowsing()
 
         /**
@@ -98,20 +98,20 @@ class NavigationDirections private constructor() {
             accesspoint: MenuAccessPoint,
             showAuthenticationSnackbar: String? = null,
             shouldDismissOverlay: Boolean = false,
-        ): a0_2 =
+        ): NavDirections =
             MainNavDirections.openMenu(
                 accesspoint,
                 showAuthenticationSnackbar,
                 shouldDismissOverlay
             )
 
-        fun openMicrosurvey(microsurveyId: String): a0_2 =
+        fun openMicrosurvey(microsurveyId: String): NavDirections =
             MainNavDirections.openMicrosurvey(microsurveyId)
 
-        fun openLoginsList(): a0_2 =
+        fun openLoginsList(): NavDirections =
             MainNavDirections.openLoginsList()
 
-        fun openBookmarkFolder(folderGuid: String? = null): a0_2 =
+        fun openBookmarkFolder(folderGuid: String? = null): NavDirections =
             MainNavDirections.openBookmarkFolder(folderGuid)
 
         /**
@@ -131,7 +131,7 @@ class NavigationDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             gravity: Int = 80,
             certificateName: String = " ",
-        ): a0_2 =
+        ): NavDirections =
             MainNavDirections.openQuickSettings(
                 sessionId,
                 title,
@@ -146,19 +146,19 @@ class NavigationDirections private constructor() {
                 certificateName
             )
 
-        fun openLibrary(): a0_2 =
+        fun openLibrary(): NavDirections =
             MainNavDirections.openLibrary()
 
-        fun openDownloads(): a0_2 =
+        fun openDownloads(): NavDirections =
             MainNavDirections.openDownloads()
 
-        fun openIxdaRen(): a0_2 =
+        fun openIxdaRen(): NavDirections =
             MainNavDirections.openIxdaRen()
 
         /**
          * A null guid is passed on as null; no default folder is chosen here.
          */
-        fun openBookmarks(guid: String? = null, showAuthenticationSnackbar: Boolean = false): a0_2 =
+        fun openBookmarks(guid: String? = null, showAuthenticationSnackbar: Boolean = false): NavDirections =
             MainNavDirections.openBookmarks(
                 guid,
                 showAuthenticationSnackbar
@@ -169,7 +169,7 @@ class NavigationDirections private constructor() {
             showPage: Boolean = false,
             sessionId: String? = null,
             url: String? = null,
-        ): a0_2 =
+        ): NavDirections =
             MainNavDirections.openShareSheet(
                 data,
                 showPage,
@@ -177,16 +177,16 @@ class NavigationDirections private constructor() {
                 url
             )
 
-        fun openAddonDetails(addonId: String? = null): a0_2 =
+        fun openAddonDetails(addonId: String? = null): NavDirections =
             MainNavDirections.openAddonDetails(addonId)
 
-        fun openPhoneFeatureSettings(phoneFeature: PhoneFeature): a0_2 =
+        fun openPhoneFeatureSettings(phoneFeature: PhoneFeature): NavDirections =
             MainNavDirections.openPhoneFeatureSettings(phoneFeature)
 
-        fun openTrackingProtection(sessionId: String?): a0_2 =
+        fun openTrackingProtection(sessionId: String?): NavDirections =
             MainNavDirections.openTrackingProtection(sessionId)
 
-        fun openFxAccount(entrypoint: FenixFxAEntryPoint): a0_2 =
+        fun openFxAccount(entrypoint: FenixFxAEntryPoint): NavDirections =
             MainNavDirections.openFxAccount(entrypoint)
 
         /**
@@ -195,30 +195,30 @@ class NavigationDirections private constructor() {
          */
         fun openIxdaRenPage(fromGlobalTabIcon: Boolean = false,
                              page: Page = Page.NormalTabs,
-                             accessPoint: AccessPoint = AccessPoint.None): a0_2 =
+                             accessPoint: AccessPoint = AccessPoint.None): NavDirections =
             MainNavDirections.openIxdaRenPage(
                 fromGlobalTabIcon,
                 page,
                 accessPoint
             )
 
-        fun openExtensionsPage(sessionId: String? = null): a0_2 =
+        fun openExtensionsPage(sessionId: String? = null): NavDirections =
             MainNavDirections.openExtensionsPage(sessionId)
 
-        fun openAddonsSearch(searchTerm: String? = null): a0_2 =
+        fun openAddonsSearch(searchTerm: String? = null): NavDirections =
             MainNavDirections.openAddonsSearch(searchTerm)
 
-        fun openOnboarding(): a0_2 =
+        fun openOnboarding(): NavDirections =
             MainNavDirections.openOnboarding()
 
-        fun openSearchResults(searchTerm: String? = null): a0_2 =
+        fun openSearchResults(searchTerm: String? = null): NavDirections =
             MainNavDirections.openSearchResults(searchTerm)
 
         /**
          * The Surface type is written out in full because the imported Surface is the veldario
          * one used by openVeldaRio. The two types are distinct.
          */
-        fun openTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): a0_2 =
+        fun openTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): NavDirections =
             MainNavDirections.openTermsOfUse(surface)
 
         /**
@@ -230,7 +230,7 @@ class NavigationDirections private constructor() {
             sessionId: String?,
             title: String?,
             addonInstallationSource: InstallationMethod = InstallationMethod.MANAGER,
-        ): a0_2 =
+        ): NavDirections =
             MainNavDirections.installAddon(
                 addonDownloadUrl,
                 sessionId,
@@ -238,34 +238,34 @@ class NavigationDirections private constructor() {
                 addonInstallationSource
             )
 
-        fun openAbout(): a0_2 =
+        fun openAbout(): NavDirections =
             MainNavDirections.openAbout()
 
-        fun openHelp(): a0_2 =
+        fun openHelp(): NavDirections =
             MainNavDirections.openHelp()
 
-        fun openAddonSettings(addon: Addon): a0_2 =
+        fun openAddonSettings(addon: Addon): NavDirections =
             MainNavDirections.openAddonSettings(addon)
 
         /**
          * withPopAnimation defaults to false, and guidToEdit is required.
          */
-        fun openEditBookmark(guidToEdit: String, withPopAnimation: Boolean = false): a0_2 =
+        fun openEditBookmark(guidToEdit: String, withPopAnimation: Boolean = false): NavDirections =
             MainNavDirections.openEditBookmark(
                 guidToEdit,
                 withPopAnimation
             )
 
-        fun openSavedLogins(): a0_2 =
+        fun openSavedLogins(): NavDirections =
             MainNavDirections.openSavedLogins()
 
-        fun openHistoryMetadata(historyId: String? = null): a0_2 =
+        fun openHistoryMetadata(historyId: String? = null): NavDirections =
             MainNavDirections.openHistoryMetadata(historyId)
 
-        fun openBookmarkRoot(currentRoot: String): a0_2 =
+        fun openBookmarkRoot(currentRoot: String): NavDirections =
             MainNavDirections.openBookmarkRoot(currentRoot)
 
-        fun openSearchEngines(searchTerm: String? = null): a0_2 =
+        fun openSearchEngines(searchTerm: String? = null): NavDirections =
             MainNavDirections.openSearchEngines(searchTerm)
 
         /**
@@ -279,7 +279,7 @@ class NavigationDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             permissions: SitePermissions?,
             gravity: Int = 80,
-        ): a0_2 =
+        ): NavDirections =
             MainNavDirections.openSitePermissionDetails(
                 sessionId,
                 url,
@@ -298,7 +298,7 @@ class NavigationDirections private constructor() {
             selectedTabIds: Array<String>? = null,
             selectedTabUrls: Array<String>? = null,
             tabId: Long = -1L,
-        ): a0_2 =
+        ): NavDirections =
             MainNavDirections.openSaveCollection(
                 saveCollectionStep,
                 selectedTabIds,
@@ -322,7 +322,7 @@ class NavigationDirections private constructor() {
             isTrackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             isCookieBannerHandlingEnabled: Boolean,
-        ): a0_2 =
+        ): NavDirections =
             MainNavDirections.openCertificateDetails(
                 sessionId,
                 title,
@@ -336,7 +336,7 @@ class NavigationDirections private constructor() {
                 isCookieBannerHandlingEnabled
             )
 
-        fun openSignIn(entrypoint: FenixFxAEntryPoint): a0_2 =
+        fun openSignIn(entrypoint: FenixFxAEntryPoint): NavDirections =
             MainNavDirections.openSignIn(entrypoint)
 
         /**
@@ -353,7 +353,7 @@ class NavigationDirections private constructor() {
             permissions: SitePermissions?,
             certificateName: String = " ",
             gravity: Int = 80,
-        ): a0_2 =
+        ): NavDirections =
             MainNavDirections.openSiteSecurity(
                 sessionId,
                 title,
@@ -365,10 +365,10 @@ class NavigationDirections private constructor() {
                 gravity
             )
 
-        fun openPbmLock(navigationOrigin: NavigationOrigin): a0_2 =
+        fun openPbmLock(navigationOrigin: NavigationOrigin): NavDirections =
             MainNavDirections.openPbmLock(navigationOrigin)
 
-        fun openSupport(): a0_2 =
+        fun openSupport(): NavDirections =
             MainNavDirections.openSupport()
 
         fun openCookieBannerSettings(
@@ -378,7 +378,7 @@ class NavigationDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             permissions: SitePermissions?,
             gravity: Int = 80,
-        ): a0_2 =
+        ): NavDirections =
             MainNavDirections.openCookieBannerSettings(
                 sessionId,
                 url,
@@ -388,31 +388,31 @@ class NavigationDirections private constructor() {
                 gravity
             )
 
-        fun openTranslations(): a0_2 =
+        fun openTranslations(): NavDirections =
             MainNavDirections.openTranslations()
 
         /**
          * The url is nullable but has no default, so callers must pass it even when it is null.
          */
-        fun openWebExtension(webExtensionId: String, url: String?): a0_2 =
+        fun openWebExtension(webExtensionId: String, url: String?): NavDirections =
             MainNavDirections.openWebExtension(
                 webExtensionId,
                 url
             )
 
-        fun openCollections(): a0_2 =
+        fun openCollections(): NavDirections =
             MainNavDirections.openCollections()
 
-        fun openNotifications(): a0_2 =
+        fun openNotifications(): NavDirections =
             MainNavDirections.openNotifications()
 
-        fun openPrivacy(): a0_2 =
+        fun openPrivacy(): NavDirections =
             MainNavDirections.openPrivacy()
 
-        fun openSecurity(): a0_2 =
+        fun openSecurity(): NavDirections =
             MainNavDirections.openSecurity()
 
-        fun openSettingsSection(sessionId: String? = null): a0_2 =
+        fun openSettingsSection(sessionId: String? = null): NavDirections =
             MainNavDirections.openSettingsSection(sessionId)
 
         fun openSearchDialog(
@@ -421,7 +421,7 @@ class NavigationDirections private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             showAsOverlay: Boolean = false,
             isPrivate: Boolean = false,
-        ): a0_2 =
+        ): NavDirections =
             MainNavDirections.openSearchDialog(
                 searchTerm,
                 engineId,
@@ -430,7 +430,7 @@ class NavigationDirections private constructor() {
                 isPrivate
             )
 
-        fun openAccount(): a0_2 =
+        fun openAccount(): NavDirections =
             MainNavDirections.openAccount()
     }
 }

@@ -17,7 +17,7 @@ import org.mozilla.fenix.pbmlock.NavigationOrigin
 import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
-import x5.a0_2
+import androidx.navigation.NavDirections
 
 /**
  * Navigation directions for Settings objects.
@@ -31,7 +31,7 @@ class SettingsDirections private constructor() {
      * on the way, so nulls and empty arrays reach the destination as given.
      */
     companion object {
-        fun openSettingsRoot(): a0_2 =
+        fun openSettingsRoot(): NavDirections =
             MainNavDirections.Actions.openSettingsRoot()
 
         /**
@@ -42,22 +42,22 @@ class SettingsDirections private constructor() {
             engineId: String?,
             title: String?,
             isNew: Boolean,
-        ): a0_2 = MainNavDirections.Actions.openSearchEngineEditor(
+        ): NavDirections = MainNavDirections.Actions.openSearchEngineEditor(
             engineId = engineId,
             title = title,
             isNew = isNew,
         )
 
-        fun openPrivacySettings(): a0_2 =
+        fun openPrivacySettings(): NavDirections =
             MainNavDirections.Actions.openPrivacySettings()
 
-        fun openAccountSettings(): a0_2 =
+        fun openAccountSettings(): NavDirections =
             MainNavDirections.Actions.openAccountSettings()
 
         fun openHistoryMetadataGroup(
             title: String,
             historyMetadataItems: Array<History>,
-        ): a0_2 = MainNavDirections.Actions.openHistoryMetadataGroup(
+        ): NavDirections = MainNavDirections.Actions.openHistoryMetadataGroup(
             title = title,
             historyMetadataItems = historyMetadataItems,
         )
@@ -73,7 +73,7 @@ class SettingsDirections private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             newTab: Boolean = false,
             isPrivate: Boolean = false,
-        ): a0_2 = MainNavDirections.Actions.openSearch(
+        ): NavDirections = MainNavDirections.Actions.openSearch(
             searchTerm = searchTerm,
             searchEngineId = searchEngineId,
             searchAccessPoint = searchAccessPoint,
@@ -83,17 +83,17 @@ class SettingsDirections private constructor() {
 
         fun openBookmarkFolder(
             folderGuid: String? = null,
-        ): a0_2 = MainNavDirections.Actions.openBookmarkFolder(
+        ): NavDirections = MainNavDirections.Actions.openBookmarkFolder(
             folderGuid = folderGuid,
         )
 
         fun openVeldaRioSurface(
             surface: Surface,
-        ): a0_2 = MainNavDirections.Actions.openVeldaRioSurface(
+        ): NavDirections = MainNavDirections.Actions.openVeldaRioSurface(
             surface = surface,
         )
 
-        fun openLoginsSettings(): a0_2 =
+        fun openLoginsSettings(): NavDirections =
             MainNavDirections.Actions.openLoginsSettings()
 
         /**
@@ -103,7 +103,7 @@ class SettingsDirections private constructor() {
             accesspoint: MenuAccessPoint,
             tabId: String? = null,
             isNewTab: Boolean = false,
-        ): a0_2 = MainNavDirections.Actions.openMenuAccess(
+        ): NavDirections = MainNavDirections.Actions.openMenuAccess(
             accesspoint = accesspoint,
             tabId = tabId,
             isNewTab = isNewTab,
@@ -111,16 +111,16 @@ class SettingsDirections private constructor() {
 
         fun openMicrosurvey(
             microsurveyId: String,
-        ): a0_2 = MainNavDirections.Actions.openMicrosurvey(
+        ): NavDirections = MainNavDirections.Actions.openMicrosurvey(
             microsurveyId = microsurveyId,
         )
 
-        fun openHomeSettings(): a0_2 =
+        fun openHomeSettings(): NavDirections =
             MainNavDirections.Actions.openHomeSettings()
 
         fun openTabCollection(
             collectionId: String? = null,
-        ): a0_2 = MainNavDirections.Actions.openTabCollection(
+        ): NavDirections = MainNavDirections.Actions.openTabCollection(
             collectionId = collectionId,
         )
 
@@ -142,7 +142,7 @@ class SettingsDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             maxLength: Int = 80,
             certificateName: String = " ",
-        ): a0_2 = MainNavDirections.Actions.openSiteInfoWithHighlights(
+        ): NavDirections = MainNavDirections.Actions.openSiteInfoWithHighlights(
             sessionId = sessionId,
             title = title,
             url = url,
@@ -156,13 +156,13 @@ class SettingsDirections private constructor() {
             certificateName = certificateName,
         )
 
-        fun openTrackingProtection(): a0_2 =
+        fun openTrackingProtection(): NavDirections =
             MainNavDirections.Actions.openTrackingProtection()
 
-        fun openSearchSuggestions(): a0_2 =
+        fun openSearchSuggestions(): NavDirections =
             MainNavDirections.Actions.openSearchSuggestions()
 
-        fun openTabSettings(): a0_2 =
+        fun openTabSettings(): NavDirections =
             MainNavDirections.Actions.openTabSettings()
 
         /**
@@ -171,7 +171,7 @@ class SettingsDirections private constructor() {
         fun openWebsitePermissions(
             url: String? = null,
             isPrivate: Boolean = false,
-        ): a0_2 = MainNavDirections.Actions.openWebsitePermissions(
+        ): NavDirections = MainNavDirections.Actions.openWebsitePermissions(
             url = url,
             isPrivate = isPrivate,
         )
@@ -185,7 +185,7 @@ class SettingsDirections private constructor() {
             withCopy: Boolean = false,
             title: String? = null,
             url: String? = null,
-        ): a0_2 = MainNavDirections.Actions.openShareSheet(
+        ): NavDirections = MainNavDirections.Actions.openShareSheet(
             data = data,
             withCopy = withCopy,
             title = title,
@@ -194,19 +194,19 @@ class SettingsDirections private constructor() {
 
         fun openNewTab(
             url: String? = null,
-        ): a0_2 = MainNavDirections.Actions.openNewTab(
+        ): NavDirections = MainNavDirections.Actions.openNewTab(
             url = url,
         )
 
         fun openPhoneFeatureSettings(
             phoneFeature: PhoneFeature,
-        ): a0_2 = MainNavDirections.Actions.openPhoneFeatureSettings(
+        ): NavDirections = MainNavDirections.Actions.openPhoneFeatureSettings(
             phoneFeature = phoneFeature,
         )
 
         fun openPasswordDetail(
             loginId: String?,
-        ): a0_2 = MainNavDirections.Actions.openPasswordDetail(
+        ): NavDirections = MainNavDirections.Actions.openPasswordDetail(
             loginId = loginId,
         )
 
@@ -216,7 +216,7 @@ class SettingsDirections private constructor() {
          */
         fun openFxAEntry(
             entrypoint: FenixFxAEntryPoint,
-        ): a0_2 = MainNavDirections.Actions.openFxAEntry(
+        ): NavDirections = MainNavDirections.Actions.openFxAEntry(
             entrypoint = entrypoint,
         )
 
@@ -229,7 +229,7 @@ class SettingsDirections private constructor() {
             isPrivate: Boolean = false,
             page: Page = Page.NormalTabs,
             accessPoint: AccessPoint = AccessPoint.None,
-        ): a0_2 = MainNavDirections.Actions.openIxdaRen(
+        ): NavDirections = MainNavDirections.Actions.openIxdaRen(
             isPrivate = isPrivate,
             page = page,
             accessPoint = accessPoint,
@@ -237,22 +237,22 @@ class SettingsDirections private constructor() {
 
         fun openCustomizeHomepage(
             section: String? = null,
-        ): a0_2 = MainNavDirections.Actions.openCustomizeHomepage(
+        ): NavDirections = MainNavDirections.Actions.openCustomizeHomepage(
             section = section,
         )
 
         fun openDownloads(
             searchQuery: String? = null,
-        ): a0_2 = MainNavDirections.Actions.openDownloads(
+        ): NavDirections = MainNavDirections.Actions.openDownloads(
             searchQuery = searchQuery,
         )
 
-        fun openAboutSettings(): a0_2 =
+        fun openAboutSettings(): NavDirections =
             MainNavDirections.Actions.openAboutSettings()
 
         fun openSyncSettings(
             focusedPreference: String? = null,
-        ): a0_2 = MainNavDirections.Actions.openSyncSettings(
+        ): NavDirections = MainNavDirections.Actions.openSyncSettings(
             focusedPreference = focusedPreference,
         )
 
@@ -262,7 +262,7 @@ class SettingsDirections private constructor() {
          */
         fun openTermsOfUseSurface(
             surface: org.mozilla.fenix.termsofuse.store.Surface,
-        ): a0_2 = MainNavDirections.Actions.openTermsOfUseSurface(
+        ): NavDirections = MainNavDirections.Actions.openTermsOfUseSurface(
             surface = surface,
         )
 
@@ -276,22 +276,22 @@ class SettingsDirections private constructor() {
             addonId: String?,
             title: String?,
             addonInstallationSource: InstallationMethod = InstallationMethod.MANAGER,
-        ): a0_2 = MainNavDirections.Actions.openAddonInstall(
+        ): NavDirections = MainNavDirections.Actions.openAddonInstall(
             addonDownloadUrl = addonDownloadUrl,
             addonId = addonId,
             title = title,
             addonInstallationSource = addonInstallationSource,
         )
 
-        fun openLanguageSettings(): a0_2 =
+        fun openLanguageSettings(): NavDirections =
             MainNavDirections.Actions.openLanguageSettings()
 
-        fun openNotificationSettings(): a0_2 =
+        fun openNotificationSettings(): NavDirections =
             MainNavDirections.Actions.openNotificationSettings()
 
         fun openAddonSettings(
             addon: Addon,
-        ): a0_2 = MainNavDirections.Actions.openAddonSettings(
+        ): NavDirections = MainNavDirections.Actions.openAddonSettings(
             addon = addon,
         )
 
@@ -302,29 +302,29 @@ class SettingsDirections private constructor() {
         fun openEditAddon(
             guidToEdit: String,
             showPermissions: Boolean = false,
-        ): a0_2 = MainNavDirections.Actions.openEditAddon(
+        ): NavDirections = MainNavDirections.Actions.openEditAddon(
             guidToEdit = guidToEdit,
             showPermissions = showPermissions,
         )
 
-        fun openAccessibility(): a0_2 =
+        fun openAccessibility(): NavDirections =
             MainNavDirections.Actions.openAccessibility()
 
         fun openTextSize(
             focusedSetting: String? = null,
-        ): a0_2 = MainNavDirections.Actions.openTextSize(
+        ): NavDirections = MainNavDirections.Actions.openTextSize(
             focusedSetting = focusedSetting,
         )
 
         fun openFileBrowser(
             currentRoot: String,
-        ): a0_2 = MainNavDirections.Actions.openFileBrowser(
+        ): NavDirections = MainNavDirections.Actions.openFileBrowser(
             currentRoot = currentRoot,
         )
 
         fun openSearchEngine(
             searchEngineId: String? = null,
-        ): a0_2 = MainNavDirections.Actions.openSearchEngine(
+        ): NavDirections = MainNavDirections.Actions.openSearchEngine(
             searchEngineId = searchEngineId,
         )
 
@@ -340,7 +340,7 @@ class SettingsDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             permissions: SitePermissions?,
             maxLength: Int = 80,
-        ): a0_2 = MainNavDirections.Actions.openCookieBannerSettings(
+        ): NavDirections = MainNavDirections.Actions.openCookieBannerSettings(
             sessionId = sessionId,
             url = url,
             isPrivate = isPrivate,
@@ -358,7 +358,7 @@ class SettingsDirections private constructor() {
             tabIds: Array<String>? = null,
             tabTitles: Array<String>? = null,
             collectionId: Long = -1L,
-        ): a0_2 = MainNavDirections.Actions.openSaveCollection(
+        ): NavDirections = MainNavDirections.Actions.openSaveCollection(
             saveCollectionStep = saveCollectionStep,
             tabIds = tabIds,
             tabTitles = tabTitles,
@@ -382,7 +382,7 @@ class SettingsDirections private constructor() {
             isTrackingProtectionOn: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             showCookieBanner: Boolean,
-        ): a0_2 = MainNavDirections.Actions.openSiteInfoWithCertificate(
+        ): NavDirections = MainNavDirections.Actions.openSiteInfoWithCertificate(
             sessionId = sessionId,
             title = title,
             url = url,
@@ -397,7 +397,7 @@ class SettingsDirections private constructor() {
 
         fun openFxASignIn(
             entrypoint: FenixFxAEntryPoint,
-        ): a0_2 = MainNavDirections.Actions.openFxASignIn(
+        ): NavDirections = MainNavDirections.Actions.openFxASignIn(
             entrypoint = entrypoint,
         )
 
@@ -415,7 +415,7 @@ class SettingsDirections private constructor() {
             permissions: SitePermissions?,
             certificateName: String = " ",
             maxLength: Int = 80,
-        ): a0_2 = MainNavDirections.Actions.openSiteInfoWithName(
+        ): NavDirections = MainNavDirections.Actions.openSiteInfoWithName(
             sessionId = sessionId,
             title = title,
             url = url,
@@ -428,11 +428,11 @@ class SettingsDirections private constructor() {
 
         fun openPrivateLock(
             navigationOrigin: NavigationOrigin,
-        ): a0_2 = MainNavDirections.Actions.openPrivateLock(
+        ): NavDirections = MainNavDirections.Actions.openPrivateLock(
             navigationOrigin = navigationOrigin,
         )
 
-        fun openDefaultBrowser(): a0_2 =
+        fun openDefaultBrowser(): NavDirections =
             MainNavDirections.Actions.openDefaultBrowser()
 
         /**
@@ -446,7 +446,7 @@ class SettingsDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             permissions: SitePermissions?,
             maxLength: Int = 80,
-        ): a0_2 = MainNavDirections.Actions.openSitePermissions(
+        ): NavDirections = MainNavDirections.Actions.openSitePermissions(
             sessionId = sessionId,
             url = url,
             isPrivate = isPrivate,
@@ -455,32 +455,32 @@ class SettingsDirections private constructor() {
             maxLength = maxLength,
         )
 
-        fun openWallpapers(): a0_2 =
+        fun openWallpapers(): NavDirections =
             MainNavDirections.Actions.openWallpapers()
 
         fun openWebExtensionSettings(
             webExtensionId: String,
             webExtensionName: String?,
-        ): a0_2 = MainNavDirections.Actions.openWebExtensionSettings(
+        ): NavDirections = MainNavDirections.Actions.openWebExtensionSettings(
             webExtensionId = webExtensionId,
             webExtensionName = webExtensionName,
         )
 
-        fun openSecurity(): a0_2 =
+        fun openSecurity(): NavDirections =
             MainNavDirections.Actions.openSecurity()
 
-        fun openExtensions(): a0_2 =
+        fun openExtensions(): NavDirections =
             MainNavDirections.Actions.openExtensions()
 
-        fun openDataCollection(): a0_2 =
+        fun openDataCollection(): NavDirections =
             MainNavDirections.Actions.openDataCollection()
 
-        fun openAboutPrivacy(): a0_2 =
+        fun openAboutPrivacy(): NavDirections =
             MainNavDirections.Actions.openAboutPrivacy()
 
         fun openSearchPage(
             query: String? = null,
-        ): a0_2 = MainNavDirections.Actions.openSearchPage(
+        ): NavDirections = MainNavDirections.Actions.openSearchPage(
             query = query,
         )
 
@@ -494,7 +494,7 @@ class SettingsDirections private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             newTab: Boolean = false,
             isPrivate: Boolean = false,
-        ): a0_2 = MainNavDirections.Actions.openSearchWithSource(
+        ): NavDirections = MainNavDirections.Actions.openSearchWithSource(
             searchTerm = searchTerm,
             searchEngineId = searchEngineId,
             searchAccessPoint = searchAccessPoint,
@@ -502,7 +502,7 @@ class SettingsDirections private constructor() {
             isPrivate = isPrivate,
         )
 
-        fun openHelp(): a0_2 =
+        fun openHelp(): NavDirections =
             MainNavDirections.Actions.openHelp()
     }
 }

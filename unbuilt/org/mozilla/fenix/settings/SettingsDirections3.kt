@@ -18,8 +18,8 @@ import org.mozilla.fenix.pbmlock.NavigationOrigin
 import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
-import x5.a0_2
-import x5.a_2
+import androidx.navigation.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
 
 /**
  * Holds no state and cannot be instantiated. Each call passes every argument explicitly to
@@ -121,7 +121,7 @@ class SettingsDirections3 private constructor() {
          * The only entry that does not delegate. It builds its direction straight from a fixed
          * action id and takes no arguments.
          */
-        fun toAppIconSelection(): a0_2 = a_2(R.id.action_customizationFragment_appIconSelectionFragment)
+        fun toAppIconSelection(): NavDirections = ActionOnlyNavDirections(R.id.action_customizationFragment_appIconSelectionFragment)
 
         fun toCollections(sessionId: String? = null) = MainNavDirections.directions.toCollections(sessionId)
 

@@ -15,7 +15,7 @@ import org.mozilla.fenix.pbmlock.NavigationOrigin
 import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
-import x5.a0_2
+import androidx.navigation.NavDirections
 
 /**
  * Each function forwards every argument positionally to the matching MainNavDirections.directions
@@ -27,15 +27,15 @@ class SettingsDirections5 private constructor() {
     companion object {
 
         
-    fun toAbout(): a0_2 = MainNavDirections.directions.toAbout()
+    fun toAbout(): NavDirections = MainNavDirections.directions.toAbout()
     
-    fun toBookmarkEditor(guid: String?, parentGuid: String?, isNewBookmark: Boolean): a0_2 = MainNavDirections.directions.toBookmarkEditor(guid, parentGuid, isNewBookmark)
+    fun toBookmarkEditor(guid: String?, parentGuid: String?, isNewBookmark: Boolean): NavDirections = MainNavDirections.directions.toBookmarkEditor(guid, parentGuid, isNewBookmark)
     
-    fun toCollections(): a0_2 = MainNavDirections.directions.toCollections()
+    fun toCollections(): NavDirections = MainNavDirections.directions.toCollections()
     
-    fun toDownloads(): a0_2 = MainNavDirections.directions.toDownloads()
+    fun toDownloads(): NavDirections = MainNavDirections.directions.toDownloads()
     
-    fun toHistoryMetadataGroup(title: String, historyMetadataItems: Array<History>): a0_2 = MainNavDirections.directions.toHistoryMetadataGroup(title, historyMetadataItems)
+    fun toHistoryMetadataGroup(title: String, historyMetadataItems: Array<History>): NavDirections = MainNavDirections.directions.toHistoryMetadataGroup(title, historyMetadataItems)
     
     /**
      * Shares its parameters and defaults with toSearchDialogMenuDefault; with no arguments it
@@ -47,13 +47,13 @@ class SettingsDirections5 private constructor() {
         searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
         isPrivate: Boolean = false,
         isVoice: Boolean = false
-    ): a0_2 = MainNavDirections.directions.toSearchDialogDefault(sessionId, searchTerm, searchAccessPoint, isPrivate, isVoice)
+    ): NavDirections = MainNavDirections.directions.toSearchDialogDefault(sessionId, searchTerm, searchAccessPoint, isPrivate, isVoice)
     
-    fun toBrowserDialog(sessionId: String? = null): a0_2 = MainNavDirections.directions.toBrowserDialog(sessionId)
+    fun toBrowserDialog(sessionId: String? = null): NavDirections = MainNavDirections.directions.toBrowserDialog(sessionId)
     
-    fun toVeldaRio(surface: org.mozilla.fenix.veldario.store.Surface): a0_2 = MainNavDirections.directions.toVeldaRio(surface)
+    fun toVeldaRio(surface: org.mozilla.fenix.veldario.store.Surface): NavDirections = MainNavDirections.directions.toVeldaRio(surface)
     
-    fun toPrivacySettings(): a0_2 = MainNavDirections.directions.toPrivacySettings()
+    fun toPrivacySettings(): NavDirections = MainNavDirections.directions.toPrivacySettings()
     
     /**
      * accesspoint is required, while sessionId may be null, and is forwarded as null when omitted.
@@ -62,13 +62,13 @@ class SettingsDirections5 private constructor() {
         accesspoint: MenuAccessPoint,
         sessionId: String? = null,
         isPrivate: Boolean = false
-    ): a0_2 = MainNavDirections.directions.toMenuDialogDefault(accesspoint, sessionId, isPrivate)
+    ): NavDirections = MainNavDirections.directions.toMenuDialogDefault(accesspoint, sessionId, isPrivate)
     
-    fun toMicrosurvey(microsurveyId: String): a0_2 = MainNavDirections.directions.toMicrosurvey(microsurveyId)
+    fun toMicrosurvey(microsurveyId: String): NavDirections = MainNavDirections.directions.toMicrosurvey(microsurveyId)
     
-    fun toNotifications(): a0_2 = MainNavDirections.directions.toNotifications()
+    fun toNotifications(): NavDirections = MainNavDirections.directions.toNotifications()
     
-    fun toPrivateSearch(sessionId: String? = null): a0_2 = MainNavDirections.directions.toPrivateSearch(sessionId)
+    fun toPrivateSearch(sessionId: String? = null): NavDirections = MainNavDirections.directions.toPrivateSearch(sessionId)
     
     /**
      * port and certificateName come last here, while toSiteSecurityDialogDefault puts them the
@@ -87,18 +87,18 @@ class SettingsDirections5 private constructor() {
         cookieBannerUIMode: CookieBannerUIMode,
         port: Int = 80,
         certificateName: String = " "
-    ): a0_2 = MainNavDirections.directions.toSiteInfoDialogDefault(sessionId, title, url, isSecure, isTrackingProtectionOn, permissions, permissionHighlights, isCookieBannerShown, cookieBannerUIMode, port, certificateName)
+    ): NavDirections = MainNavDirections.directions.toSiteInfoDialogDefault(sessionId, title, url, isSecure, isTrackingProtectionOn, permissions, permissionHighlights, isCookieBannerShown, cookieBannerUIMode, port, certificateName)
     
-    fun toIxdaRen(): a0_2 = MainNavDirections.directions.toIxdaRen()
+    fun toIxdaRen(): NavDirections = MainNavDirections.directions.toIxdaRen()
     
-    fun toTranslations(): a0_2 = MainNavDirections.directions.toTranslations()
+    fun toTranslations(): NavDirections = MainNavDirections.directions.toTranslations()
     
-    fun toVpnSettings(): a0_2 = MainNavDirections.directions.toVpnSettings()
+    fun toVpnSettings(): NavDirections = MainNavDirections.directions.toVpnSettings()
     
     fun toWebExtensionDefault(
         webExtensionId: String? = null,
         isEnabled: Boolean = false
-    ): a0_2 = MainNavDirections.directions.toWebExtensionDefault(webExtensionId, isEnabled)
+    ): NavDirections = MainNavDirections.directions.toWebExtensionDefault(webExtensionId, isEnabled)
     
     /**
      * data is required and passed as the same array reference; isPrivate, sessionId and title take
@@ -109,15 +109,15 @@ class SettingsDirections5 private constructor() {
         isPrivate: Boolean = false,
         sessionId: String? = null,
         title: String? = null
-    ): a0_2 = MainNavDirections.directions.toShareDialogDefault(data, isPrivate, sessionId, title)
+    ): NavDirections = MainNavDirections.directions.toShareDialogDefault(data, isPrivate, sessionId, title)
     
-    fun toAddonsList(query: String? = null): a0_2 = MainNavDirections.directions.toAddonsList(query)
+    fun toAddonsList(query: String? = null): NavDirections = MainNavDirections.directions.toAddonsList(query)
     
-    fun toPhoneFeatureSettings(phoneFeature: PhoneFeature): a0_2 = MainNavDirections.directions.toPhoneFeatureSettings(phoneFeature)
+    fun toPhoneFeatureSettings(phoneFeature: PhoneFeature): NavDirections = MainNavDirections.directions.toPhoneFeatureSettings(phoneFeature)
     
-    fun toBookmarkSearch(searchTerm: String?): a0_2 = MainNavDirections.directions.toBookmarkSearch(searchTerm)
+    fun toBookmarkSearch(searchTerm: String?): NavDirections = MainNavDirections.directions.toBookmarkSearch(searchTerm)
     
-    fun toSignIn(entrypoint: FenixFxAEntryPoint): a0_2 = MainNavDirections.directions.toSignIn(entrypoint)
+    fun toSignIn(entrypoint: FenixFxAEntryPoint): NavDirections = MainNavDirections.directions.toSignIn(entrypoint)
     
     /**
      * With no arguments this targets Page.NormalTabs with isPrivate false and AccessPoint.None;
@@ -127,39 +127,39 @@ class SettingsDirections5 private constructor() {
         isPrivate: Boolean = false,
         page: Page = Page.NormalTabs,
         accessPoint: AccessPoint = AccessPoint.None
-    ): a0_2 = MainNavDirections.directions.toIxdaRenPageDefault(isPrivate, page, accessPoint)
+    ): NavDirections = MainNavDirections.directions.toIxdaRenPageDefault(isPrivate, page, accessPoint)
     
-    fun toCreateCollectionDefault(tabId: String? = null): a0_2 = MainNavDirections.directions.toCreateCollectionDefault(tabId)
+    fun toCreateCollectionDefault(tabId: String? = null): NavDirections = MainNavDirections.directions.toCreateCollectionDefault(tabId)
     
-    fun toExtensionDetailDefault(webExtensionId: String? = null): a0_2 = MainNavDirections.directions.toExtensionDetailDefault(webExtensionId)
+    fun toExtensionDetailDefault(webExtensionId: String? = null): NavDirections = MainNavDirections.directions.toExtensionDetailDefault(webExtensionId)
     
-    fun toHelp(): a0_2 = MainNavDirections.directions.toHelp()
+    fun toHelp(): NavDirections = MainNavDirections.directions.toHelp()
     
-    fun toGuidanceDialogDefault(sessionId: String? = null): a0_2 = MainNavDirections.directions.toGuidanceDialogDefault(sessionId)
+    fun toGuidanceDialogDefault(sessionId: String? = null): NavDirections = MainNavDirections.directions.toGuidanceDialogDefault(sessionId)
     
-    fun toTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): a0_2 = MainNavDirections.directions.toTermsOfUse(surface)
+    fun toTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): NavDirections = MainNavDirections.directions.toTermsOfUse(surface)
     
     /**
      * addonInstallationSource falls back to InstallationMethod.MANAGER when omitted.
      * addonDownloadUrl is the only required non-null value.
      */
-    fun toAddonInstallDefault(addonDownloadUrl: String, addonName: String?, addonIconUrl: String?, addonInstallationSource: InstallationMethod = InstallationMethod.MANAGER): a0_2 = MainNavDirections.directions.toAddonInstallDefault(addonDownloadUrl, addonName, addonIconUrl, addonInstallationSource)
+    fun toAddonInstallDefault(addonDownloadUrl: String, addonName: String?, addonIconUrl: String?, addonInstallationSource: InstallationMethod = InstallationMethod.MANAGER): NavDirections = MainNavDirections.directions.toAddonInstallDefault(addonDownloadUrl, addonName, addonIconUrl, addonInstallationSource)
     
-    fun toHomeMenu(): a0_2 = MainNavDirections.directions.toHomeMenu()
+    fun toHomeMenu(): NavDirections = MainNavDirections.directions.toHomeMenu()
     
-    fun toLogins(): a0_2 = MainNavDirections.directions.toLogins()
+    fun toLogins(): NavDirections = MainNavDirections.directions.toLogins()
     
-    fun toAddonDetail(addon: Addon): a0_2 = MainNavDirections.directions.toAddonDetail(addon)
+    fun toAddonDetail(addon: Addon): NavDirections = MainNavDirections.directions.toAddonDetail(addon)
     
-    fun toEditAddonDefault(guidToEdit: String, isEditing: Boolean = false): a0_2 = MainNavDirections.directions.toEditAddonDefault(guidToEdit, isEditing)
+    fun toEditAddonDefault(guidToEdit: String, isEditing: Boolean = false): NavDirections = MainNavDirections.directions.toEditAddonDefault(guidToEdit, isEditing)
     
-    fun toSearchEngines(): a0_2 = MainNavDirections.directions.toSearchEngines()
+    fun toSearchEngines(): NavDirections = MainNavDirections.directions.toSearchEngines()
     
-    fun toCustomizeHomeDefault(sessionId: String? = null): a0_2 = MainNavDirections.directions.toCustomizeHomeDefault(sessionId)
+    fun toCustomizeHomeDefault(sessionId: String? = null): NavDirections = MainNavDirections.directions.toCustomizeHomeDefault(sessionId)
     
-    fun toBookmarkFolder(currentRoot: String): a0_2 = MainNavDirections.directions.toBookmarkFolder(currentRoot)
+    fun toBookmarkFolder(currentRoot: String): NavDirections = MainNavDirections.directions.toBookmarkFolder(currentRoot)
     
-    fun toAddressEditorDefault(guid: String? = null): a0_2 = MainNavDirections.directions.toAddressEditorDefault(guid)
+    fun toAddressEditorDefault(guid: String? = null): NavDirections = MainNavDirections.directions.toAddressEditorDefault(guid)
     
     /**
      * Same signature as toCookieBannerExceptionsDefault, including the port default of 80; only
@@ -172,7 +172,7 @@ class SettingsDirections5 private constructor() {
         cookieBannerUIMode: CookieBannerUIMode,
         permissions: SitePermissions?,
         port: Int = 80
-    ): a0_2 = MainNavDirections.directions.toCookieBannerDialogDefault(sessionId, url, hasException, cookieBannerUIMode, permissions, port)
+    ): NavDirections = MainNavDirections.directions.toCookieBannerDialogDefault(sessionId, url, hasException, cookieBannerUIMode, permissions, port)
     
     /**
      * collectionId defaults to -1L and both tab id arrays to null; these are forwarded as given
@@ -183,7 +183,7 @@ class SettingsDirections5 private constructor() {
         tabIds: Array<String>? = null,
         selectedTabIds: Array<String>? = null,
         collectionId: Long = -1L
-    ): a0_2 = MainNavDirections.directions.toSaveCollectionDefault(saveCollectionStep, tabIds, selectedTabIds, collectionId)
+    ): NavDirections = MainNavDirections.directions.toSaveCollectionDefault(saveCollectionStep, tabIds, selectedTabIds, collectionId)
     
     /**
      * The three Boolean flags sit in a different order from toSiteInfoDialogDefault. Since
@@ -201,9 +201,9 @@ class SettingsDirections5 private constructor() {
         isTrackingProtectionOn: Boolean,
         cookieBannerUIMode: CookieBannerUIMode,
         isCookieBannerShown: Boolean
-    ): a0_2 = MainNavDirections.directions.toSitePermissionDetail(sessionId, title, url, isSecure, permissions, certificate, permissionHighlights, isTrackingProtectionOn, cookieBannerUIMode, isCookieBannerShown)
+    ): NavDirections = MainNavDirections.directions.toSitePermissionDetail(sessionId, title, url, isSecure, permissions, certificate, permissionHighlights, isTrackingProtectionOn, cookieBannerUIMode, isCookieBannerShown)
     
-    fun toSignInRoot(entrypoint: FenixFxAEntryPoint): a0_2 = MainNavDirections.directions.toSignInRoot(entrypoint)
+    fun toSignInRoot(entrypoint: FenixFxAEntryPoint): NavDirections = MainNavDirections.directions.toSignInRoot(entrypoint)
     
     /**
      * Unlike the other site dialogs, certificateName precedes port here; a String and an Int in
@@ -218,11 +218,11 @@ class SettingsDirections5 private constructor() {
         permissions: SitePermissions?,
         certificateName: String = " ",
         port: Int = 80
-    ): a0_2 = MainNavDirections.directions.toSiteSecurityDialogDefault(sessionId, title, url, isSecure, isTrackingProtectionOn, permissions, certificateName, port)
+    ): NavDirections = MainNavDirections.directions.toSiteSecurityDialogDefault(sessionId, title, url, isSecure, isTrackingProtectionOn, permissions, certificateName, port)
     
-    fun toPrivateLock(navigationOrigin: NavigationOrigin): a0_2 = MainNavDirections.directions.toPrivateLock(navigationOrigin)
+    fun toPrivateLock(navigationOrigin: NavigationOrigin): NavDirections = MainNavDirections.directions.toPrivateLock(navigationOrigin)
     
-    fun toOnboarding(): a0_2 = MainNavDirections.directions.toOnboarding()
+    fun toOnboarding(): NavDirections = MainNavDirections.directions.toOnboarding()
     
     /**
      * Mirrors toCookieBannerDialogDefault argument for argument, so keep the two signatures in
@@ -235,21 +235,21 @@ class SettingsDirections5 private constructor() {
         cookieBannerUIMode: CookieBannerUIMode,
         permissions: SitePermissions?,
         port: Int = 80
-    ): a0_2 = MainNavDirections.directions.toCookieBannerExceptionsDefault(sessionId, url, hasException, cookieBannerUIMode, permissions, port)
+    ): NavDirections = MainNavDirections.directions.toCookieBannerExceptionsDefault(sessionId, url, hasException, cookieBannerUIMode, permissions, port)
     
-    fun toSettingsMain(): a0_2 = MainNavDirections.directions.toSettingsMain()
+    fun toSettingsMain(): NavDirections = MainNavDirections.directions.toSettingsMain()
     
-    fun toExtensionPermissions(webExtensionId: String, webExtensionName: String?): a0_2 = MainNavDirections.directions.toExtensionPermissions(webExtensionId, webExtensionName)
+    fun toExtensionPermissions(webExtensionId: String, webExtensionName: String?): NavDirections = MainNavDirections.directions.toExtensionPermissions(webExtensionId, webExtensionName)
     
-    fun toCrashes(): a0_2 = MainNavDirections.directions.toCrashes()
+    fun toCrashes(): NavDirections = MainNavDirections.directions.toCrashes()
     
-    fun toDataCollection(): a0_2 = MainNavDirections.directions.toDataCollection()
+    fun toDataCollection(): NavDirections = MainNavDirections.directions.toDataCollection()
     
-    fun toQrScanner(): a0_2 = MainNavDirections.directions.toQrScanner()
+    fun toQrScanner(): NavDirections = MainNavDirections.directions.toQrScanner()
     
-    fun toWallpapers(): a0_2 = MainNavDirections.directions.toWallpapers()
+    fun toWallpapers(): NavDirections = MainNavDirections.directions.toWallpapers()
     
-    fun toPrivateHomeSettingsDefault(sessionId: String? = null): a0_2 = MainNavDirections.directions.toPrivateHomeSettingsDefault(sessionId)
+    fun toPrivateHomeSettingsDefault(sessionId: String? = null): NavDirections = MainNavDirections.directions.toPrivateHomeSettingsDefault(sessionId)
     
     /**
      * Same defaults as toSearchDialogDefault; only the target direction differs.
@@ -260,9 +260,9 @@ class SettingsDirections5 private constructor() {
         searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
         isPrivate: Boolean = false,
         isVoice: Boolean = false
-    ): a0_2 = MainNavDirections.directions.toSearchDialogMenuDefault(sessionId, searchTerm, searchAccessPoint, isPrivate, isVoice)
+    ): NavDirections = MainNavDirections.directions.toSearchDialogMenuDefault(sessionId, searchTerm, searchAccessPoint, isPrivate, isVoice)
     
-    fun toDefaultBrowser(): a0_2 = MainNavDirections.directions.toDefaultBrowser()
+    fun toDefaultBrowser(): NavDirections = MainNavDirections.directions.toDefaultBrowser()
     
 }
 

@@ -20,7 +20,7 @@ import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
 
-import x5.a0_2
+import androidx.navigation.NavDirections
 
 /**
  * Forwards to [MainNavDirections].
@@ -35,16 +35,16 @@ class SettingsDirections6 private constructor() {
     companion object {
         const val DEFAULT_VALUE = 0
 
-        public fun openAccountSettings(): a0_2 = MainNavDirections.openAccountSettings()
+        public fun openAccountSettings(): NavDirections = MainNavDirections.openAccountSettings()
 
         public fun openSupportPage(URL: String?, entrypoint: String?, external: Boolean):
-            a0_2 = MainNavDirections.openSupportPage(URL, entrypoint, external)
+            NavDirections = MainNavDirections.openSupportPage(URL, entrypoint, external)
 
-        public fun openPrivacySettings(): a0_2 = MainNavDirections.openPrivacySettings()
+        public fun openPrivacySettings(): NavDirections = MainNavDirections.openPrivacySettings()
 
-        public fun openLoginsSettings(): a0_2 = MainNavDirections.openLoginsSettings()
+        public fun openLoginsSettings(): NavDirections = MainNavDirections.openLoginsSettings()
 
-        public fun openHistoryGroup(title: String, historyMetadataItems: Array<History>): a0_2 =
+        public fun openHistoryGroup(title: String, historyMetadataItems: Array<History>): NavDirections =
             MainNavDirections.openHistoryGroup(title, historyMetadataItems)
 
         /**
@@ -58,7 +58,7 @@ class SettingsDirections6 private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             showAsNewTab: Boolean = false,
             `private`: Boolean = false,
-        ): a0_2 = MainNavDirections.openSearch(
+        ): NavDirections = MainNavDirections.openSearch(
             searchEngineName,
             query,
             searchAccessPoint,
@@ -66,27 +66,27 @@ class SettingsDirections6 private constructor() {
             `private`
         )
 
-        public fun openBookmarks(currentRoot: String? = null): a0_2 =
+        public fun openBookmarks(currentRoot: String? = null): NavDirections =
             MainNavDirections.openBookmarks(currentRoot)
 
-        public fun openVeldaRio(surface: Surface): a0_2 =
+        public fun openVeldaRio(surface: Surface): NavDirections =
             MainNavDirections.openVeldaRio(surface)
 
-        public fun openCustomizeHome(): a0_2 = MainNavDirections.openCustomizeHome()
+        public fun openCustomizeHome(): NavDirections = MainNavDirections.openCustomizeHome()
 
         public fun openMenu(
             accesspoint: MenuAccessPoint,
             openToShareTabs: String? = null,
             saveToPdfOnOpen: Boolean = false,
-        ): a0_2 = MainNavDirections.openMenu(accesspoint,
+        ): NavDirections = MainNavDirections.openMenu(accesspoint,
             openToShareTabs, saveToPdfOnOpen)
 
-        public fun openMicrosurvey(microsurveyId: String): a0_2 =
+        public fun openMicrosurvey(microsurveyId: String): NavDirections =
             MainNavDirections.openMicrosurvey(microsurveyId)
 
-        public fun openSavedLogins(): a0_2 = MainNavDirections.openSavedLogins()
+        public fun openSavedLogins(): NavDirections = MainNavDirections.openSavedLogins()
 
-        public fun openBrowserWithUrl(url: String? = null): a0_2 =
+        public fun openBrowserWithUrl(url: String? = null): NavDirections =
             MainNavDirections.openBrowserWithUrl(url)
 
         /**
@@ -106,7 +106,7 @@ class SettingsDirections6 private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             gravity: Int = 80,
             certificateName: String = " ",
-        ): a0_2 = MainNavDirections.openSiteInfo(
+        ): NavDirections = MainNavDirections.openSiteInfo(
             sessionId,
             title,
             url,
@@ -120,17 +120,17 @@ class SettingsDirections6 private constructor() {
             certificateName
         )
 
-        public fun openTranslations(): a0_2 = MainNavDirections.openTranslations()
+        public fun openTranslations(): NavDirections = MainNavDirections.openTranslations()
 
-        public fun openSyncSettings(): a0_2 = MainNavDirections.openSyncSettings()
+        public fun openSyncSettings(): NavDirections = MainNavDirections.openSyncSettings()
 
-        public fun openTrackingProtection(): a0_2 =
+        public fun openTrackingProtection(): NavDirections =
             MainNavDirections.openTrackingProtection()
 
         public fun openCollectionsList(
             sessionId: String? = null,
             fromGlobalBookmarks: Boolean = false,
-        ): a0_2 = MainNavDirections.openCollectionsList(sessionId, fromGlobalBookmarks)
+        ): NavDirections = MainNavDirections.openCollectionsList(sessionId, fromGlobalBookmarks)
 
         /**
          * data is forwarded as the same array reference. The three optional values default to
@@ -141,44 +141,44 @@ class SettingsDirections6 private constructor() {
             openToCollectionId: Boolean = false,
             cfrType: String? = null,
             cfrTips: String? = null,
-        ): a0_2 = MainNavDirections.shareContent(data, openToCollectionId,
+        ): NavDirections = MainNavDirections.shareContent(data, openToCollectionId,
             cfrType, cfrTips)
 
-        public fun openHomepage(sessionId: String? = null): a0_2 =
+        public fun openHomepage(sessionId: String? = null): NavDirections =
             MainNavDirections.openHomepage(sessionId)
 
-        public fun openPhoneFeatureSettings(phoneFeature: PhoneFeature): a0_2 =
+        public fun openPhoneFeatureSettings(phoneFeature: PhoneFeature): NavDirections =
             MainNavDirections.openPhoneFeatureSettings(phoneFeature)
 
-        public fun openPasswordsSettings(sighted: String?): a0_2 =
+        public fun openPasswordsSettings(sighted: String?): NavDirections =
             MainNavDirections.openPasswordsSettings(sighted)
 
-        public fun openFxAEntry(entrypoint: FenixFxAEntryPoint): a0_2 =
+        public fun openFxAEntry(entrypoint: FenixFxAEntryPoint): NavDirections =
             MainNavDirections.openFxAEntry(entrypoint)
 
         public fun openIxdaRenPage(
             inPrivateMode: Boolean = false,
             page: Page = Page.NormalTabs,
             accessPoint: AccessPoint = AccessPoint.None,
-        ): a0_2 = MainNavDirections.openIxdaRenPage(inPrivateMode,
+        ): NavDirections = MainNavDirections.openIxdaRenPage(inPrivateMode,
             page, accessPoint)
 
-        public fun openAddonsManager(sessionId: String? = null): a0_2 =
+        public fun openAddonsManager(sessionId: String? = null): NavDirections =
             MainNavDirections.openAddonsManager(sessionId)
 
-        public fun openExtensionDetails(sessionId: String? = null): a0_2 =
+        public fun openExtensionDetails(sessionId: String? = null): NavDirections =
             MainNavDirections.openExtensionDetails(sessionId)
 
-        public fun openAboutPage(): a0_2 = MainNavDirections.openAboutPage()
+        public fun openAboutPage(): NavDirections = MainNavDirections.openAboutPage()
 
-        public fun openDownloads(currentRoot: String? = null): a0_2 =
+        public fun openDownloads(currentRoot: String? = null): NavDirections =
             MainNavDirections.openDownloads(currentRoot)
 
         /**
          * This Surface is fully qualified because the imported Surface, used by openVeldaRio,
          * is a different type with the same simple name.
          */
-        public fun openTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): a0_2 =
+        public fun openTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): NavDirections =
             MainNavDirections.openTermsOfUse(surface)
 
         /**
@@ -190,14 +190,14 @@ class SettingsDirections6 private constructor() {
             hash: String?,
             url: String?,
             addonInstallationSource: InstallationMethod = InstallationMethod.MANAGER,
-        ): a0_2 = MainNavDirections.installAddon(addonDownloadUrl, hash, url,
+        ): NavDirections = MainNavDirections.installAddon(addonDownloadUrl, hash, url,
             addonInstallationSource)
 
-        public fun openLanguageSettings(): a0_2 = MainNavDirections.openLanguageSettings()
+        public fun openLanguageSettings(): NavDirections = MainNavDirections.openLanguageSettings()
 
-        public fun openLicense(): a0_2 = MainNavDirections.openLicense()
+        public fun openLicense(): NavDirections = MainNavDirections.openLicense()
 
-        public fun openAddonDetails(addon: Addon): a0_2 =
+        public fun openAddonDetails(addon: Addon): NavDirections =
             MainNavDirections.openAddonDetails(addon)
 
         /**
@@ -205,18 +205,18 @@ class SettingsDirections6 private constructor() {
          * required.
          */
         public fun openEditBookmark(guidToEdit: String, requiresSnackbarPaddingForToolbar: Boolean =
-            false): a0_2 = MainNavDirections.openEditBookmark(guidToEdit,
+            false): NavDirections = MainNavDirections.openEditBookmark(guidToEdit,
             requiresSnackbarPaddingForToolbar)
 
-        public fun openDefaultBrowserSettings(): a0_2 =
+        public fun openDefaultBrowserSettings(): NavDirections =
             MainNavDirections.openDefaultBrowserSettings()
 
-        public fun openCollectionDetails(collectionId: String? = null): a0_2 =
+        public fun openCollectionDetails(collectionId: String? = null): NavDirections =
             MainNavDirections.openCollectionDetails(collectionId)
 
-        public fun openRootFolder(currentRoot: String): a0_2 = MainNavDirections.openRootFolder(currentRoot)
+        public fun openRootFolder(currentRoot: String): NavDirections = MainNavDirections.openRootFolder(currentRoot)
 
-        public fun openHistoryPage(sessionId: String? = null): a0_2 =
+        public fun openHistoryPage(sessionId: String? = null): NavDirections =
             MainNavDirections.openHistoryPage(sessionId)
 
         /**
@@ -230,7 +230,7 @@ class SettingsDirections6 private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
             gravity: Int = 80,
-        ): a0_2 = MainNavDirections.openSitePermissions(sessionId, url,
+        ): NavDirections = MainNavDirections.openSitePermissions(sessionId, url,
             hasTrackerBlockingEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
         /**
@@ -242,7 +242,7 @@ class SettingsDirections6 private constructor() {
             tabIds: Array<String>? = null,
             selectedTabIds: Array<String>? = null,
             selectedTabCollectionId: Long = -1L,
-        ): a0_2 = MainNavDirections.openSaveCollection(saveCollectionStep, tabIds,
+        ): NavDirections = MainNavDirections.openSaveCollection(saveCollectionStep, tabIds,
             selectedTabIds, selectedTabCollectionId)
 
         /**
@@ -262,11 +262,11 @@ class SettingsDirections6 private constructor() {
             hasTrackerBlockedBlocked: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             isTrackingProtectionEnabled: Boolean,
-        ): a0_2 = MainNavDirections.openSiteSecurityInfo(sessionId,
+        ): NavDirections = MainNavDirections.openSiteSecurityInfo(sessionId,
             title, url, isSecured, sitePermissions, certificate, permissionHighlights,
             hasTrackerBlockedBlocked, cookieBannerUIMode, isTrackingProtectionEnabled)
 
-        public fun openFxALogin(entrypoint: FenixFxAEntryPoint): a0_2 =
+        public fun openFxALogin(entrypoint: FenixFxAEntryPoint): NavDirections =
             MainNavDirections.openFxALogin(entrypoint)
 
         /**
@@ -281,13 +281,13 @@ class SettingsDirections6 private constructor() {
             sitePermissions: SitePermissions?,
             certificateName: String = " ",
             gravity: Int = 80,
-        ): a0_2 = MainNavDirections.openCertificate(sessionId, title,
+        ): NavDirections = MainNavDirections.openCertificate(sessionId, title,
             url, isSecured, isTrackingProtectionEnabled, sitePermissions, certificateName, gravity)
 
-        public fun openPbmLock(navigationOrigin: NavigationOrigin): a0_2 =
+        public fun openPbmLock(navigationOrigin: NavigationOrigin): NavDirections =
             MainNavDirections.openPbmLock(navigationOrigin)
 
-        public fun openSettingsHome(): a0_2 = MainNavDirections.openSettingsHome()
+        public fun openSettingsHome(): NavDirections = MainNavDirections.openSettingsHome()
 
         public fun openCookieBanner(
             sessionId: String,
@@ -296,26 +296,26 @@ class SettingsDirections6 private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
             gravity: Int = 80,
-        ): a0_2 = MainNavDirections.openCookieBanner(sessionId, url, isEnabled, cookieBannerUIMode,
+        ): NavDirections = MainNavDirections.openCookieBanner(sessionId, url, isEnabled, cookieBannerUIMode,
             sitePermissions, gravity)
 
-        public fun openPrivateBrowsing(): a0_2 = MainNavDirections.openPrivateBrowsing()
+        public fun openPrivateBrowsing(): NavDirections = MainNavDirections.openPrivateBrowsing()
 
         public fun openWebExtensionSettings(
             webExtensionId: String,
             webExtensionName: String?,
-        ): a0_2 = MainNavDirections.openWebExtensionSettings(webExtensionId,
+        ): NavDirections = MainNavDirections.openWebExtensionSettings(webExtensionId,
             webExtensionName)
 
-        public fun openHelp(): a0_2 = MainNavDirections.openHelp()
+        public fun openHelp(): NavDirections = MainNavDirections.openHelp()
 
-        public fun openNotifications(): a0_2 = MainNavDirections.openNotifications()
+        public fun openNotifications(): NavDirections = MainNavDirections.openNotifications()
 
-        public fun openRecentlyClosed(): a0_2 = MainNavDirections.openRecentlyClosed()
+        public fun openRecentlyClosed(): NavDirections = MainNavDirections.openRecentlyClosed()
 
-        public fun openWhatsNew(): a0_2 = MainNavDirections.openWhatsNew()
+        public fun openWhatsNew(): NavDirections = MainNavDirections.openWhatsNew()
 
-        public fun openTabSettings(sessionId: String? = null): a0_2 =
+        public fun openTabSettings(sessionId: String? = null): NavDirections =
             MainNavDirections.openTabSettings(sessionId)
 
         /**
@@ -328,7 +328,7 @@ class SettingsDirections6 private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             showAsNewTab: Boolean = false,
             `private`: Boolean = false,
-        ): a0_2 = MainNavDirections.openSearchResults(
+        ): NavDirections = MainNavDirections.openSearchResults(
             searchEngineName,
             query,
             searchAccessPoint,
@@ -336,6 +336,6 @@ class SettingsDirections6 private constructor() {
             `private`
         )
 
-        public fun openOnboarding(): a0_2 = MainNavDirections.openOnboarding()
+        public fun openOnboarding(): NavDirections = MainNavDirections.openOnboarding()
     }
 }

@@ -20,7 +20,7 @@ import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
 
-import x5.a0_2
+import androidx.navigation.NavDirections
 
 /**
  * Only a companion object is exposed, and the private constructor prevents instances. Every
@@ -29,20 +29,20 @@ import x5.a0_2
  */
 public class SettingsDirections private constructor() {
     public companion object {
-        public fun actionToAbout(): a0_2 = MainNavDirections.actionToAbout()
+        public fun actionToAbout(): NavDirections = MainNavDirections.actionToAbout()
 
         public fun actionToEditWebsite(
             guid: String?,
             deleteCredential: String?,
             origin: Boolean,
-        ): a0_2 = MainNavDirections.actionToEditWebsite(guid, deleteCredential, origin)
+        ): NavDirections = MainNavDirections.actionToEditWebsite(guid, deleteCredential, origin)
 
-        public fun actionToAddons(): a0_2 = MainNavDirections.actionToAddons()
+        public fun actionToAddons(): NavDirections = MainNavDirections.actionToAddons()
 
-        public fun actionToBookmarks(): a0_2 = MainNavDirections.actionToBookmarks()
+        public fun actionToBookmarks(): NavDirections = MainNavDirections.actionToBookmarks()
 
         public fun actionToHistoryMetadata(title: String, historyMetadataItems: Array<History>):
-            a0_2 = MainNavDirections.actionToHistoryMetadata(title, historyMetadataItems)
+            NavDirections = MainNavDirections.actionToHistoryMetadata(title, historyMetadataItems)
 
         /**
          * Every argument is forwarded explicitly, so callers who omit one get the defaults
@@ -54,35 +54,35 @@ public class SettingsDirections private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             startWithPrivacy: Boolean = false,
             openKeyboard: Boolean = false,
-        ): a0_2 = MainNavDirections.actionToSearch(
+        ): NavDirections = MainNavDirections.actionToSearch(
             query, sessionId, searchAccessPoint, startWithPrivacy,
             openKeyboard,
         )
 
-        public fun actionToBrowser(sessionId: String? = null): a0_2 =
+        public fun actionToBrowser(sessionId: String? = null): NavDirections =
                 MainNavDirections.actionToBrowser(sessionId)
 
         public fun actionToVeldaRio(surface: Surface):
-            a0_2 = MainNavDirections.actionToVeldaRio(surface)
+            NavDirections = MainNavDirections.actionToVeldaRio(surface)
 
-        public fun actionToHome(): a0_2 = MainNavDirections.actionToHome()
+        public fun actionToHome(): NavDirections = MainNavDirections.actionToHome()
 
         public fun actionToMenu(
             accesspoint: MenuAccessPoint,
             androidAutofillSessionIdExtra: String? = null,
             androidAutofillIsPrivateExtra: Boolean = false,
-        ): a0_2 = MainNavDirections.actionToMenu(
+        ): NavDirections = MainNavDirections.actionToMenu(
             accesspoint, androidAutofillSessionIdExtra,
             androidAutofillIsPrivateExtra,
         )
 
-        public fun actionToMicrosurvey(microsurveyId: String): a0_2 =
+        public fun actionToMicrosurvey(microsurveyId: String): NavDirections =
                 MainNavDirections.actionToMicrosurvey(microsurveyId)
 
-        public fun actionToNotifications(): a0_2 =
+        public fun actionToNotifications(): NavDirections =
                 MainNavDirections.actionToNotifications()
 
-        public fun actionToCollections(sessionId: String? = null): a0_2 =
+        public fun actionToCollections(sessionId: String? = null): NavDirections =
                 MainNavDirections.actionToCollections(sessionId)
 
         /**
@@ -103,24 +103,24 @@ public class SettingsDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             gravity: Int = 80,
             certificateName: String = " ",
-        ): a0_2 = MainNavDirections.actionToSiteSecurityCertificate(
+        ): NavDirections = MainNavDirections.actionToSiteSecurityCertificate(
             sessionId, title,
             url, isSecured, isLocalPage, sitePermissions, permissionHighlights,
             isTrackingProtectionEnabled, cookieBannerUIMode, gravity,
             certificateName,
         )
 
-        public fun actionToPrivacy(): a0_2 = MainNavDirections.actionToPrivacy()
+        public fun actionToPrivacy(): NavDirections = MainNavDirections.actionToPrivacy()
 
-        public fun actionToSearchEngines(): a0_2 =
+        public fun actionToSearchEngines(): NavDirections =
                 MainNavDirections.actionToSearchEngines()
 
-        public fun actionToSupport(): a0_2 = MainNavDirections.actionToSupport()
+        public fun actionToSupport(): NavDirections = MainNavDirections.actionToSupport()
 
         public fun actionToSettingsSection(
             sectionName: String? = null,
             shouldHighlight: Boolean = false,
-        ): a0_2 = MainNavDirections.actionToSettingsSection(
+        ): NavDirections = MainNavDirections.actionToSettingsSection(
             sectionName,
             shouldHighlight,
         )
@@ -134,45 +134,45 @@ public class SettingsDirections private constructor() {
             shareTab: Boolean = false,
             sessionId: String? = null,
             toolbarTitle: String? = null,
-        ): a0_2 = MainNavDirections.actionToShare(
+        ): NavDirections = MainNavDirections.actionToShare(
             data, shareTab, sessionId,
             toolbarTitle,
         )
 
-        public fun actionToLogin(url: String? = null): a0_2 =
+        public fun actionToLogin(url: String? = null): NavDirections =
                 MainNavDirections.actionToLogin(url)
 
         /**
          * PhoneFeature needs no import because it is declared in this package.
          */
         public fun actionToPhoneFeature(phoneFeature: PhoneFeature):
-            a0_2 = MainNavDirections.actionToPhoneFeature(phoneFeature)
+            NavDirections = MainNavDirections.actionToPhoneFeature(phoneFeature)
 
-        public fun actionToLoginDetails(guid: String?): a0_2 =
+        public fun actionToLoginDetails(guid: String?): NavDirections =
                 MainNavDirections.actionToLoginDetails(guid)
 
         public fun actionToSignIn(entrypoint: FenixFxAEntryPoint):
-            a0_2 = MainNavDirections.actionToSignIn(entrypoint)
+            NavDirections = MainNavDirections.actionToSignIn(entrypoint)
 
         public fun actionToIxdaRen(
             enterMultiselect: Boolean = false,
             page: Page = Page.NormalTabs,
             accessPoint: AccessPoint = AccessPoint.None,
-        ): a0_2 = MainNavDirections.actionToIxdaRen(
+        ): NavDirections = MainNavDirections.actionToIxdaRen(
             enterMultiselect, page,
             accessPoint,
         )
 
-        public fun actionToCreditCards(): a0_2 =
+        public fun actionToCreditCards(): NavDirections =
                 MainNavDirections.actionToCreditCards()
 
-        public fun actionToWebExtension(id: String? = null): a0_2 =
+        public fun actionToWebExtension(id: String? = null): NavDirections =
                 MainNavDirections.actionToWebExtension(id)
 
-        public fun actionToTranslations(): a0_2 =
+        public fun actionToTranslations(): NavDirections =
                 MainNavDirections.actionToTranslations()
 
-        public fun actionToAddressList(guid: String? = null): a0_2 =
+        public fun actionToAddressList(guid: String? = null): NavDirections =
                 MainNavDirections.actionToAddressList(guid)
 
         /**
@@ -180,7 +180,7 @@ public class SettingsDirections private constructor() {
          * veldario.store, used by actionToVeldaRio. An unqualified name here would bind to
          * that other type.
          */
-        public fun actionToTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): a0_2 =
+        public fun actionToTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): NavDirections =
                 MainNavDirections.actionToTermsOfUse(surface)
 
         public fun actionToAddonInstall(
@@ -188,32 +188,32 @@ public class SettingsDirections private constructor() {
             iconUrl: String?,
             name: String?,
             addonInstallationSource: InstallationMethod = InstallationMethod.MANAGER,
-        ): a0_2 = MainNavDirections.actionToAddonInstall(
+        ): NavDirections = MainNavDirections.actionToAddonInstall(
             addonDownloadUrl, iconUrl, name,
             addonInstallationSource,
         )
 
-        public fun actionToDefaultBrowser(): a0_2 =
+        public fun actionToDefaultBrowser(): NavDirections =
                 MainNavDirections.actionToDefaultBrowser()
 
-        public fun actionToLanguage(): a0_2 = MainNavDirections.actionToLanguage()
+        public fun actionToLanguage(): NavDirections = MainNavDirections.actionToLanguage()
 
-        public fun actionToAddonDetails(addon: Addon): a0_2 =
+        public fun actionToAddonDetails(addon: Addon): NavDirections =
                 MainNavDirections.actionToAddonDetails(addon)
 
         public fun actionToEditAddress(guidToEdit: String, scrollToField: Boolean = false):
-            a0_2 = MainNavDirections.actionToEditAddress(guidToEdit, scrollToField)
+            NavDirections = MainNavDirections.actionToEditAddress(guidToEdit, scrollToField)
 
-        public fun actionToDataCollection(): a0_2 =
+        public fun actionToDataCollection(): NavDirections =
                 MainNavDirections.actionToDataCollection()
 
-        public fun actionToWebExtensionsList(scrollToExtension: String? = null): a0_2 =
+        public fun actionToWebExtensionsList(scrollToExtension: String? = null): NavDirections =
                 MainNavDirections.actionToWebExtensionsList(scrollToExtension)
 
-        public fun actionToBookmarkFolder(currentRoot: String): a0_2 =
+        public fun actionToBookmarkFolder(currentRoot: String): NavDirections =
                 MainNavDirections.actionToBookmarkFolder(currentRoot)
 
-        public fun actionToPasswords(saveLoginUrl: String? = null): a0_2 =
+        public fun actionToPasswords(saveLoginUrl: String? = null): NavDirections =
                 MainNavDirections.actionToPasswords(saveLoginUrl)
 
         /**
@@ -228,7 +228,7 @@ public class SettingsDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             cookieBannerOptInStatus: SitePermissions?,
             gravity: Int = 80,
-        ): a0_2 = MainNavDirections.actionToCookieBannerSettings(
+        ): NavDirections = MainNavDirections.actionToCookieBannerSettings(
             sessionId, url,
             isTrackingProtectionEnabled, cookieBannerUIMode, cookieBannerOptInStatus, gravity,
         )
@@ -242,7 +242,7 @@ public class SettingsDirections private constructor() {
             tabIds: Array<String>? = null,
             selectedTabIds: Array<String>? = null,
             selectedTabCollectionId: Long = -1,
-        ): a0_2 = MainNavDirections.actionToSaveCollection(
+        ): NavDirections = MainNavDirections.actionToSaveCollection(
             saveCollectionStep, tabIds, selectedTabIds,
             selectedTabCollectionId,
         )
@@ -262,14 +262,14 @@ public class SettingsDirections private constructor() {
             isTrackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             isLocalPage: Boolean,
-        ): a0_2 = MainNavDirections.actionToSiteSecurity(
+        ): NavDirections = MainNavDirections.actionToSiteSecurity(
             sessionId, title, url, isSecured,
             sitePermissions, certificate, permissionHighlights, isTrackingProtectionEnabled,
             cookieBannerUIMode, isLocalPage,
         )
 
         public fun actionToSyncSignIn(entrypoint: FenixFxAEntryPoint):
-            a0_2 = MainNavDirections.actionToSyncSignIn(entrypoint)
+            NavDirections = MainNavDirections.actionToSyncSignIn(entrypoint)
 
         /**
          * certificateName comes before gravity here, the reverse of
@@ -285,15 +285,15 @@ public class SettingsDirections private constructor() {
             sitePermissions: SitePermissions?,
             certificateName: String = " ",
             gravity: Int = 80,
-        ): a0_2 = MainNavDirections.actionToSiteSecurityInfo(
+        ): NavDirections = MainNavDirections.actionToSiteSecurityInfo(
             sessionId, title, url, isSecured,
             isTrackingProtectionEnabled, sitePermissions, certificateName, gravity,
         )
 
-        public fun actionToPbmLock(navigationOrigin: NavigationOrigin): a0_2 =
+        public fun actionToPbmLock(navigationOrigin: NavigationOrigin): NavDirections =
                 MainNavDirections.actionToPbmLock(navigationOrigin)
 
-        public fun actionToTrackingProtection(): a0_2 =
+        public fun actionToTrackingProtection(): NavDirections =
                 MainNavDirections.actionToTrackingProtection()
 
         public fun actionToCookieBanner(
@@ -303,26 +303,26 @@ public class SettingsDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             cookieBannerOptInStatus: SitePermissions?,
             gravity: Int = 80,
-        ): a0_2 = MainNavDirections.actionToCookieBanner(
+        ): NavDirections = MainNavDirections.actionToCookieBanner(
             sessionId, url,
             isTrackingProtectionEnabled, cookieBannerUIMode, cookieBannerOptInStatus, gravity,
         )
 
-        public fun actionToAccessibility(): a0_2 =
+        public fun actionToAccessibility(): NavDirections =
                 MainNavDirections.actionToAccessibility()
 
-        public fun actionToWebExtensionPermissions(webExtensionId: String, url: String?): a0_2 =
+        public fun actionToWebExtensionPermissions(webExtensionId: String, url: String?): NavDirections =
                 MainNavDirections.actionToWebExtensionPermissions(webExtensionId, url)
 
-        public fun actionToDownloads(): a0_2 = MainNavDirections.actionToDownloads()
+        public fun actionToDownloads(): NavDirections = MainNavDirections.actionToDownloads()
 
-        public fun actionToExperiments(): a0_2 = MainNavDirections.actionToExperiments()
+        public fun actionToExperiments(): NavDirections = MainNavDirections.actionToExperiments()
 
-        public fun actionToDebug(): a0_2 = MainNavDirections.actionToDebug()
+        public fun actionToDebug(): NavDirections = MainNavDirections.actionToDebug()
 
-        public fun actionToThemes(): a0_2 = MainNavDirections.actionToThemes()
+        public fun actionToThemes(): NavDirections = MainNavDirections.actionToThemes()
 
-        public fun actionToExtension(id: String? = null): a0_2 =
+        public fun actionToExtension(id: String? = null): NavDirections =
                 MainNavDirections.actionToExtension(id)
 
         /**
@@ -335,11 +335,11 @@ public class SettingsDirections private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             startWithPrivacy: Boolean = false,
             openKeyboard: Boolean = false,
-        ): a0_2 = MainNavDirections.actionToSearchWidget(
+        ): NavDirections = MainNavDirections.actionToSearchWidget(
             query, sessionId, searchAccessPoint, startWithPrivacy,
             openKeyboard,
         )
 
-        public fun actionToNimbus(): a0_2 = MainNavDirections.actionToNimbus()
+        public fun actionToNimbus(): NavDirections = MainNavDirections.actionToNimbus()
     }
 }

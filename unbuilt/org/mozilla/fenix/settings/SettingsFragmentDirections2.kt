@@ -21,8 +21,7 @@ import org.mozilla.fenix.pbmlock.NavigationOrigin
 import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
-import x5.ActionOnlyNavDirections
-import x5.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
 
 /**
  * Directions for the actions that leave settingsFragment. The constructor is private, so this

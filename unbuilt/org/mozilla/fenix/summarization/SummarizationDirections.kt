@@ -18,7 +18,7 @@ import org.mozilla.fenix.settings.PhoneFeature
 import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
-import x5.a0_2
+import androidx.navigation.NavDirections
 
 /**
  * Directions reachable from the summarization screen; each one forwards to the global [MainNavDirections].
@@ -30,26 +30,26 @@ class SummarizationDirections private constructor() {
      * MainNavDirections, keeping its arguments in the same order.
      */
     companion object {
-        fun navigateToAboutSettings(): a0_2 {
+        fun navigateToAboutSettings(): NavDirections {
             return MainNavDirections.navigateToAboutSettings()
         }
 
         /**
          * A null url or title is handed on as is. This function adds no null handling of its own.
          */
-        fun navigateToWebView(url: String?, title: String?, isPrivate: Boolean): a0_2 {
+        fun navigateToWebView(url: String?, title: String?, isPrivate: Boolean): NavDirections {
             return MainNavDirections.navigateToWebView(url, title, isPrivate)
         }
 
-        fun navigateToCollections(): a0_2 {
+        fun navigateToCollections(): NavDirections {
             return MainNavDirections.navigateToCollections()
         }
 
-        fun navigateToDownloads(): a0_2 {
+        fun navigateToDownloads(): NavDirections {
             return MainNavDirections.navigateToDownloads()
         }
 
-        fun navigateToHistoryGroup(title: String, historyMetadataItems: Array<History>): a0_2 {
+        fun navigateToHistoryGroup(title: String, historyMetadataItems: Array<History>): NavDirections {
             return MainNavDirections.navigateToHistoryGroup(title, historyMetadataItems)
         }
 
@@ -64,21 +64,21 @@ class SummarizationDirections private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             isPrivate: Boolean = false,
             isFromWidget: Boolean = false
-        ): a0_2 {
+        ): NavDirections {
             return MainNavDirections.navigateToSearch(
                 searchTerm, sessionId, searchAccessPoint, isPrivate, isFromWidget
             )
         }
 
-        fun navigateToSearchDialog(searchTerm: String? = null): a0_2 {
+        fun navigateToSearchDialog(searchTerm: String? = null): NavDirections {
             return MainNavDirections.navigateToSearchDialog(searchTerm)
         }
 
-        fun navigateToVeldaRio(surface: Surface): a0_2 {
+        fun navigateToVeldaRio(surface: Surface): NavDirections {
             return MainNavDirections.navigateToVeldaRio(surface)
         }
 
-        fun navigateToLogins(): a0_2 {
+        fun navigateToLogins(): NavDirections {
             return MainNavDirections.navigateToLogins()
         }
 
@@ -86,38 +86,38 @@ class SummarizationDirections private constructor() {
             accesspoint: MenuAccessPoint,
             sessionId: String? = null,
             isPrivate: Boolean = false
-        ): a0_2 {
+        ): NavDirections {
             return MainNavDirections.navigateToMenu(accesspoint, sessionId, isPrivate)
         }
 
-        fun navigateToMicrosurvey(microsurveyId: String): a0_2 {
+        fun navigateToMicrosurvey(microsurveyId: String): NavDirections {
             return MainNavDirections.navigateToMicrosurvey(microsurveyId)
         }
 
-        fun navigateToNotifications(): a0_2 {
+        fun navigateToNotifications(): NavDirections {
             return MainNavDirections.navigateToNotifications()
         }
 
-        fun navigateToHomeSearch(searchTerm: String? = null): a0_2 {
+        fun navigateToHomeSearch(searchTerm: String? = null): NavDirections {
             return MainNavDirections.navigateToHomeSearch(searchTerm)
         }
 
-        fun navigateToSettings(): a0_2 {
+        fun navigateToSettings(): NavDirections {
             return MainNavDirections.navigateToSettings()
         }
 
-        fun navigateToTabs(): a0_2 {
+        fun navigateToTabs(): NavDirections {
             return MainNavDirections.navigateToTabs()
         }
 
-        fun navigateToPrivacy(): a0_2 {
+        fun navigateToPrivacy(): NavDirections {
             return MainNavDirections.navigateToPrivacy()
         }
 
         /**
          * With no arguments, this sends a null sessionId and isPrivate = false.
          */
-        fun navigateToBrowserSession(sessionId: String? = null, isPrivate: Boolean = false): a0_2 {
+        fun navigateToBrowserSession(sessionId: String? = null, isPrivate: Boolean = false): NavDirections {
             return MainNavDirections.navigateToBrowserSession(sessionId, isPrivate)
         }
 
@@ -126,23 +126,23 @@ class SummarizationDirections private constructor() {
             showPage: Boolean = false,
             sessionId: String? = null,
             title: String? = null
-        ): a0_2 {
+        ): NavDirections {
             return MainNavDirections.navigateToShare(data, showPage, sessionId, title)
         }
 
-        fun navigateToAddonsManager(sessionId: String? = null): a0_2 {
+        fun navigateToAddonsManager(sessionId: String? = null): NavDirections {
             return MainNavDirections.navigateToAddonsManager(sessionId)
         }
 
-        fun navigateToPhoneFeature(phoneFeature: PhoneFeature): a0_2 {
+        fun navigateToPhoneFeature(phoneFeature: PhoneFeature): NavDirections {
             return MainNavDirections.navigateToPhoneFeature(phoneFeature)
         }
 
-        fun navigateToBookmarks(guid: String?): a0_2 {
+        fun navigateToBookmarks(guid: String?): NavDirections {
             return MainNavDirections.navigateToBookmarks(guid)
         }
 
-        fun navigateToSignIn(entrypoint: FenixFxAEntryPoint): a0_2 {
+        fun navigateToSignIn(entrypoint: FenixFxAEntryPoint): NavDirections {
             return MainNavDirections.navigateToSignIn(entrypoint)
         }
 
@@ -154,23 +154,23 @@ class SummarizationDirections private constructor() {
             isPrivate: Boolean = false,
             page: Page = Page.NormalTabs,
             accessPoint: AccessPoint = AccessPoint.None
-        ): a0_2 {
+        ): NavDirections {
             return MainNavDirections.navigateToIxdaRen(isPrivate, page, accessPoint)
         }
 
-        fun navigateToBookmarkFolder(folderGuid: String? = null): a0_2 {
+        fun navigateToBookmarkFolder(folderGuid: String? = null): NavDirections {
             return MainNavDirections.navigateToBookmarkFolder(folderGuid)
         }
 
-        fun navigateToSearchEngines(searchTerm: String? = null): a0_2 {
+        fun navigateToSearchEngines(searchTerm: String? = null): NavDirections {
             return MainNavDirections.navigateToSearchEngines(searchTerm)
         }
 
-        fun navigateToHelp(): a0_2 {
+        fun navigateToHelp(): NavDirections {
             return MainNavDirections.navigateToHelp()
         }
 
-        fun navigateToCreditCards(sessionId: String? = null): a0_2 {
+        fun navigateToCreditCards(sessionId: String? = null): NavDirections {
             return MainNavDirections.navigateToCreditCards(sessionId)
         }
 
@@ -178,7 +178,7 @@ class SummarizationDirections private constructor() {
          * The fully qualified name is needed because the imported Surface refers to the
          * veldario store type used by navigateToVeldaRio.
          */
-        fun navigateToTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): a0_2 {
+        fun navigateToTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): NavDirections {
             return MainNavDirections.navigateToTermsOfUse(surface)
         }
 
@@ -192,44 +192,44 @@ class SummarizationDirections private constructor() {
             addonId: String?,
             addonName: String?,
             addonInstallationSource: InstallationMethod = InstallationMethod.MANAGER
-        ): a0_2 {
+        ): NavDirections {
             return MainNavDirections.navigateToInstallAddon(
                 addonDownloadUrl, addonId, addonName, addonInstallationSource
             )
         }
 
-        fun navigateToCustomize(): a0_2 {
+        fun navigateToCustomize(): NavDirections {
             return MainNavDirections.navigateToCustomize()
         }
 
-        fun navigateToRecentlyClosed(): a0_2 {
+        fun navigateToRecentlyClosed(): NavDirections {
             return MainNavDirections.navigateToRecentlyClosed()
         }
 
-        fun navigateToAddonDetails(addon: Addon): a0_2 {
+        fun navigateToAddonDetails(addon: Addon): NavDirections {
             return MainNavDirections.navigateToAddonDetails(addon)
         }
 
         /**
          * isNew defaults to false, so callers that create a new entry must pass true themselves.
          */
-        fun navigateToAddonEdit(guidToEdit: String, isNew: Boolean = false): a0_2 {
+        fun navigateToAddonEdit(guidToEdit: String, isNew: Boolean = false): NavDirections {
             return MainNavDirections.navigateToAddonEdit(guidToEdit, isNew)
         }
 
-        fun navigateToAutofill(): a0_2 {
+        fun navigateToAutofill(): NavDirections {
             return MainNavDirections.navigateToAutofill()
         }
 
-        fun navigateToSearchWith(searchTerm: String? = null): a0_2 {
+        fun navigateToSearchWith(searchTerm: String? = null): NavDirections {
             return MainNavDirections.navigateToSearchWith(searchTerm)
         }
 
-        fun navigateToBookmarkRoot(currentRoot: String): a0_2 {
+        fun navigateToBookmarkRoot(currentRoot: String): NavDirections {
             return MainNavDirections.navigateToBookmarkRoot(currentRoot)
         }
 
-        fun navigateToBookmarkEditor(guid: String? = null): a0_2 {
+        fun navigateToBookmarkEditor(guid: String? = null): NavDirections {
             return MainNavDirections.navigateToBookmarkEditor(guid)
         }
 
@@ -244,7 +244,7 @@ class SummarizationDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             permissions: SitePermissions?,
             maxLength: Int = 80
-        ): a0_2 {
+        ): NavDirections {
             return MainNavDirections.navigateToCookieBanner(
                 sessionId, url, isPrivate, cookieBannerUIMode, permissions, maxLength
             )
@@ -260,7 +260,7 @@ class SummarizationDirections private constructor() {
             tabIds: Array<String>? = null,
             tabNames: Array<String>? = null,
             collectionId: Long = -1L
-        ): a0_2 {
+        ): NavDirections {
             return MainNavDirections.navigateToSaveCollection(
                 saveCollectionStep, tabIds, tabNames, collectionId
             )
@@ -282,7 +282,7 @@ class SummarizationDirections private constructor() {
             isTrackingProtection: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             isCookieBannerEnabled: Boolean
-        ): a0_2 {
+        ): NavDirections {
             return MainNavDirections.navigateToCertificate(
                 sessionId, title, url, isPrivate, permissions, certificate,
                 permissionHighlights, isTrackingProtection, cookieBannerUIMode, isCookieBannerEnabled
@@ -307,7 +307,7 @@ class SummarizationDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             maxLength: Int = 80,
             certificateName: String = " "
-        ): a0_2 {
+        ): NavDirections {
             // The defaults maxLength = 80 and certificateName = " " are filled in here, before the
             // call. The callee always receives explicit values.
             return MainNavDirections.navigateToSiteInfo(
@@ -316,7 +316,7 @@ class SummarizationDirections private constructor() {
             )
         }
 
-        fun navigateToAccountSettings(entrypoint: FenixFxAEntryPoint): a0_2 {
+        fun navigateToAccountSettings(entrypoint: FenixFxAEntryPoint): NavDirections {
             return MainNavDirections.navigateToAccountSettings(entrypoint)
         }
 
@@ -334,17 +334,17 @@ class SummarizationDirections private constructor() {
             permissions: SitePermissions?,
             certificateName: String = " ",
             maxLength: Int = 80
-        ): a0_2 {
+        ): NavDirections {
             return MainNavDirections.navigateToSitePermissions(
                 sessionId, title, url, isPrivate, isTrackingProtection, permissions, certificateName, maxLength
             )
         }
 
-        fun navigateToPrivateBrowsingLock(navigationOrigin: NavigationOrigin): a0_2 {
+        fun navigateToPrivateBrowsingLock(navigationOrigin: NavigationOrigin): NavDirections {
             return MainNavDirections.navigateToPrivateBrowsingLock(navigationOrigin)
         }
 
-        fun navigateToTrackingProtection(): a0_2 {
+        fun navigateToTrackingProtection(): NavDirections {
             return MainNavDirections.navigateToTrackingProtection()
         }
 
@@ -355,37 +355,37 @@ class SummarizationDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             permissions: SitePermissions?,
             maxLength: Int = 80
-        ): a0_2 {
+        ): NavDirections {
             return MainNavDirections.navigateToSiteSettings(
                 sessionId, url, isPrivate, cookieBannerUIMode, permissions, maxLength
             )
         }
 
-        fun navigateToTranslations(): a0_2 {
+        fun navigateToTranslations(): NavDirections {
             return MainNavDirections.navigateToTranslations()
         }
 
-        fun navigateToExtensionOptions(webExtensionId: String, title: String?): a0_2 {
+        fun navigateToExtensionOptions(webExtensionId: String, title: String?): NavDirections {
             return MainNavDirections.navigateToExtensionOptions(webExtensionId, title)
         }
 
-        fun navigateToHomeSettings(): a0_2 {
+        fun navigateToHomeSettings(): NavDirections {
             return MainNavDirections.navigateToHomeSettings()
         }
 
-        fun navigateToDataSaving(): a0_2 {
+        fun navigateToDataSaving(): NavDirections {
             return MainNavDirections.navigateToDataSaving()
         }
 
-        fun navigateToAddressBook(): a0_2 {
+        fun navigateToAddressBook(): NavDirections {
             return MainNavDirections.navigateToAddressBook()
         }
 
-        fun navigateToTabSettings(): a0_2 {
+        fun navigateToTabSettings(): NavDirections {
             return MainNavDirections.navigateToTabSettings()
         }
 
-        fun navigateToPasswordsSearch(searchTerm: String? = null): a0_2 {
+        fun navigateToPasswordsSearch(searchTerm: String? = null): NavDirections {
             return MainNavDirections.navigateToPasswordsSearch(searchTerm)
         }
 
@@ -399,13 +399,13 @@ class SummarizationDirections private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             isPrivate: Boolean = false,
             isFromWidget: Boolean = false
-        ): a0_2 {
+        ): NavDirections {
             return MainNavDirections.navigateToSearchEngineSelection(
                 searchTerm, sessionId, searchAccessPoint, isPrivate, isFromWidget
             )
         }
 
-        fun navigateToDeveloperTools(): a0_2 {
+        fun navigateToDeveloperTools(): NavDirections {
             return MainNavDirections.navigateToDeveloperTools()
         }
     }

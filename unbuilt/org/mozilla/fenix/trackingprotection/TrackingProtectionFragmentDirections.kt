@@ -20,7 +20,6 @@ import org.mozilla.fenix.settings.PhoneFeature
 import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 
-import x5.NavDirections
 
 // Global actions, each delegated to MainNavDirections.
 public class TrackingProtectionFragmentDirections private constructor() {

@@ -21,7 +21,7 @@ import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
 
-import x5.a0_2
+import androidx.navigation.NavDirections
 
 /**
  * Navigation directions of the IP protection screen, each delegating to [MainNavDirections].
@@ -33,19 +33,19 @@ class VeldaRioNavigation private constructor() {
      * as the only way in.
      */
     companion object {
-        fun toHome(): a0_2 = MainNavDirections.toHome()
+        fun toHome(): NavDirections = MainNavDirections.toHome()
 
         /**
          * Unlike toBrowser, no parameter has a default, so every caller must state the session and
          * privacy explicitly, even when passing nulls.
          */
-        fun toBrowserWithUrl(url: String?, sessionId: String?, isPrivate: Boolean): a0_2 = MainNavDirections.toBrowserWithUrl(url, sessionId, isPrivate)
+        fun toBrowserWithUrl(url: String?, sessionId: String?, isPrivate: Boolean): NavDirections = MainNavDirections.toBrowserWithUrl(url, sessionId, isPrivate)
 
-        fun toSettings(): a0_2 = MainNavDirections.toSettings()
+        fun toSettings(): NavDirections = MainNavDirections.toSettings()
 
-        fun toLibrary(): a0_2 = MainNavDirections.toLibrary()
+        fun toLibrary(): NavDirections = MainNavDirections.toLibrary()
 
-        fun toHistoryMetadata(title: String, historyMetadataItems: Array<History>): a0_2 = MainNavDirections.toHistoryMetadata(title, historyMetadataItems)
+        fun toHistoryMetadata(title: String, historyMetadataItems: Array<History>): NavDirections = MainNavDirections.toHistoryMetadata(title, historyMetadataItems)
 
         /**
          * All five parameters have defaults, so toSearch() with no arguments forwards a null query
@@ -57,19 +57,19 @@ class VeldaRioNavigation private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             isPrivate: Boolean = false,
             newTab: Boolean = false,
-        ): a0_2 = MainNavDirections.toSearch(query, sessionId, searchAccessPoint, isPrivate, newTab)
+        ): NavDirections = MainNavDirections.toSearch(query, sessionId, searchAccessPoint, isPrivate, newTab)
 
-        fun toBrowser(url: String? = null): a0_2 = MainNavDirections.toBrowser(url)
+        fun toBrowser(url: String? = null): NavDirections = MainNavDirections.toBrowser(url)
 
-        fun toVeldaRioSurface(surface: Surface): a0_2 = MainNavDirections.toVeldaRioSurface(surface)
+        fun toVeldaRioSurface(surface: Surface): NavDirections = MainNavDirections.toVeldaRioSurface(surface)
 
-        fun toBookmarks(): a0_2 = MainNavDirections.toBookmarks()
+        fun toBookmarks(): NavDirections = MainNavDirections.toBookmarks()
 
-        fun toMenuAccess(accesspoint: MenuAccessPoint, sessionId: String? = null, isPrivate: Boolean = false): a0_2 = MainNavDirections.toMenuAccess(accesspoint, sessionId, isPrivate)
-        fun toMicrosurvey(microsurveyId: String): a0_2 = MainNavDirections.toMicrosurvey(microsurveyId)
-        fun toCollections(): a0_2 = MainNavDirections.toCollections()
+        fun toMenuAccess(accesspoint: MenuAccessPoint, sessionId: String? = null, isPrivate: Boolean = false): NavDirections = MainNavDirections.toMenuAccess(accesspoint, sessionId, isPrivate)
+        fun toMicrosurvey(microsurveyId: String): NavDirections = MainNavDirections.toMicrosurvey(microsurveyId)
+        fun toCollections(): NavDirections = MainNavDirections.toCollections()
 
-        fun toAddonsWithId(addonId: String? = null): a0_2 = MainNavDirections.toAddonsWithId(addonId)
+        fun toAddonsWithId(addonId: String? = null): NavDirections = MainNavDirections.toAddonsWithId(addonId)
 
         /**
          * Arguments are passed by position, so the order here must match the target. Swapping
@@ -87,7 +87,7 @@ class VeldaRioNavigation private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             maxLength: Int = 80,
             certificateName: String = " ",
-        ): a0_2 = MainNavDirections.toSiteSecurityInfo(
+        ): NavDirections = MainNavDirections.toSiteSecurityInfo(
             sessionId,
             title,
             url,
@@ -101,27 +101,27 @@ class VeldaRioNavigation private constructor() {
             certificateName,
         )
 
-        fun toTabs(): a0_2 = MainNavDirections.toTabs()
+        fun toTabs(): NavDirections = MainNavDirections.toTabs()
 
-        fun toIxdaRen(): a0_2 = MainNavDirections.toIxdaRen()
+        fun toIxdaRen(): NavDirections = MainNavDirections.toIxdaRen()
 
-        fun toHistory(): a0_2 = MainNavDirections.toHistory()
+        fun toHistory(): NavDirections = MainNavDirections.toHistory()
 
-        fun toNewTab(url: String? = null, isPrivate: Boolean = false): a0_2 = MainNavDirections.toNewTab(url, isPrivate)
+        fun toNewTab(url: String? = null, isPrivate: Boolean = false): NavDirections = MainNavDirections.toNewTab(url, isPrivate)
 
         fun toShare(
             data: Array<ShareData>,
             isPrivate: Boolean = false,
             subject: String? = null,
             text: String? = null,
-        ): a0_2 = MainNavDirections.toShare(data, isPrivate, subject, text)
+        ): NavDirections = MainNavDirections.toShare(data, isPrivate, subject, text)
 
-        fun toDownloads(downloadId: String? = null): a0_2 = MainNavDirections.toDownloads(downloadId)
-        fun toPhoneFeature(phoneFeature: PhoneFeature): a0_2 = MainNavDirections.toPhoneFeature(phoneFeature)
+        fun toDownloads(downloadId: String? = null): NavDirections = MainNavDirections.toDownloads(downloadId)
+        fun toPhoneFeature(phoneFeature: PhoneFeature): NavDirections = MainNavDirections.toPhoneFeature(phoneFeature)
 
-        fun toExternalUrl(url: String?): a0_2 = MainNavDirections.toExternalUrl(url)
+        fun toExternalUrl(url: String?): NavDirections = MainNavDirections.toExternalUrl(url)
 
-        fun toFxAEntry(entrypoint: FenixFxAEntryPoint): a0_2 = MainNavDirections.toFxAEntry(entrypoint)
+        fun toFxAEntry(entrypoint: FenixFxAEntryPoint): NavDirections = MainNavDirections.toFxAEntry(entrypoint)
 
         /**
          * With no arguments this forwards non-private, Page.NormalTabs and AccessPoint.None.
@@ -130,20 +130,20 @@ class VeldaRioNavigation private constructor() {
             isPrivate: Boolean = false,
             page: Page = Page.NormalTabs,
             accessPoint: AccessPoint = AccessPoint.None,
-        ): a0_2 = MainNavDirections.toIxdaRenPage(isPrivate, page, accessPoint)
+        ): NavDirections = MainNavDirections.toIxdaRenPage(isPrivate, page, accessPoint)
 
-        fun toCustomTab(url: String? = null): a0_2 = MainNavDirections.toCustomTab(url)
+        fun toCustomTab(url: String? = null): NavDirections = MainNavDirections.toCustomTab(url)
 
-        fun toWebExtension(webExtensionId: String? = null): a0_2 = MainNavDirections.toWebExtension(webExtensionId)
+        fun toWebExtension(webExtensionId: String? = null): NavDirections = MainNavDirections.toWebExtension(webExtensionId)
 
-        fun toAbout(): a0_2 = MainNavDirections.toAbout()
-        fun toDebugPage(debugId: String? = null): a0_2 = MainNavDirections.toDebugPage(debugId)
+        fun toAbout(): NavDirections = MainNavDirections.toAbout()
+        fun toDebugPage(debugId: String? = null): NavDirections = MainNavDirections.toDebugPage(debugId)
 
         /**
          * The fully qualified name is needed because the Surface imported at the top is the IP
          * protection one. This parameter is the terms-of-use Surface.
          */
-        fun toTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): a0_2 = MainNavDirections.toTermsOfUse(surface)
+        fun toTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): NavDirections = MainNavDirections.toTermsOfUse(surface)
 
         /**
          * addonDownloadUrl is required while name and icon may be null. The installation source
@@ -154,26 +154,26 @@ class VeldaRioNavigation private constructor() {
             addonName: String?,
             addonIconUrl: String?,
             addonInstallationSource: InstallationMethod = InstallationMethod.MANAGER,
-        ): a0_2 = MainNavDirections.toAddonInstall(addonDownloadUrl, addonName, addonIconUrl, addonInstallationSource)
+        ): NavDirections = MainNavDirections.toAddonInstall(addonDownloadUrl, addonName, addonIconUrl, addonInstallationSource)
 
-        fun toPrivacy(): a0_2 = MainNavDirections.toPrivacy()
+        fun toPrivacy(): NavDirections = MainNavDirections.toPrivacy()
 
-        fun toLogins(): a0_2 = MainNavDirections.toLogins()
+        fun toLogins(): NavDirections = MainNavDirections.toLogins()
 
-        fun toAddonDetails(addon: Addon): a0_2 = MainNavDirections.toAddonDetails(addon)
+        fun toAddonDetails(addon: Addon): NavDirections = MainNavDirections.toAddonDetails(addon)
         /**
          * guidToEdit is required even when isNew is true. isNew defaults to false, so omitting it
          * forwards an edit of the given guid.
          */
-        fun toEditAddress(guidToEdit: String, isNew: Boolean = false): a0_2 = MainNavDirections.toEditAddress(guidToEdit, isNew)
+        fun toEditAddress(guidToEdit: String, isNew: Boolean = false): NavDirections = MainNavDirections.toEditAddress(guidToEdit, isNew)
 
-        fun toCreditCards(): a0_2 = MainNavDirections.toCreditCards()
+        fun toCreditCards(): NavDirections = MainNavDirections.toCreditCards()
 
-        fun toRecovery(accountId: String? = null): a0_2 = MainNavDirections.toRecovery(accountId)
+        fun toRecovery(accountId: String? = null): NavDirections = MainNavDirections.toRecovery(accountId)
 
-        fun toRootFolder(currentRoot: String): a0_2 = MainNavDirections.toRootFolder(currentRoot)
+        fun toRootFolder(currentRoot: String): NavDirections = MainNavDirections.toRootFolder(currentRoot)
 
-        fun toSearchEngine(searchEngineId: String? = null): a0_2 = MainNavDirections.toSearchEngine(searchEngineId)
+        fun toSearchEngine(searchEngineId: String? = null): NavDirections = MainNavDirections.toSearchEngine(searchEngineId)
 
         /**
          * Same parameter order as toCookieBanner. maxLength defaults to 80 in both, so callers
@@ -186,7 +186,7 @@ class VeldaRioNavigation private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             permissions: SitePermissions?,
             maxLength: Int = 80,
-        ): a0_2 = MainNavDirections.toSitePermissions(sessionId, url, isPrivate, cookieBannerUIMode, permissions, maxLength)
+        ): NavDirections = MainNavDirections.toSitePermissions(sessionId, url, isPrivate, cookieBannerUIMode, permissions, maxLength)
 
         /**
          * collectionId defaults to -1L, and both tab id arrays default to null. The defaults are
@@ -197,7 +197,7 @@ class VeldaRioNavigation private constructor() {
             tabIds: Array<String>? = null,
             selectedTabIds: Array<String>? = null,
             collectionId: Long = -1L,
-        ): a0_2 = MainNavDirections.toSaveCollection(saveCollectionStep, tabIds, selectedTabIds, collectionId)
+        ): NavDirections = MainNavDirections.toSaveCollection(saveCollectionStep, tabIds, selectedTabIds, collectionId)
 
         /**
          * Here isSecure follows certificate, not isPrivate as in toSiteSecurityInfo. Keep the
@@ -215,7 +215,7 @@ class VeldaRioNavigation private constructor() {
             isSecure: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             hasExceptions: Boolean,
-        ): a0_2 = MainNavDirections.toSiteSecurity(
+        ): NavDirections = MainNavDirections.toSiteSecurity(
             sessionId,
             title,
             url,
@@ -228,7 +228,7 @@ class VeldaRioNavigation private constructor() {
             hasExceptions,
         )
 
-        fun toSignIn(entrypoint: FenixFxAEntryPoint): a0_2 = MainNavDirections.toSignIn(entrypoint)
+        fun toSignIn(entrypoint: FenixFxAEntryPoint): NavDirections = MainNavDirections.toSignIn(entrypoint)
 
         /**
          * Here certificateName precedes maxLength, the reverse of toSiteSecurityInfo. Their types
@@ -243,7 +243,7 @@ class VeldaRioNavigation private constructor() {
             permissions: SitePermissions?,
             certificateName: String = " ",
             maxLength: Int = 80,
-        ): a0_2 = MainNavDirections.toSitePermissionsDialog(
+        ): NavDirections = MainNavDirections.toSitePermissionsDialog(
             sessionId,
             title,
             url,
@@ -254,9 +254,9 @@ class VeldaRioNavigation private constructor() {
             maxLength,
         )
 
-        fun toPbmLock(navigationOrigin: NavigationOrigin): a0_2 = MainNavDirections.toPbmLock(navigationOrigin)
+        fun toPbmLock(navigationOrigin: NavigationOrigin): NavDirections = MainNavDirections.toPbmLock(navigationOrigin)
 
-        fun toSupport(): a0_2 = MainNavDirections.toSupport()
+        fun toSupport(): NavDirections = MainNavDirections.toSupport()
 
         fun toCookieBanner(
             sessionId: String,
@@ -265,21 +265,21 @@ class VeldaRioNavigation private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             permissions: SitePermissions?,
             maxLength: Int = 80,
-        ): a0_2 = MainNavDirections.toCookieBanner(sessionId, url, isPrivate, cookieBannerUIMode, permissions, maxLength)
+        ): NavDirections = MainNavDirections.toCookieBanner(sessionId, url, isPrivate, cookieBannerUIMode, permissions, maxLength)
 
-        fun toTrackingProtection(): a0_2 = MainNavDirections.toTrackingProtection()
+        fun toTrackingProtection(): NavDirections = MainNavDirections.toTrackingProtection()
 
-        fun toWebExtensionPermissions(webExtensionId: String, name: String?): a0_2 = MainNavDirections.toWebExtensionPermissions(webExtensionId, name)
+        fun toWebExtensionPermissions(webExtensionId: String, name: String?): NavDirections = MainNavDirections.toWebExtensionPermissions(webExtensionId, name)
 
-        fun toHomeSettings(): a0_2 = MainNavDirections.toHomeSettings()
+        fun toHomeSettings(): NavDirections = MainNavDirections.toHomeSettings()
 
-        fun toWallpapers(): a0_2 = MainNavDirections.toWallpapers()
+        fun toWallpapers(): NavDirections = MainNavDirections.toWallpapers()
 
-        fun toPrivateBrowsing(): a0_2 = MainNavDirections.toPrivateBrowsing()
+        fun toPrivateBrowsing(): NavDirections = MainNavDirections.toPrivateBrowsing()
 
-        fun toQrScanner(): a0_2 = MainNavDirections.toQrScanner()
+        fun toQrScanner(): NavDirections = MainNavDirections.toQrScanner()
 
-        fun toUrlOpen(url: String? = null): a0_2 = MainNavDirections.toUrlOpen(url)
+        fun toUrlOpen(url: String? = null): NavDirections = MainNavDirections.toUrlOpen(url)
 
         /**
          * The signature and defaults match toSearch exactly. Only the target function differs, so
@@ -291,8 +291,8 @@ class VeldaRioNavigation private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             isPrivate: Boolean = false,
             newTab: Boolean = false,
-        ): a0_2 = MainNavDirections.toSearchFromShortcut(query, sessionId, searchAccessPoint, isPrivate, newTab)
+        ): NavDirections = MainNavDirections.toSearchFromShortcut(query, sessionId, searchAccessPoint, isPrivate, newTab)
 
-        fun toDefaultBrowser(): a0_2 = MainNavDirections.toDefaultBrowser()
+        fun toDefaultBrowser(): NavDirections = MainNavDirections.toDefaultBrowser()
     }
 }

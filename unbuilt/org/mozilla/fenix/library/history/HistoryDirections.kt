@@ -28,7 +28,7 @@ class HistoryDirections private constructor() {
      * HistoryDirections.toHome() and so on.
      */
     companion object {
-        fun toHome(): x5.a0_2 {
+        fun toHome(): androidx.navigation.NavDirections {
             return MainNavDirections.toHome()
         }
 
@@ -40,22 +40,22 @@ class HistoryDirections private constructor() {
             id: kotlin.String?,
             url: kotlin.String?,
             openToSearch: kotlin.Boolean
-        ): x5.a0_2 {
+        ): androidx.navigation.NavDirections {
             return MainNavDirections.toBrowser(id, url, openToSearch)
         }
 
-        fun toBookmarks(): x5.a0_2 {
+        fun toBookmarks(): androidx.navigation.NavDirections {
             return MainNavDirections.toBookmarks()
         }
 
-        fun toHistory(): x5.a0_2 {
+        fun toHistory(): androidx.navigation.NavDirections {
             return MainNavDirections.toHistory()
         }
 
         fun toHistoryMetadataGroup(
             title: kotlin.String,
             historyMetadataItems: Array<History>
-        ): x5.a0_2 {
+        ): androidx.navigation.NavDirections {
             return MainNavDirections.toHistoryMetadataGroup(title, historyMetadataItems)
         }
 
@@ -70,19 +70,19 @@ class HistoryDirections private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             isOnboarding: kotlin.Boolean = false,
             isPrivate: kotlin.Boolean = false
-        ): x5.a0_2 {
+        ): androidx.navigation.NavDirections {
             return MainNavDirections.toSearch(sessionId, searchText, searchAccessPoint, isOnboarding, isPrivate)
         }
 
-        fun toExternalUrl(url: kotlin.String? = null): x5.a0_2 {
+        fun toExternalUrl(url: kotlin.String? = null): androidx.navigation.NavDirections {
             return MainNavDirections.toExternalUrl(url)
         }
 
-        fun toVeldaRioSurface(surface: Surface): x5.a0_2 {
+        fun toVeldaRioSurface(surface: Surface): androidx.navigation.NavDirections {
             return MainNavDirections.toVeldaRioSurface(surface)
         }
 
-        fun toIxdaRen(): x5.a0_2 {
+        fun toIxdaRen(): androidx.navigation.NavDirections {
             return MainNavDirections.toIxdaRen()
         }
 
@@ -90,19 +90,19 @@ class HistoryDirections private constructor() {
             accesspoint: MenuAccessPoint,
             sessionId: kotlin.String? = null,
             isCustomTab: kotlin.Boolean = false
-        ): x5.a0_2 {
+        ): androidx.navigation.NavDirections {
             return MainNavDirections.toMenu(accesspoint, sessionId, isCustomTab)
         }
 
-        fun toMicrosurvey(microsurveyId: kotlin.String): x5.a0_2 {
+        fun toMicrosurvey(microsurveyId: kotlin.String): androidx.navigation.NavDirections {
             return MainNavDirections.toMicrosurvey(microsurveyId)
         }
 
-        fun toOnboarding(): x5.a0_2 {
+        fun toOnboarding(): androidx.navigation.NavDirections {
             return MainNavDirections.toOnboarding()
         }
 
-        fun toSettingsPage(page: kotlin.String? = null): x5.a0_2 {
+        fun toSettingsPage(page: kotlin.String? = null): androidx.navigation.NavDirections {
             return MainNavDirections.toSettingsPage(page)
         }
 
@@ -123,7 +123,7 @@ class HistoryDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             port: kotlin.Int = 80,
             certificateName: kotlin.String = " "
-        ): x5.a0_2 {
+        ): androidx.navigation.NavDirections {
             // Arguments are forwarded by position. Several share a type: sessionId, title and url
             // are Strings, and private, secure and hasTrackingProtection are Booleans. Reordering
             // them here would still compile but hand values to the wrong parameters, so keep this
@@ -133,22 +133,22 @@ class HistoryDirections private constructor() {
             )
         }
 
-        fun toPasswords(): x5.a0_2 {
+        fun toPasswords(): androidx.navigation.NavDirections {
             return MainNavDirections.toPasswords()
         }
 
-        fun toLogins(): x5.a0_2 {
+        fun toLogins(): androidx.navigation.NavDirections {
             return MainNavDirections.toLogins()
         }
 
-        fun toTrackingProtection(): x5.a0_2 {
+        fun toTrackingProtection(): androidx.navigation.NavDirections {
             return MainNavDirections.toTrackingProtection()
         }
 
         fun toDownloads(
             url: kotlin.String? = null,
             isShareIntent: kotlin.Boolean = false
-        ): x5.a0_2 {
+        ): androidx.navigation.NavDirections {
             return MainNavDirections.toDownloads(url, isShareIntent)
         }
 
@@ -157,23 +157,23 @@ class HistoryDirections private constructor() {
             showPage: kotlin.Boolean = false,
             sessionId: kotlin.String? = null,
             shareSubject: kotlin.String? = null
-        ): x5.a0_2 {
+        ): androidx.navigation.NavDirections {
             return MainNavDirections.toShareSheet(data, showPage, sessionId, shareSubject)
         }
 
-        fun toSettingsSearch(highlightPreference: kotlin.String? = null): x5.a0_2 {
+        fun toSettingsSearch(highlightPreference: kotlin.String? = null): androidx.navigation.NavDirections {
             return MainNavDirections.toSettingsSearch(highlightPreference)
         }
 
-        fun toPhoneFeatureSettings(phoneFeature: PhoneFeature): x5.a0_2 {
+        fun toPhoneFeatureSettings(phoneFeature: PhoneFeature): androidx.navigation.NavDirections {
             return MainNavDirections.toPhoneFeatureSettings(phoneFeature)
         }
 
-        fun toHistoryFilter(filter: kotlin.String?): x5.a0_2 {
+        fun toHistoryFilter(filter: kotlin.String?): androidx.navigation.NavDirections {
             return MainNavDirections.toHistoryFilter(filter)
         }
 
-        fun toFxaSignIn(entrypoint: FenixFxAEntryPoint): x5.a0_2 {
+        fun toFxaSignIn(entrypoint: FenixFxAEntryPoint): androidx.navigation.NavDirections {
             return MainNavDirections.toFxaSignIn(entrypoint)
         }
 
@@ -181,23 +181,23 @@ class HistoryDirections private constructor() {
             enterMultiselect: kotlin.Boolean = false,
             page: Page = Page.NormalTabs,
             accessPoint: AccessPoint = AccessPoint.None
-        ): x5.a0_2 {
+        ): androidx.navigation.NavDirections {
             return MainNavDirections.toIxdaRenPage(enterMultiselect, page, accessPoint)
         }
 
-        fun toSearchEngine(searchEngineGuid: kotlin.String? = null): x5.a0_2 {
+        fun toSearchEngine(searchEngineGuid: kotlin.String? = null): androidx.navigation.NavDirections {
             return MainNavDirections.toSearchEngine(searchEngineGuid)
         }
 
-        fun toCollectionDetails(collectionId: kotlin.String? = null): x5.a0_2 {
+        fun toCollectionDetails(collectionId: kotlin.String? = null): androidx.navigation.NavDirections {
             return MainNavDirections.toCollectionDetails(collectionId)
         }
 
-        fun toAbout(): x5.a0_2 {
+        fun toAbout(): androidx.navigation.NavDirections {
             return MainNavDirections.toAbout()
         }
 
-        fun toCustomTab(url: kotlin.String? = null): x5.a0_2 {
+        fun toCustomTab(url: kotlin.String? = null): androidx.navigation.NavDirections {
             return MainNavDirections.toCustomTab(url)
         }
 
@@ -205,7 +205,7 @@ class HistoryDirections private constructor() {
          * Fully qualified because the imported Surface is the veldario one used by
          * toVeldaRioSurface, and importing both under the same simple name would clash.
          */
-        fun toTermsOfUseSurface(surface: org.mozilla.fenix.termsofuse.store.Surface): x5.a0_2 {
+        fun toTermsOfUseSurface(surface: org.mozilla.fenix.termsofuse.store.Surface): androidx.navigation.NavDirections {
             return MainNavDirections.toTermsOfUseSurface(surface)
         }
 
@@ -218,39 +218,39 @@ class HistoryDirections private constructor() {
             id: kotlin.String?,
             name: kotlin.String?,
             addonInstallationSource: InstallationMethod = InstallationMethod.MANAGER
-        ): x5.a0_2 {
+        ): androidx.navigation.NavDirections {
             return MainNavDirections.toInstallAddon(addonDownloadUrl, id, name, addonInstallationSource)
         }
 
-        fun toPrivacySettings(): x5.a0_2 {
+        fun toPrivacySettings(): androidx.navigation.NavDirections {
             return MainNavDirections.toPrivacySettings()
         }
 
-        fun toNotifications(): x5.a0_2 {
+        fun toNotifications(): androidx.navigation.NavDirections {
             return MainNavDirections.toNotifications()
         }
 
-        fun toAddonDetails(addon: Addon): x5.a0_2 {
+        fun toAddonDetails(addon: Addon): androidx.navigation.NavDirections {
             return MainNavDirections.toAddonDetails(addon)
         }
 
-        fun toAddonSettings(guidToEdit: kotlin.String, showDeleteDialog: kotlin.Boolean = false): x5.a0_2 {
+        fun toAddonSettings(guidToEdit: kotlin.String, showDeleteDialog: kotlin.Boolean = false): androidx.navigation.NavDirections {
             return MainNavDirections.toAddonSettings(guidToEdit, showDeleteDialog)
         }
 
-        fun toReportSite(): x5.a0_2 {
+        fun toReportSite(): androidx.navigation.NavDirections {
             return MainNavDirections.toReportSite()
         }
 
-        fun toCollectionPage(sessionId: kotlin.String? = null): x5.a0_2 {
+        fun toCollectionPage(sessionId: kotlin.String? = null): androidx.navigation.NavDirections {
             return MainNavDirections.toCollectionPage(sessionId)
         }
 
-        fun toFolderBrowser(currentRoot: kotlin.String): x5.a0_2 {
+        fun toFolderBrowser(currentRoot: kotlin.String): androidx.navigation.NavDirections {
             return MainNavDirections.toFolderBrowser(currentRoot)
         }
 
-        fun toBookmarkEdit(currentTitle: kotlin.String? = null): x5.a0_2 {
+        fun toBookmarkEdit(currentTitle: kotlin.String? = null): androidx.navigation.NavDirections {
             return MainNavDirections.toBookmarkEdit(currentTitle)
         }
 
@@ -261,7 +261,7 @@ class HistoryDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             permissions: SitePermissions?,
             port: kotlin.Int = 80
-        ): x5.a0_2 {
+        ): androidx.navigation.NavDirections {
             // toSitePermissions and toCookieBannerSettings take the same parameters in the same
             // order, with port defaulting to 80 in both. Keep them aligned when one changes.
             return MainNavDirections.toSitePermissions(
@@ -278,7 +278,7 @@ class HistoryDirections private constructor() {
             selectedTabIds: Array<kotlin.String>? = null,
             selectedTabCollectionIds: Array<kotlin.String>? = null,
             collectionId: kotlin.Long = -1L
-        ): x5.a0_2 {
+        ): androidx.navigation.NavDirections {
             return MainNavDirections.toSaveCollection(saveCollectionStep, selectedTabIds, selectedTabCollectionIds, collectionId)
         }
 
@@ -293,7 +293,7 @@ class HistoryDirections private constructor() {
             secure: kotlin.Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             hasTrackingProtection: kotlin.Boolean
-        ): x5.a0_2 {
+        ): androidx.navigation.NavDirections {
             // The same positional rule applies, but here secure comes after permissionHighlights
             // rather than after private as in toSiteInfo. Match MainNavDirections.toSiteSecurity,
             // not the neighbouring functions.
@@ -302,7 +302,7 @@ class HistoryDirections private constructor() {
             )
         }
 
-        fun toFxaSync(entrypoint: FenixFxAEntryPoint): x5.a0_2 {
+        fun toFxaSync(entrypoint: FenixFxAEntryPoint): androidx.navigation.NavDirections {
             return MainNavDirections.toFxaSync(entrypoint)
         }
 
@@ -319,17 +319,17 @@ class HistoryDirections private constructor() {
             permissions: SitePermissions?,
             certificateName: kotlin.String = " ",
             port: kotlin.Int = 80
-        ): x5.a0_2 {
+        ): androidx.navigation.NavDirections {
             return MainNavDirections.toBrowserCertificate(
                 sessionId, title, url, private, secure, permissions, certificateName, port
             )
         }
 
-        fun toPbmLock(navigationOrigin: NavigationOrigin): x5.a0_2 {
+        fun toPbmLock(navigationOrigin: NavigationOrigin): androidx.navigation.NavDirections {
             return MainNavDirections.toPbmLock(navigationOrigin)
         }
 
-        fun toRecentlyClosed(): x5.a0_2 {
+        fun toRecentlyClosed(): androidx.navigation.NavDirections {
             return MainNavDirections.toRecentlyClosed()
         }
 
@@ -340,37 +340,37 @@ class HistoryDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             permissions: SitePermissions?,
             port: kotlin.Int = 80
-        ): x5.a0_2 {
+        ): androidx.navigation.NavDirections {
             return MainNavDirections.toCookieBannerSettings(
                 sessionId, url, private, cookieBannerUIMode, permissions, port
             )
         }
 
-        fun toSupport(): x5.a0_2 {
+        fun toSupport(): androidx.navigation.NavDirections {
             return MainNavDirections.toSupport()
         }
 
-        fun toExtensionSettings(webExtensionId: kotlin.String, webExtMetaData: kotlin.String?): x5.a0_2 {
+        fun toExtensionSettings(webExtensionId: kotlin.String, webExtMetaData: kotlin.String?): androidx.navigation.NavDirections {
             return MainNavDirections.toExtensionSettings(webExtensionId, webExtMetaData)
         }
 
-        fun toAddons(): x5.a0_2 {
+        fun toAddons(): androidx.navigation.NavDirections {
             return MainNavDirections.toAddons()
         }
 
-        fun toDataCollection(): x5.a0_2 {
+        fun toDataCollection(): androidx.navigation.NavDirections {
             return MainNavDirections.toDataCollection()
         }
 
-        fun toSettingsGeneral(): x5.a0_2 {
+        fun toSettingsGeneral(): androidx.navigation.NavDirections {
             return MainNavDirections.toSettingsGeneral()
         }
 
-        fun toLibrary(): x5.a0_2 {
+        fun toLibrary(): androidx.navigation.NavDirections {
             return MainNavDirections.toLibrary()
         }
 
-        fun toNewCollection(sessionId: kotlin.String? = null): x5.a0_2 {
+        fun toNewCollection(sessionId: kotlin.String? = null): androidx.navigation.NavDirections {
             return MainNavDirections.toNewCollection(sessionId)
         }
 
@@ -380,11 +380,11 @@ class HistoryDirections private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             isOnboarding: kotlin.Boolean = false,
             isPrivate: kotlin.Boolean = false
-        ): x5.a0_2 {
+        ): androidx.navigation.NavDirections {
             return MainNavDirections.toSearchWithSource(sessionId, searchText, searchAccessPoint, isOnboarding, isPrivate)
         }
 
-        fun toHistoryDeletion(): x5.a0_2 {
+        fun toHistoryDeletion(): androidx.navigation.NavDirections {
             return MainNavDirections.toHistoryDeletion()
         }
     }

@@ -19,8 +19,8 @@ import org.mozilla.fenix.settings.PhoneFeature
 import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
-import x5.a0_2
-import x5.a_2
+import androidx.navigation.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
 
 /**
  * Every entry except toAboutLibraries and toCrashList forwards its arguments unchanged to the
@@ -158,7 +158,7 @@ class AboutFragmentDirections private constructor() {
         /**
          * Create an action from AboutFragment to AboutLibrariesFragment
          */
-        fun toAboutLibraries(): a0_2 = a_2(ResourceIds.id.action_aboutFragment_to_aboutLibrariesFragment)
+        fun toAboutLibraries(): NavDirections = ActionOnlyNavDirections(ResourceIds.id.action_aboutFragment_to_aboutLibrariesFragment)
 
         /**
          * Only data is required. The page flag defaults to false and both strings default to null.
@@ -174,7 +174,7 @@ class AboutFragmentDirections private constructor() {
         /**
          * Create an action from AboutFragment to CrashListFragment
          */
-        fun toCrashList(): a0_2 = a_2(ResourceIds.id.action_aboutFragment_to_crashListFragment)
+        fun toCrashList(): NavDirections = ActionOnlyNavDirections(ResourceIds.id.action_aboutFragment_to_crashListFragment)
 
         fun toSiteInfo(sessionId: String? = null) = MainNavDirections
             .directions.actionToSiteInfo(sessionId)

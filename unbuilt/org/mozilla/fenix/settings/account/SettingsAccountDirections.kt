@@ -19,8 +19,7 @@ import org.mozilla.fenix.settings.PhoneFeature
 import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
-import x5.a_2
-import x5.c0_2
+import androidx.navigation.ActionOnlyNavDirections
 
 /**
  * Only the companion entries are usable, because the constructor is private. Every entry but
@@ -30,9 +29,9 @@ import x5.c0_2
  */
 class SettingsAccountDirections private constructor() {
     companion object {
-        public fun toSyncSettings(): c0_2 = MainNavDirections.actions.toSyncSettings()
+        public fun toSyncSettings(): NavDirections = MainNavDirections.actions.toSyncSettings()
 
-        public fun toAccountSettings(): c0_2 =
+        public fun toAccountSettings(): NavDirections =
                 MainNavDirections.actions.toAccountSettings()
 
         /**
@@ -43,14 +42,14 @@ class SettingsAccountDirections private constructor() {
             url: String?,
             title: String?,
             private: Boolean,
-        ): c0_2 = MainNavDirections.actions.toTabUrl(url, title, private)
+        ): NavDirections = MainNavDirections.actions.toTabUrl(url, title, private)
 
-        public fun toSignInPrompt(): c0_2 = MainNavDirections.actions.toSignInPrompt()
+        public fun toSignInPrompt(): NavDirections = MainNavDirections.actions.toSignInPrompt()
 
-        public fun toRecentHistory(): c0_2 = MainNavDirections.actions.toRecentHistory()
+        public fun toRecentHistory(): NavDirections = MainNavDirections.actions.toRecentHistory()
 
         public fun toHistoryMetadata(title: String, historyMetadataItems: Array<History>):
-                c0_2 = MainNavDirections.actions.toHistoryMetadata(title,
+                NavDirections = MainNavDirections.actions.toHistoryMetadata(title,
                 historyMetadataItems)
 
         /**
@@ -63,16 +62,16 @@ class SettingsAccountDirections private constructor() {
             searchAccessPoint: Source = Source.NONE,
             private: Boolean = false,
             removePrivateTabs: Boolean = false,
-        ): c0_2 = MainNavDirections.actions.toSearch(url, entrypoint, searchAccessPoint, private,
+        ): NavDirections = MainNavDirections.actions.toSearch(url, entrypoint, searchAccessPoint, private,
                 removePrivateTabs)
 
-        public fun toBrowserUrl(title: String? = null): c0_2 =
+        public fun toBrowserUrl(title: String? = null): NavDirections =
                 MainNavDirections.actions.toBrowserUrl(title)
 
-        public fun toPrivateHome(surface: Surface): c0_2 =
+        public fun toPrivateHome(surface: Surface): NavDirections =
                 MainNavDirections.actions.toPrivateHome(surface)
 
-        public fun toSettingsHome(): c0_2 = MainNavDirections.actions.toSettingsHome()
+        public fun toSettingsHome(): NavDirections = MainNavDirections.actions.toSettingsHome()
 
         /**
          * Only the access point is required. With no session id, null is forwarded along with
@@ -82,14 +81,14 @@ class SettingsAccountDirections private constructor() {
             accesspoint: MenuAccessPoint,
             sessionId: String? = null,
             isPdf: Boolean = false,
-        ): c0_2 = MainNavDirections.actions.toMenu(accesspoint,sessionId, isPdf)
+        ): NavDirections = MainNavDirections.actions.toMenu(accesspoint,sessionId, isPdf)
 
-        public fun toMicrosurvey(microsurveyId: String): c0_2 =
+        public fun toMicrosurvey(microsurveyId: String): NavDirections =
                 MainNavDirections.actions.toMicrosurvey(microsurveyId)
 
-        public fun toOnboarding(): c0_2 = MainNavDirections.actions.toOnboarding()
+        public fun toOnboarding(): NavDirections = MainNavDirections.actions.toOnboarding()
 
-        public fun toTrackingProtection(sessionId: String? = null): c0_2 =
+        public fun toTrackingProtection(sessionId: String? = null): NavDirections =
                 MainNavDirections.actions.toTrackingProtection(sessionId)
 
         /**
@@ -109,20 +108,20 @@ class SettingsAccountDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             maxNumberOfLines: Int = 80,
             certificateName: String = " ",
-        ): c0_2 = MainNavDirections.actions.toNewSession(sessionId, title, url,
+        ): NavDirections = MainNavDirections.actions.toNewSession(sessionId, title, url,
                 disableTrackingProtection, isForegrounded, sitePermissions, permissionHighlights,
                 shouldPrintPdf, cookieBannerUIMode, maxNumberOfLines, certificateName)
 
-        public fun toIxdaRen(): c0_2 = MainNavDirections.actions.toIxdaRen()
+        public fun toIxdaRen(): NavDirections = MainNavDirections.actions.toIxdaRen()
 
-        public fun toShortcuts(): c0_2 = MainNavDirections.actions.toShortcuts()
+        public fun toShortcuts(): NavDirections = MainNavDirections.actions.toShortcuts()
 
-        public fun toHomeScreen(): c0_2 = MainNavDirections.actions.toHomeScreen()
+        public fun toHomeScreen(): NavDirections = MainNavDirections.actions.toHomeScreen()
 
         public fun toCustomTab(
             url: String? = null,
             isPrivate: Boolean = false,
-        ): c0_2 = MainNavDirections.actions.toCustomTab(url, isPrivate)
+        ): NavDirections = MainNavDirections.actions.toCustomTab(url, isPrivate)
 
         /**
          * The share data array is required. The flag and both ids fall back to false and null.
@@ -132,52 +131,52 @@ class SettingsAccountDirections private constructor() {
             text: Boolean = false,
             imageUrl: String? = null,
             sessionId: String? = null,
-        ): c0_2 = MainNavDirections.actions.toShare(data, text, imageUrl, sessionId)
+        ): NavDirections = MainNavDirections.actions.toShare(data, text, imageUrl, sessionId)
 
         /**
          * This is the one entry that does not delegate to MainNavDirections. It wraps a single
          * action id named for the account problem to sign-out step.
          */
-        public fun toSignOut(): c0_2 = a_2(AppResources.Id.action_accountProblemFragment_to_signOutFragment)
+        public fun toSignOut(): NavDirections = ActionOnlyNavDirections(AppResources.Id.action_accountProblemFragment_to_signOutFragment)
 
-        public fun toAddons(withUrl: String? = null): c0_2 =
+        public fun toAddons(withUrl: String? = null): NavDirections =
                 MainNavDirections.actions.toAddons(withUrl)
 
-        public fun toPhoneFeature(phoneFeature: PhoneFeature): c0_2 =
+        public fun toPhoneFeature(phoneFeature: PhoneFeature): NavDirections =
                 MainNavDirections.actions.toPhoneFeature(phoneFeature)
 
-        public fun toBookmarks(guid: String?): c0_2 =
+        public fun toBookmarks(guid: String?): NavDirections =
                 MainNavDirections.actions.toBookmarks(guid)
 
         /**
          * This takes the same entrypoint type as toFxAEntry but forwards to a different action.
          */
-        public fun toTurnOnSync(entrypoint: FenixFxAEntryPoint): c0_2 =
+        public fun toTurnOnSync(entrypoint: FenixFxAEntryPoint): NavDirections =
                 MainNavDirections.actions.toTurnOnSync(entrypoint)
 
         public fun toIxdaRenPage(
             isPrivateMode: Boolean = false,
             page: Page = Page.NormalTabs,
             accessPoint: AccessPoint = AccessPoint.None,
-        ): c0_2 = MainNavDirections.actions.toIxdaRenPage(isPrivateMode, page,
+        ): NavDirections = MainNavDirections.actions.toIxdaRenPage(isPrivateMode, page,
                 accessPoint)
 
-        public fun toExternal(intent: String? = null): c0_2 =
+        public fun toExternal(intent: String? = null): NavDirections =
                 MainNavDirections.actions.toExternal(intent)
 
-        public fun toCollection(sessionId: String? = null): c0_2 =
+        public fun toCollection(sessionId: String? = null): NavDirections =
                 MainNavDirections.actions.toCollection(sessionId)
 
-        public fun toSearchEngines(): c0_2 = MainNavDirections.actions.toSearchEngines()
+        public fun toSearchEngines(): NavDirections = MainNavDirections.actions.toSearchEngines()
 
-        public fun toCustomSearch(key: String? = null): c0_2 =
+        public fun toCustomSearch(key: String? = null): NavDirections =
                 MainNavDirections.actions.toCustomSearch(key)
 
         /**
          * This is qualified because the imported Surface is the veldario one used by
          * toPrivateHome. The two types are distinct and cannot be swapped.
          */
-        public fun toTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): c0_2 =
+        public fun toTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): NavDirections =
                 MainNavDirections.actions.toTermsOfUse(surface)
 
         public fun toAddonInstall(
@@ -185,31 +184,31 @@ class SettingsAccountDirections private constructor() {
             title: String?,
             engineSource: String?,
             addonInstallationSource: InstallationMethod = InstallationMethod.MANAGER,
-        ): c0_2 = MainNavDirections.actions.toAddonInstall(addonDownloadUrl, title, engineSource,
+        ): NavDirections = MainNavDirections.actions.toAddonInstall(addonDownloadUrl, title, engineSource,
                 addonInstallationSource)
 
-        public fun toSupport(): c0_2 = MainNavDirections.actions.toSupport()
+        public fun toSupport(): NavDirections = MainNavDirections.actions.toSupport()
 
-        public fun toAbout(): c0_2 = MainNavDirections.actions.toAbout()
+        public fun toAbout(): NavDirections = MainNavDirections.actions.toAbout()
 
-        public fun toAddonSettings(addon: Addon): c0_2 =
+        public fun toAddonSettings(addon: Addon): NavDirections =
                 MainNavDirections.actions.toAddonSettings(addon)
 
         /**
          * requireAuth is forwarded as false unless the caller asks for it.
          */
-        public fun toEditLogin(guidToEdit: String, requireAuth: Boolean = false): c0_2 =
+        public fun toEditLogin(guidToEdit: String, requireAuth: Boolean = false): NavDirections =
                 MainNavDirections.actions.toEditLogin(guidToEdit, requireAuth)
 
-        public fun toLogins(): c0_2 = MainNavDirections.actions.toLogins()
+        public fun toLogins(): NavDirections = MainNavDirections.actions.toLogins()
 
-        public fun toLoginDetail(guid: String? = null): c0_2 =
+        public fun toLoginDetail(guid: String? = null): NavDirections =
                 MainNavDirections.actions.toLoginDetail(guid)
 
-        public fun toBookmarkFolder(currentRoot: String): c0_2 =
+        public fun toBookmarkFolder(currentRoot: String): NavDirections =
                 MainNavDirections.actions.toBookmarkFolder(currentRoot)
 
-        public fun toSearchDialog(sessionId: String? = null): c0_2 =
+        public fun toSearchDialog(sessionId: String? = null): NavDirections =
                 MainNavDirections.actions.toSearchDialog(sessionId)
 
         /**
@@ -223,7 +222,7 @@ class SettingsAccountDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
             maxNumberOfLines: Int = 80,
-        ): c0_2 = MainNavDirections.actions.toCookieBannerSession(sessionId,
+        ): NavDirections = MainNavDirections.actions.toCookieBannerSession(sessionId,
                 url, disableTrackingProtection, cookieBannerUIMode,
                 sitePermissions, maxNumberOfLines)
 
@@ -236,7 +235,7 @@ class SettingsAccountDirections private constructor() {
             selectedTabIds: Array<String>? = null,
             tabIdsUrlsToRemove: Array<String>? = null,
             saveCollectionMode: Long = -1L,
-        ): c0_2 = MainNavDirections.actions.toSaveCollection(saveCollectionStep, selectedTabIds,
+        ): NavDirections = MainNavDirections.actions.toSaveCollection(saveCollectionStep, selectedTabIds,
                 tabIdsUrlsToRemove, saveCollectionMode)
 
         /**
@@ -254,12 +253,12 @@ class SettingsAccountDirections private constructor() {
             shouldPrintPdf: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             hideTrackingProtection: Boolean,
-        ): c0_2 = MainNavDirections.actions.toSessionSecurity(sessionId,
+        ): NavDirections = MainNavDirections.actions.toSessionSecurity(sessionId,
                 title, url, disableTrackingProtection, sitePermissions,
                 certificate, permissionHighlights, shouldPrintPdf, cookieBannerUIMode,
                 hideTrackingProtection)
 
-        public fun toFxAEntry(entrypoint: FenixFxAEntryPoint): c0_2 =
+        public fun toFxAEntry(entrypoint: FenixFxAEntryPoint): NavDirections =
                 MainNavDirections.actions.toFxAEntry(entrypoint)
 
         /**
@@ -274,14 +273,14 @@ class SettingsAccountDirections private constructor() {
             sitePermissions: SitePermissions?,
             certificateName: String = " ",
             maxNumberOfLines: Int = 80,
-        ): c0_2 = MainNavDirections.actions.toSessionCertificate(sessionId,
+        ): NavDirections = MainNavDirections.actions.toSessionCertificate(sessionId,
                 title, url, disableTrackingProtection, isForegrounded,
                 sitePermissions, certificateName, maxNumberOfLines)
 
-        public fun toPrivateBrowsingLock(navigationOrigin: NavigationOrigin): c0_2 =
+        public fun toPrivateBrowsingLock(navigationOrigin: NavigationOrigin): NavDirections =
                 MainNavDirections.actions.toPrivateBrowsingLock(navigationOrigin)
 
-        public fun toPasswords(): c0_2 = MainNavDirections.actions.toPasswords()
+        public fun toPasswords(): NavDirections = MainNavDirections.actions.toPasswords()
 
         /**
          * This is the twin of toCookieBannerSession with identical arguments. Only the target
@@ -294,24 +293,24 @@ class SettingsAccountDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
             maxNumberOfLines: Int = 80,
-        ): c0_2 = MainNavDirections.actions.toSessionCookieBanner(sessionId,
+        ): NavDirections = MainNavDirections.actions.toSessionCookieBanner(sessionId,
                 url, disableTrackingProtection, cookieBannerUIMode,
                 sitePermissions, maxNumberOfLines)
 
-        public fun toCreditCards(): c0_2 = MainNavDirections.actions.toCreditCards()
+        public fun toCreditCards(): NavDirections = MainNavDirections.actions.toCreditCards()
 
-        public fun toWebExtensionPermissions(webExtensionId: String, title: String?): c0_2 =
+        public fun toWebExtensionPermissions(webExtensionId: String, title: String?): NavDirections =
                 MainNavDirections.actions.toWebExtensionPermissions(webExtensionId, title)
 
-        public fun toSettingsMain(): c0_2 = MainNavDirections.actions.toSettingsMain()
+        public fun toSettingsMain(): NavDirections = MainNavDirections.actions.toSettingsMain()
 
-        public fun toAddressBook(): c0_2 = MainNavDirections.actions.toAddressBook()
+        public fun toAddressBook(): NavDirections = MainNavDirections.actions.toAddressBook()
 
-        public fun toNotifications(): c0_2 = MainNavDirections.actions.toNotifications()
+        public fun toNotifications(): NavDirections = MainNavDirections.actions.toNotifications()
 
-        public fun toDataCollection(): c0_2 = MainNavDirections.actions.toDataCollection()
+        public fun toDataCollection(): NavDirections = MainNavDirections.actions.toDataCollection()
 
-        public fun toSearchDetail(mode: String? = null): c0_2 =
+        public fun toSearchDetail(mode: String? = null): NavDirections =
                 MainNavDirections.actions.toSearchDetail(mode)
 
         /**
@@ -323,7 +322,7 @@ class SettingsAccountDirections private constructor() {
             searchAccessPoint: Source = Source.NONE,
             approveLocation: Boolean = false,
             launchedFromIntentProcessor: Boolean = false,
-        ): c0_2 = MainNavDirections.actions.toSearchResults(query, address,
+        ): NavDirections = MainNavDirections.actions.toSearchResults(query, address,
                 searchAccessPoint, approveLocation, launchedFromIntentProcessor)
     }
 }

@@ -24,7 +24,6 @@ import org.mozilla.fenix.settings.PhoneFeature
 import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
-import x5.NavDirections
 
 /**
  * The constructor is private, so the class is never instantiated. It is reached only through the

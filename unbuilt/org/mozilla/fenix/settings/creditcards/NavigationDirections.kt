@@ -17,7 +17,7 @@ import org.mozilla.fenix.settings.PhoneFeature
 import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
-import x5.a0_2
+import androidx.navigation.NavDirections
 
 /**
  * Navigation directions reachable from this screen. Each one delegates to the matching
@@ -29,23 +29,23 @@ class NavigationDirections private constructor() {
    * instance and reach these only through the class name.
    */
   companion object {
-    fun openBookmarks(): a0_2 = org.mozilla.fenix.NavGraphDirections.openBookmarks()
+    fun openBookmarks(): NavDirections = org.mozilla.fenix.NavGraphDirections.openBookmarks()
 
     fun openBrowserSession(sessionId: kotlin.String?, url: kotlin.String?, newTab: kotlin.Boolean):
-        a0_2 = org.mozilla.fenix.NavGraphDirections.openBrowserSession(sessionId, url,
+        NavDirections = org.mozilla.fenix.NavGraphDirections.openBrowserSession(sessionId, url,
     newTab)
 
-    fun openCollections(): a0_2 =
+    fun openCollections(): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openCollections()
 
-    fun openDownloads(): a0_2 = org.mozilla.fenix.NavGraphDirections.openDownloads()
+    fun openDownloads(): NavDirections = org.mozilla.fenix.NavGraphDirections.openDownloads()
 
     /**
      * historyMetadataItems is declared Array<out History>, so an array typed with a subtype of
      * History is accepted too.
      */
     fun openHistoryGroup(title: kotlin.String, historyMetadataItems: Array<out History>):
-        a0_2 = org.mozilla.fenix.NavGraphDirections.openHistoryGroup(title,
+        NavDirections = org.mozilla.fenix.NavGraphDirections.openHistoryGroup(title,
     historyMetadataItems)
 
     /**
@@ -59,30 +59,30 @@ class NavigationDirections private constructor() {
       searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
       newTab: Boolean = false,
       isPrivate: Boolean = false,
-    ): a0_2 = org.mozilla.fenix.NavGraphDirections.openSearch(searchTerm, sessionId,
+    ): NavDirections = org.mozilla.fenix.NavGraphDirections.openSearch(searchTerm, sessionId,
         searchAccessPoint, newTab, isPrivate)
 
-    fun openAddons(url: kotlin.String? = null): a0_2 =
+    fun openAddons(url: kotlin.String? = null): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openAddons(url)
 
-    fun openVeldaRio(surface: Surface): a0_2 =
+    fun openVeldaRio(surface: Surface): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openVeldaRio(surface)
 
-    fun openLibrary(): a0_2 = org.mozilla.fenix.NavGraphDirections.openLibrary()
+    fun openLibrary(): NavDirections = org.mozilla.fenix.NavGraphDirections.openLibrary()
 
     fun openMenu(
       accesspoint: MenuAccessPoint,
       sessionId: kotlin.String? = null,
       newTab: Boolean = false,
-    ): a0_2 = org.mozilla.fenix.NavGraphDirections.openMenu(accesspoint, sessionId,
+    ): NavDirections = org.mozilla.fenix.NavGraphDirections.openMenu(accesspoint, sessionId,
         newTab)
 
-    fun openMicrosurvey(microsurveyId: kotlin.String): a0_2 =
+    fun openMicrosurvey(microsurveyId: kotlin.String): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openMicrosurvey(microsurveyId)
 
-    fun openNewTab(): a0_2 = org.mozilla.fenix.NavGraphDirections.openNewTab()
+    fun openNewTab(): NavDirections = org.mozilla.fenix.NavGraphDirections.openNewTab()
 
-    fun openPrivateBrowsing(url: kotlin.String? = null): a0_2 =
+    fun openPrivateBrowsing(url: kotlin.String? = null): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openPrivateBrowsing(url)
 
     /**
@@ -101,19 +101,19 @@ class NavigationDirections private constructor() {
       cookieBannerUIMode: CookieBannerUIMode,
       timeout: Int = 80,
       certificateName: kotlin.String = " ",
-    ): a0_2 = org.mozilla.fenix.NavGraphDirections.openCertificate(sessionId, title, url,
+    ): NavDirections = org.mozilla.fenix.NavGraphDirections.openCertificate(sessionId, title, url,
         isPrivate, isSecure, permissions, permissionHighlights, isTrackingProtectionEnabled,
     cookieBannerUIMode, timeout, certificateName)
 
-    fun openSearchEngines(): a0_2 =
+    fun openSearchEngines(): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openSearchEngines()
 
-    fun openSettings(): a0_2 = org.mozilla.fenix.NavGraphDirections.openSettings()
+    fun openSettings(): NavDirections = org.mozilla.fenix.NavGraphDirections.openSettings()
 
-    fun openIxdaRen(): a0_2 = org.mozilla.fenix.NavGraphDirections.openIxdaRen()
+    fun openIxdaRen(): NavDirections = org.mozilla.fenix.NavGraphDirections.openIxdaRen()
 
     fun openTrackingProtection(sessionId: kotlin.String? = null, newTab: Boolean = false):
-        a0_2 = org.mozilla.fenix.NavGraphDirections.openTrackingProtection(sessionId,
+        NavDirections = org.mozilla.fenix.NavGraphDirections.openTrackingProtection(sessionId,
     newTab)
 
     /**
@@ -126,48 +126,48 @@ class NavigationDirections private constructor() {
       newTab: Boolean = false,
       sessionId: kotlin.String? = null,
       title: kotlin.String? = null,
-    ): a0_2 = org.mozilla.fenix.NavGraphDirections.openShareSheet(`data`, newTab,
+    ): NavDirections = org.mozilla.fenix.NavGraphDirections.openShareSheet(`data`, newTab,
         sessionId, title)
 
-    fun openAbout(url: kotlin.String? = null): a0_2 =
+    fun openAbout(url: kotlin.String? = null): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openAbout(url)
 
-    fun openPhoneFeature(phoneFeature: PhoneFeature): a0_2 =
+    fun openPhoneFeature(phoneFeature: PhoneFeature): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openPhoneFeature(phoneFeature)
 
-    fun openBookmarksFolder(folderGuid: kotlin.String?): a0_2 =
+    fun openBookmarksFolder(folderGuid: kotlin.String?): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openBookmarksFolder(folderGuid)
 
     /**
      * Takes the same argument type as openFxaSignIn, yet each calls its own direction, so the two
      * are not interchangeable.
      */
-    fun openAccountSignIn(entrypoint: FenixFxAEntryPoint): a0_2 =
+    fun openAccountSignIn(entrypoint: FenixFxAEntryPoint): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openAccountSignIn(entrypoint)
 
     fun openIxdaRenPage(
       newTab: Boolean = false,
       page: Page = Page.NormalTabs,
       accessPoint: AccessPoint = AccessPoint.None,
-    ): a0_2 = org.mozilla.fenix.NavGraphDirections.openIxdaRenPage(newTab, page,
+    ): NavDirections = org.mozilla.fenix.NavGraphDirections.openIxdaRenPage(newTab, page,
         accessPoint)
 
-    fun openHelp(url: kotlin.String? = null): a0_2 =
+    fun openHelp(url: kotlin.String? = null): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openHelp(url)
 
-    fun openHomeScreen(url: kotlin.String? = null): a0_2 =
+    fun openHomeScreen(url: kotlin.String? = null): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openHomeScreen(url)
 
-    fun openHistory(): a0_2 = org.mozilla.fenix.NavGraphDirections.openHistory()
+    fun openHistory(): NavDirections = org.mozilla.fenix.NavGraphDirections.openHistory()
 
-    fun openLogins(searchTerm: kotlin.String? = null): a0_2 =
+    fun openLogins(searchTerm: kotlin.String? = null): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openLogins(searchTerm)
 
     /**
      * Written fully qualified because the imported Surface is the veldario one used by
      * openVeldaRio. Importing both would clash on the simple name.
      */
-    fun openTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): a0_2 =
+    fun openTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openTermsOfUse(surface)
 
     fun installAddon(
@@ -175,29 +175,29 @@ class NavigationDirections private constructor() {
       addonId: kotlin.String?,
       addonName: kotlin.String?,
       addonInstallationSource: InstallationMethod = InstallationMethod.MANAGER,
-    ): a0_2 = org.mozilla.fenix.NavGraphDirections.installAddon(addonDownloadUrl,
+    ): NavDirections = org.mozilla.fenix.NavGraphDirections.installAddon(addonDownloadUrl,
         addonId, addonName, addonInstallationSource)
 
-    fun openNotifications(): a0_2 =
+    fun openNotifications(): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openNotifications()
 
-    fun openPasswords(): a0_2 = org.mozilla.fenix.NavGraphDirections.openPasswords()
+    fun openPasswords(): NavDirections = org.mozilla.fenix.NavGraphDirections.openPasswords()
 
-    fun openAddonDetails(addon: Addon): a0_2 =
+    fun openAddonDetails(addon: Addon): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openAddonDetails(addon)
 
-    fun openAddonSettings(guidToEdit: kotlin.String, newTab: Boolean = false): a0_2 =
+    fun openAddonSettings(guidToEdit: kotlin.String, newTab: Boolean = false): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openAddonSettings(guidToEdit, newTab)
 
-    fun openQrScanner(): a0_2 = org.mozilla.fenix.NavGraphDirections.openQrScanner()
+    fun openQrScanner(): NavDirections = org.mozilla.fenix.NavGraphDirections.openQrScanner()
 
-    fun openReaderView(url: kotlin.String? = null): a0_2 =
+    fun openReaderView(url: kotlin.String? = null): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openReaderView(url)
 
-    fun openFolder(currentRoot: kotlin.String): a0_2 =
+    fun openFolder(currentRoot: kotlin.String): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openFolder(currentRoot)
 
-    fun openRecentlyClosed(sessionId: kotlin.String? = null): a0_2 =
+    fun openRecentlyClosed(sessionId: kotlin.String? = null): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openRecentlyClosed(sessionId)
 
     fun openCookieBannerSettings(
@@ -207,7 +207,7 @@ class NavigationDirections private constructor() {
       cookieBannerUIMode: CookieBannerUIMode,
       permissions: SitePermissions?,
       timeout: Int = 80,
-    ): a0_2 =
+    ): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openCookieBannerSettings(sessionId, url, newTab,
         cookieBannerUIMode, permissions, timeout)
 
@@ -220,7 +220,7 @@ class NavigationDirections private constructor() {
       tabIds: Array<kotlin.String>? = null,
       tabTitles: Array<kotlin.String>? = null,
       collectionId: kotlin.Long = -1L,
-    ): a0_2 = org.mozilla.fenix.NavGraphDirections.openSaveCollection(saveCollectionStep, tabIds,
+    ): NavDirections = org.mozilla.fenix.NavGraphDirections.openSaveCollection(saveCollectionStep, tabIds,
         tabTitles, collectionId)
 
     /**
@@ -238,11 +238,11 @@ class NavigationDirections private constructor() {
       isTrackingProtectionEnabled: kotlin.Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
       isCookieBannerShown: kotlin.Boolean,
-    ): a0_2 = org.mozilla.fenix.NavGraphDirections.openCertificateDialog(sessionId,
+    ): NavDirections = org.mozilla.fenix.NavGraphDirections.openCertificateDialog(sessionId,
         title, url, isSecure, permissions, certificate, permissionHighlights,
         isTrackingProtectionEnabled, cookieBannerUIMode, isCookieBannerShown)
 
-    fun openFxaSignIn(entrypoint: FenixFxAEntryPoint): a0_2 =
+    fun openFxaSignIn(entrypoint: FenixFxAEntryPoint): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openFxaSignIn(entrypoint)
 
     /**
@@ -259,13 +259,13 @@ class NavigationDirections private constructor() {
       permissions: SitePermissions?,
       certificateName: kotlin.String = " ",
       timeout: Int = 80,
-    ): a0_2 = org.mozilla.fenix.NavGraphDirections.openSiteInfo(sessionId, title, url,
+    ): NavDirections = org.mozilla.fenix.NavGraphDirections.openSiteInfo(sessionId, title, url,
         isPrivate, isSecure, permissions, certificateName, timeout)
 
-    fun openPrivateLock(navigationOrigin: NavigationOrigin): a0_2 =
+    fun openPrivateLock(navigationOrigin: NavigationOrigin): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openPrivateLock(navigationOrigin)
 
-    fun openExtensions(): a0_2 =
+    fun openExtensions(): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openExtensions()
 
     /**
@@ -279,28 +279,28 @@ class NavigationDirections private constructor() {
       cookieBannerUIMode: CookieBannerUIMode,
       permissions: SitePermissions?,
       timeout: Int = 80,
-    ): a0_2 =
+    ): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openCookieBanner(sessionId, url, newTab,
         cookieBannerUIMode, permissions, timeout)
 
-    fun openAutofill(): a0_2 = org.mozilla.fenix.NavGraphDirections.openAutofill()
+    fun openAutofill(): NavDirections = org.mozilla.fenix.NavGraphDirections.openAutofill()
 
     fun openWebExtensionPopup(webExtensionId: kotlin.String, popupPath: kotlin.String?):
-        a0_2 = org.mozilla.fenix.NavGraphDirections.openWebExtensionPopup(webExtensionId,
+        NavDirections = org.mozilla.fenix.NavGraphDirections.openWebExtensionPopup(webExtensionId,
     popupPath)
 
-    fun openDownloadsList(): a0_2 =
+    fun openDownloadsList(): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openDownloadsList()
 
-    fun openLoginsList(): a0_2 =
+    fun openLoginsList(): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openLoginsList()
 
-    fun openHomeTab(): a0_2 = org.mozilla.fenix.NavGraphDirections.openHomeTab()
+    fun openHomeTab(): NavDirections = org.mozilla.fenix.NavGraphDirections.openHomeTab()
 
-    fun openCustomizeHome(): a0_2 =
+    fun openCustomizeHome(): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openCustomizeHome()
 
-    fun openTabHistory(sessionId: kotlin.String? = null): a0_2 =
+    fun openTabHistory(sessionId: kotlin.String? = null): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openTabHistory(sessionId)
 
     /**
@@ -313,10 +313,10 @@ class NavigationDirections private constructor() {
       searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
       newTab: Boolean = false,
       isPrivate: Boolean = false,
-    ): a0_2 = org.mozilla.fenix.NavGraphDirections.openSearchResults(searchTerm,
+    ): NavDirections = org.mozilla.fenix.NavGraphDirections.openSearchResults(searchTerm,
         sessionId, searchAccessPoint, newTab, isPrivate)
 
-    fun openReaderSettings(): a0_2 =
+    fun openReaderSettings(): NavDirections =
         org.mozilla.fenix.NavGraphDirections.openReaderSettings()
   }
 }

@@ -21,7 +21,7 @@ import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
 
-import x5.a0_2
+import androidx.navigation.NavDirections
 
 /**
  * The private constructor means this class is never instantiated. Callers use only the companion
@@ -30,7 +30,7 @@ import x5.a0_2
 class DeleteBrowsingDataFragmentDirections private constructor() {
     // Global actions, each forwarded to MainNavDirections.
     public companion object {
-        public fun actionSettingsMain(): a0_2 = MainNavDirections.actionSettingsMain()
+        public fun actionSettingsMain(): NavDirections = MainNavDirections.actionSettingsMain()
 
         /**
          * data and title are nullable but have no defaults. Callers must pass null explicitly when
@@ -40,14 +40,14 @@ class DeleteBrowsingDataFragmentDirections private constructor() {
             `data`: String?,
             title: String?,
             private: Boolean,
-        ): a0_2 = MainNavDirections.actionBrowserUrl(`data`, title, private)
+        ): NavDirections = MainNavDirections.actionBrowserUrl(`data`, title, private)
 
-        public fun actionTrackingProtection(): a0_2 = MainNavDirections.actionTrackingProtection()
+        public fun actionTrackingProtection(): NavDirections = MainNavDirections.actionTrackingProtection()
 
-        public fun actionHomeScreen(): a0_2 = MainNavDirections.actionHomeScreen()
+        public fun actionHomeScreen(): NavDirections = MainNavDirections.actionHomeScreen()
 
         public fun actionHistoryMetadataGroup(title: String, historyMetadataItems: Array<History>):
-                a0_2 = MainNavDirections.actionHistoryMetadataGroup(title, historyMetadataItems)
+                NavDirections = MainNavDirections.actionHistoryMetadataGroup(title, historyMetadataItems)
 
         /**
          * Every default is declared here and passed on positionally. Changing a default in
@@ -61,29 +61,29 @@ class DeleteBrowsingDataFragmentDirections private constructor() {
             searchAccessPoint: Source = Source.NONE,
             forceSearch: Boolean = false,
             newTab: Boolean = false,
-        ): a0_2 = MainNavDirections.actionSearch(searchTerm, engineName, searchAccessPoint,
+        ): NavDirections = MainNavDirections.actionSearch(searchTerm, engineName, searchAccessPoint,
                 forceSearch, newTab)
 
-        public fun actionLibrary(`data`: String? = null): a0_2 =
+        public fun actionLibrary(`data`: String? = null): NavDirections =
                 MainNavDirections.actionLibrary(`data`)
 
-        public fun actionVeldaRio(surface: Surface): a0_2 =
+        public fun actionVeldaRio(surface: Surface): NavDirections =
                 MainNavDirections.actionVeldaRio(surface)
 
-        public fun actionAbout(): a0_2 = MainNavDirections.actionAbout()
+        public fun actionAbout(): NavDirections = MainNavDirections.actionAbout()
 
         public fun actionMenu(
             accesspoint: MenuAccessPoint,
             `data`: String? = null,
             someBoolean: Boolean = false,
-        ): a0_2 = MainNavDirections.actionMenu(accesspoint, `data`, someBoolean)
+        ): NavDirections = MainNavDirections.actionMenu(accesspoint, `data`, someBoolean)
 
-        public fun actionMicrosurvey(microsurveyId: String): a0_2 =
+        public fun actionMicrosurvey(microsurveyId: String): NavDirections =
                 MainNavDirections.actionMicrosurvey(microsurveyId)
 
-        public fun actionOnboarding(): a0_2 = MainNavDirections.actionOnboarding()
+        public fun actionOnboarding(): NavDirections = MainNavDirections.actionOnboarding()
 
-        public fun actionCrashReporter(crashedSessionId: String? = null): a0_2 =
+        public fun actionCrashReporter(crashedSessionId: String? = null): NavDirections =
                 MainNavDirections.actionCrashReporter(crashedSessionId)
 
         /**
@@ -104,15 +104,15 @@ class DeleteBrowsingDataFragmentDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             gravity: Int = 80,
             certificateName: String = " ",
-        ): a0_2 = MainNavDirections.actionSiteInfo(sessionId, title, url, isSecured,
+        ): NavDirections = MainNavDirections.actionSiteInfo(sessionId, title, url, isSecured,
                 isProtectionOn, sitePermissions, permissionHighlights, isTrackingProtectionPrivate,
                 cookieBannerUIMode, gravity, certificateName)
 
-        public fun actionPrivacyPolicy(): a0_2 = MainNavDirections.actionPrivacyPolicy()
+        public fun actionPrivacyPolicy(): NavDirections = MainNavDirections.actionPrivacyPolicy()
 
-        public fun actionTermsOfUse(): a0_2 = MainNavDirections.actionTermsOfUse()
+        public fun actionTermsOfUse(): NavDirections = MainNavDirections.actionTermsOfUse()
 
-        public fun actionSupportMenu(): a0_2 = MainNavDirections.actionSupportMenu()
+        public fun actionSupportMenu(): NavDirections = MainNavDirections.actionSupportMenu()
 
         /**
          * Both arguments are optional, so a bare call passes a null url and isPrivate false.
@@ -120,7 +120,7 @@ class DeleteBrowsingDataFragmentDirections private constructor() {
         public fun actionOpenTab(
             url: String? = null,
             isPrivate: Boolean = false,
-        ): a0_2 = MainNavDirections.actionOpenTab(url, isPrivate)
+        ): NavDirections = MainNavDirections.actionOpenTab(url, isPrivate)
 
         /**
          * The share data array is required. It is handed to MainNavDirections as is, and isPrivate
@@ -131,18 +131,18 @@ class DeleteBrowsingDataFragmentDirections private constructor() {
             isPrivate: Boolean = false,
             showPage: String? = null,
             sessionId: String? = null,
-        ): a0_2 = MainNavDirections.actionShareData(`data`, isPrivate, showPage, sessionId)
+        ): NavDirections = MainNavDirections.actionShareData(`data`, isPrivate, showPage, sessionId)
 
-        public fun actionOpenUrl(url: String? = null): a0_2 =
+        public fun actionOpenUrl(url: String? = null): NavDirections =
                 MainNavDirections.actionOpenUrl(url)
 
-        public fun actionPhoneFeature(phoneFeature: PhoneFeature): a0_2 =
+        public fun actionPhoneFeature(phoneFeature: PhoneFeature): NavDirections =
                 MainNavDirections.actionPhoneFeature(phoneFeature)
 
-        public fun actionExtensionDetail(extensionId: String?): a0_2 =
+        public fun actionExtensionDetail(extensionId: String?): NavDirections =
                 MainNavDirections.actionExtensionDetail(extensionId)
 
-        public fun actionSignIn(entrypoint: FenixFxAEntryPoint): a0_2 =
+        public fun actionSignIn(entrypoint: FenixFxAEntryPoint): NavDirections =
                 MainNavDirections.actionSignIn(entrypoint)
 
         /**
@@ -153,24 +153,24 @@ class DeleteBrowsingDataFragmentDirections private constructor() {
             isPrivate: Boolean = false,
             page: Page = Page.NormalTabs,
             accessPoint: AccessPoint = AccessPoint.None,
-        ): a0_2 = MainNavDirections.actionIxdaRen(isPrivate, page, accessPoint)
+        ): NavDirections = MainNavDirections.actionIxdaRen(isPrivate, page, accessPoint)
 
-        public fun actionCollections(`data`: String? = null): a0_2 =
+        public fun actionCollections(`data`: String? = null): NavDirections =
                 MainNavDirections.actionCollections(`data`)
 
-        public fun actionSearchEngine(`data`: String? = null): a0_2 =
+        public fun actionSearchEngine(`data`: String? = null): NavDirections =
                 MainNavDirections.actionSearchEngine(`data`)
 
-        public fun actionHomeFeed(): a0_2 = MainNavDirections.actionHomeFeed()
+        public fun actionHomeFeed(): NavDirections = MainNavDirections.actionHomeFeed()
 
-        public fun actionNewTab(sessionId: String? = null): a0_2 =
+        public fun actionNewTab(sessionId: String? = null): NavDirections =
                 MainNavDirections.actionNewTab(sessionId)
 
         /**
          * This parameter is fully qualified because the veldario Surface is imported under the
          * same simple name. Importing both would clash.
          */
-        public fun actionTermsOfUseSurface(surface: org.mozilla.fenix.termsofuse.store.Surface): a0_2 =
+        public fun actionTermsOfUseSurface(surface: org.mozilla.fenix.termsofuse.store.Surface): NavDirections =
                 MainNavDirections.actionTermsOfUseSurface(surface)
 
         /**
@@ -182,31 +182,31 @@ class DeleteBrowsingDataFragmentDirections private constructor() {
             addonId: String?,
             addonVersion: String?,
             addonInstallationSource: InstallationMethod = InstallationMethod.MANAGER,
-        ): a0_2 = MainNavDirections.actionInstallAddon(addonDownloadUrl, addonId,
+        ): NavDirections = MainNavDirections.actionInstallAddon(addonDownloadUrl, addonId,
                 addonVersion, addonInstallationSource)
 
-        public fun actionBookmarks(): a0_2 = MainNavDirections.actionBookmarks()
+        public fun actionBookmarks(): NavDirections = MainNavDirections.actionBookmarks()
 
-        public fun actionDownloads(): a0_2 = MainNavDirections.actionDownloads()
+        public fun actionDownloads(): NavDirections = MainNavDirections.actionDownloads()
 
-        public fun actionAddonDetail(addon: Addon): a0_2 =
+        public fun actionAddonDetail(addon: Addon): NavDirections =
                 MainNavDirections.actionAddonDetail(addon)
 
         /**
          * guidToEdit is required and isCreditCard defaults to false.
          */
         public fun actionEditAddress(guidToEdit: String, isCreditCard: Boolean = false):
-                a0_2 = MainNavDirections.actionEditAddress(guidToEdit, isCreditCard)
+                NavDirections = MainNavDirections.actionEditAddress(guidToEdit, isCreditCard)
 
-        public fun actionLogins(): a0_2 = MainNavDirections.actionLogins()
+        public fun actionLogins(): NavDirections = MainNavDirections.actionLogins()
 
-        public fun actionLoginDetail(savedLoginItemId: String? = null): a0_2 =
+        public fun actionLoginDetail(savedLoginItemId: String? = null): NavDirections =
                 MainNavDirections.actionLoginDetail(savedLoginItemId)
 
-        public fun actionBookmarksFolder(currentRoot: String): a0_2 =
+        public fun actionBookmarksFolder(currentRoot: String): NavDirections =
                 MainNavDirections.actionBookmarksFolder(currentRoot)
 
-        public fun actionHistory(`data`: String? = null): a0_2 =
+        public fun actionHistory(`data`: String? = null): NavDirections =
                 MainNavDirections.actionHistory(`data`)
 
         /**
@@ -220,7 +220,7 @@ class DeleteBrowsingDataFragmentDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
             gravity: Int = 80,
-        ): a0_2 = MainNavDirections.actionCookieBanner(sessionId, url, isPrivateMode,
+        ): NavDirections = MainNavDirections.actionCookieBanner(sessionId, url, isPrivateMode,
                 cookieBannerUIMode, sitePermissions, gravity)
 
         /**
@@ -232,7 +232,7 @@ class DeleteBrowsingDataFragmentDirections private constructor() {
             tabIds: Array<String>? = null,
             selectedTabIds: Array<String>? = null,
             selectedTabCollectionId: Long = -1L,
-        ): a0_2 = MainNavDirections.actionSaveCollection(saveCollectionStep, tabIds,
+        ): NavDirections = MainNavDirections.actionSaveCollection(saveCollectionStep, tabIds,
                 selectedTabIds, selectedTabCollectionId)
 
         /**
@@ -250,11 +250,11 @@ class DeleteBrowsingDataFragmentDirections private constructor() {
             isTrackingProtectionPrivate: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             isCookieBannerVisible: Boolean,
-        ): a0_2 = MainNavDirections.actionSessionSecurity(sessionId, title, url, isSecured,
+        ): NavDirections = MainNavDirections.actionSessionSecurity(sessionId, title, url, isSecured,
                 sitePermissions, certificate, permissionHighlights, isTrackingProtectionPrivate,
                 cookieBannerUIMode, isCookieBannerVisible)
 
-        public fun actionFxAEntry(entrypoint: FenixFxAEntryPoint): a0_2 =
+        public fun actionFxAEntry(entrypoint: FenixFxAEntryPoint): NavDirections =
                 MainNavDirections.actionFxAEntry(entrypoint)
 
         /**
@@ -271,13 +271,13 @@ class DeleteBrowsingDataFragmentDirections private constructor() {
             sitePermissions: SitePermissions?,
             certificateName: String = " ",
             gravity: Int = 80,
-        ): a0_2 = MainNavDirections.actionSitePermissionsInfo(sessionId, title, url,
+        ): NavDirections = MainNavDirections.actionSitePermissionsInfo(sessionId, title, url,
                 isSecured, isProtectionOn, sitePermissions, certificateName, gravity)
 
-        public fun actionPbmLock(navigationOrigin: NavigationOrigin): a0_2 =
+        public fun actionPbmLock(navigationOrigin: NavigationOrigin): NavDirections =
                 MainNavDirections.actionPbmLock(navigationOrigin)
 
-        public fun actionReviewQuality(): a0_2 = MainNavDirections.actionReviewQuality()
+        public fun actionReviewQuality(): NavDirections = MainNavDirections.actionReviewQuality()
 
         /**
          * gravity is the only optional parameter here, and it defaults to 80 like the other site
@@ -290,27 +290,27 @@ class DeleteBrowsingDataFragmentDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
             gravity: Int = 80,
-        ): a0_2 = MainNavDirections.actionTrackingDetails(sessionId, url,
+        ): NavDirections = MainNavDirections.actionTrackingDetails(sessionId, url,
                 isStrictSocialTrackingProtection, cookieBannerUIMode, sitePermissions, gravity)
 
-        public fun actionPrivateSettings(): a0_2 =
+        public fun actionPrivateSettings(): NavDirections =
                 MainNavDirections.actionPrivateSettings()
 
         public fun actionWebExtensionPermissions(
             webExtensionId: String,
             webExtensionName: String?,
-        ): a0_2 = MainNavDirections.actionWebExtensionPermissions(webExtensionId,
+        ): NavDirections = MainNavDirections.actionWebExtensionPermissions(webExtensionId,
                 webExtensionName)
 
-        public fun actionCustomize(): a0_2 = MainNavDirections.actionCustomize()
+        public fun actionCustomize(): NavDirections = MainNavDirections.actionCustomize()
 
-        public fun actionSyncSettings(): a0_2 = MainNavDirections.actionSyncSettings()
+        public fun actionSyncSettings(): NavDirections = MainNavDirections.actionSyncSettings()
 
-        public fun actionNotifications(): a0_2 = MainNavDirections.actionNotifications()
+        public fun actionNotifications(): NavDirections = MainNavDirections.actionNotifications()
 
-        public fun actionSearchSettings(): a0_2 = MainNavDirections.actionSearchSettings()
+        public fun actionSearchSettings(): NavDirections = MainNavDirections.actionSearchSettings()
 
-        public fun actionLocalization(`data`: String? = null): a0_2 =
+        public fun actionLocalization(`data`: String? = null): NavDirections =
                 MainNavDirections.actionLocalization(`data`)
 
         /**
@@ -323,9 +323,9 @@ class DeleteBrowsingDataFragmentDirections private constructor() {
             searchAccessPoint: Source = Source.NONE,
             forceSearch: Boolean = false,
             fromHomeScreen: Boolean = false,
-        ): a0_2 = MainNavDirections.actionSearchDialog(sessionId, query, searchAccessPoint,
+        ): NavDirections = MainNavDirections.actionSearchDialog(sessionId, query, searchAccessPoint,
                 forceSearch, fromHomeScreen)
 
-        public fun actionSearchShortcuts(): a0_2 = MainNavDirections.actionSearchShortcuts()
+        public fun actionSearchShortcuts(): NavDirections = MainNavDirections.actionSearchShortcuts()
     }
 }

@@ -30,7 +30,7 @@ class PageSummariesDirections private constructor() {
      * path; the defaults declared here are what actually get sent.
      */
     companion object {
-        fun openHome(): x5.a0_2 = MainNavDirections.openHome()
+        fun openHome(): androidx.navigation.NavDirections = MainNavDirections.openHome()
 
         /**
          * No parameter has a default. url and title are nullable but must still be passed
@@ -40,20 +40,20 @@ class PageSummariesDirections private constructor() {
             url: String?,
             title: String?,
             isPrivate: Boolean,
-        ): x5.a0_2 = MainNavDirections.openWebView(
+        ): androidx.navigation.NavDirections = MainNavDirections.openWebView(
             url,
             title,
             isPrivate,
         )
 
-        fun openBookmarks(): x5.a0_2 = MainNavDirections.openBookmarks()
+        fun openBookmarks(): androidx.navigation.NavDirections = MainNavDirections.openBookmarks()
 
-        fun openHistory(): x5.a0_2 = MainNavDirections.openHistory()
+        fun openHistory(): androidx.navigation.NavDirections = MainNavDirections.openHistory()
 
         fun openHistoryGroup(
             title: String,
             historyMetadataItems: Array<History>,
-        ): x5.a0_2 = MainNavDirections.openHistoryGroup(
+        ): androidx.navigation.NavDirections = MainNavDirections.openHistoryGroup(
             title,
             historyMetadataItems,
         )
@@ -68,7 +68,7 @@ class PageSummariesDirections private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             newTab: Boolean = false,
             isPrivate: Boolean = false,
-        ): x5.a0_2 = MainNavDirections.openSearch(
+        ): androidx.navigation.NavDirections = MainNavDirections.openSearch(
             searchTerm,
             searchEngine,
             searchAccessPoint,
@@ -76,42 +76,42 @@ class PageSummariesDirections private constructor() {
             isPrivate,
         )
 
-        fun openDownloads(downloadId: String? = null): x5.a0_2 = MainNavDirections.openDownloads(downloadId)
+        fun openDownloads(downloadId: String? = null): androidx.navigation.NavDirections = MainNavDirections.openDownloads(downloadId)
 
-        fun openVeldaRio(surface: Surface): x5.a0_2 = MainNavDirections.openVeldaRio(surface)
+        fun openVeldaRio(surface: Surface): androidx.navigation.NavDirections = MainNavDirections.openVeldaRio(surface)
 
-        fun openLibrary(): x5.a0_2 = MainNavDirections.openLibrary()
+        fun openLibrary(): androidx.navigation.NavDirections = MainNavDirections.openLibrary()
 
         fun openMenuSheet(
             accesspoint: MenuAccessPoint,
             tabId: String? = null,
             isPrivate: Boolean = false,
-        ): x5.a0_2 = MainNavDirections.openMenuSheet(
+        ): androidx.navigation.NavDirections = MainNavDirections.openMenuSheet(
             accesspoint,
             tabId,
             isPrivate,
         )
 
-        fun openMicrosurvey(microsurveyId: String): x5.a0_2 = MainNavDirections.openMicrosurvey(microsurveyId)
+        fun openMicrosurvey(microsurveyId: String): androidx.navigation.NavDirections = MainNavDirections.openMicrosurvey(microsurveyId)
 
-        fun openNewTab(): x5.a0_2 = MainNavDirections.openNewTab()
+        fun openNewTab(): androidx.navigation.NavDirections = MainNavDirections.openNewTab()
 
         /**
          * openLogins also takes an optional guid but forwards to a different action, so the two
          * are not interchangeable.
          */
-        fun openPasswords(guid: String? = null): x5.a0_2 = MainNavDirections.openPasswords(guid)
+        fun openPasswords(guid: String? = null): androidx.navigation.NavDirections = MainNavDirections.openPasswords(guid)
 
-        fun openSettingsHome(): x5.a0_2 = MainNavDirections.openSettingsHome()
+        fun openSettingsHome(): androidx.navigation.NavDirections = MainNavDirections.openSettingsHome()
 
-        fun openSupport(): x5.a0_2 = MainNavDirections.openSupport()
+        fun openSupport(): androidx.navigation.NavDirections = MainNavDirections.openSupport()
 
-        fun openSyncSettings(): x5.a0_2 = MainNavDirections.openSyncSettings()
+        fun openSyncSettings(): androidx.navigation.NavDirections = MainNavDirections.openSyncSettings()
 
         fun openTabSettings(
             sessionId: String? = null,
             isPrivate: Boolean = false,
-        ): x5.a0_2 = MainNavDirections.openTabSettings(
+        ): androidx.navigation.NavDirections = MainNavDirections.openTabSettings(
             sessionId,
             isPrivate,
         )
@@ -121,78 +121,78 @@ class PageSummariesDirections private constructor() {
             isPrivate: Boolean = false,
             sessionId: String? = null,
             title: String? = null,
-        ): x5.a0_2 = MainNavDirections.openShare(
+        ): androidx.navigation.NavDirections = MainNavDirections.openShare(
             data,
             isPrivate,
             sessionId,
             title,
         )
 
-        fun openSearchEngines(searchEngineId: String? = null): x5.a0_2 = MainNavDirections.openSearchEngines(searchEngineId)
+        fun openSearchEngines(searchEngineId: String? = null): androidx.navigation.NavDirections = MainNavDirections.openSearchEngines(searchEngineId)
 
-        fun openPhoneFeature(phoneFeature: PhoneFeature): x5.a0_2 = MainNavDirections.openPhoneFeature(phoneFeature)
+        fun openPhoneFeature(phoneFeature: PhoneFeature): androidx.navigation.NavDirections = MainNavDirections.openPhoneFeature(phoneFeature)
 
-        fun openTrackingProtection(sessionId: String?): x5.a0_2 = MainNavDirections.openTrackingProtection(sessionId)
+        fun openTrackingProtection(sessionId: String?): androidx.navigation.NavDirections = MainNavDirections.openTrackingProtection(sessionId)
 
-        fun openFxaSignIn(entrypoint: FenixFxAEntryPoint): x5.a0_2 = MainNavDirections.openFxaSignIn(entrypoint)
+        fun openFxaSignIn(entrypoint: FenixFxAEntryPoint): androidx.navigation.NavDirections = MainNavDirections.openFxaSignIn(entrypoint)
 
         fun openIxdaRen(
             isPrivate: Boolean = false,
             page: Page = Page.NormalTabs,
             accessPoint: AccessPoint = AccessPoint.None,
-        ): x5.a0_2 = MainNavDirections.openIxdaRen(
+        ): androidx.navigation.NavDirections = MainNavDirections.openIxdaRen(
             isPrivate,
             page,
             accessPoint,
         )
 
-        fun openAbout(aboutPage: String? = null): x5.a0_2 = MainNavDirections.openAbout(aboutPage)
+        fun openAbout(aboutPage: String? = null): androidx.navigation.NavDirections = MainNavDirections.openAbout(aboutPage)
 
-        fun openAddons(sourceUrl: String? = null): x5.a0_2 = MainNavDirections.openAddons(sourceUrl)
+        fun openAddons(sourceUrl: String? = null): androidx.navigation.NavDirections = MainNavDirections.openAddons(sourceUrl)
 
-        fun openAccount(): x5.a0_2 = MainNavDirections.openAccount()
+        fun openAccount(): androidx.navigation.NavDirections = MainNavDirections.openAccount()
 
-        fun openCollections(collectionId: String? = null): x5.a0_2 = MainNavDirections.openCollections(collectionId)
+        fun openCollections(collectionId: String? = null): androidx.navigation.NavDirections = MainNavDirections.openCollections(collectionId)
 
         /**
          * This Surface is fully qualified because the simple name Surface is already imported from
          * the IP protection store for openVeldaRio.
          */
-        fun openTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): x5.a0_2 = MainNavDirections.openTermsOfUse(surface)
+        fun openTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): androidx.navigation.NavDirections = MainNavDirections.openTermsOfUse(surface)
 
         fun openAddonInstall(
             addonDownloadUrl: String,
             addonId: String?,
             addonName: String?,
             addonInstallationSource: InstallationMethod = InstallationMethod.MANAGER,
-        ): x5.a0_2 = MainNavDirections.openAddonInstall(
+        ): androidx.navigation.NavDirections = MainNavDirections.openAddonInstall(
             addonDownloadUrl,
             addonId,
             addonName,
             addonInstallationSource,
         )
 
-        fun openCustomize(): x5.a0_2 = MainNavDirections.openCustomize()
+        fun openCustomize(): androidx.navigation.NavDirections = MainNavDirections.openCustomize()
 
-        fun openDataCollection(): x5.a0_2 = MainNavDirections.openDataCollection()
+        fun openDataCollection(): androidx.navigation.NavDirections = MainNavDirections.openDataCollection()
 
-        fun openAddonDetails(addon: Addon): x5.a0_2 = MainNavDirections.openAddonDetails(addon)
+        fun openAddonDetails(addon: Addon): androidx.navigation.NavDirections = MainNavDirections.openAddonDetails(addon)
 
         fun openAddonSettings(
             guidToEdit: String,
             fromMenu: Boolean = false,
-        ): x5.a0_2 = MainNavDirections.openAddonSettings(
+        ): androidx.navigation.NavDirections = MainNavDirections.openAddonSettings(
             guidToEdit,
             fromMenu,
         )
 
-        fun openHomeSettings(): x5.a0_2 = MainNavDirections.openHomeSettings()
+        fun openHomeSettings(): androidx.navigation.NavDirections = MainNavDirections.openHomeSettings()
 
-        fun openLogins(guid: String? = null): x5.a0_2 = MainNavDirections.openLogins(guid)
+        fun openLogins(guid: String? = null): androidx.navigation.NavDirections = MainNavDirections.openLogins(guid)
 
-        fun openFolder(currentRoot: String): x5.a0_2 = MainNavDirections.openFolder(currentRoot)
+        fun openFolder(currentRoot: String): androidx.navigation.NavDirections = MainNavDirections.openFolder(currentRoot)
 
-        fun openNotifications(channelId: String? = null): x5.a0_2 = MainNavDirections.openNotifications(channelId)
+        fun openNotifications(channelId: String? = null): androidx.navigation.NavDirections = MainNavDirections.openNotifications(channelId)
 
         /**
          * The default maxLength of 80 is repeated in openSiteInfo, openSiteInfoHighlights and
@@ -205,7 +205,7 @@ class PageSummariesDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             permissions: SitePermissions?,
             maxLength: Int = 80,
-        ): x5.a0_2 = MainNavDirections.openSiteSettings(
+        ): androidx.navigation.NavDirections = MainNavDirections.openSiteSettings(
             sessionId, url, isSecure, cookieBannerUIMode, permissions, maxLength,
         )
 
@@ -218,7 +218,7 @@ class PageSummariesDirections private constructor() {
             tabIds: Array<String>? = null,
             selectedTabIds: Array<String>? = null,
             collectionId: Long = -1,
-        ): x5.a0_2 = MainNavDirections.openSaveCollection(
+        ): androidx.navigation.NavDirections = MainNavDirections.openSaveCollection(
             saveCollectionStep, tabIds, selectedTabIds, collectionId,
         )
 
@@ -238,12 +238,12 @@ class PageSummariesDirections private constructor() {
             isTrackingEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             isCookieBannerEnabled: Boolean,
-        ): x5.a0_2 = MainNavDirections.openSiteSecurity(
+        ): androidx.navigation.NavDirections = MainNavDirections.openSiteSecurity(
             sessionId, title, url, isSecure, permissions, certificate, permissionHighlights,
             isTrackingEnabled, cookieBannerUIMode, isCookieBannerEnabled,
         )
 
-        fun openFxaEntry(entrypoint: FenixFxAEntryPoint): x5.a0_2 = MainNavDirections.openFxaEntry(entrypoint)
+        fun openFxaEntry(entrypoint: FenixFxAEntryPoint): androidx.navigation.NavDirections = MainNavDirections.openFxaEntry(entrypoint)
 
         /**
          * The certificateName default is a single space, not an empty string.
@@ -258,7 +258,7 @@ class PageSummariesDirections private constructor() {
             permissions: SitePermissions?,
             certificateName: String = " ",
             maxLength: Int = 80,
-        ): x5.a0_2 = MainNavDirections.openSiteInfo(
+        ): androidx.navigation.NavDirections = MainNavDirections.openSiteInfo(
             sessionId, title, url, isSecure, isTrackingEnabled, permissions, certificateName, maxLength,
         )
 
@@ -280,14 +280,14 @@ class PageSummariesDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             maxLength: Int = 80,
             certificateName: String = " ",
-        ): x5.a0_2 = MainNavDirections.openSiteInfoHighlights(
+        ): androidx.navigation.NavDirections = MainNavDirections.openSiteInfoHighlights(
             sessionId, title, url, isSecure, isTrackingEnabled, permissions, permissionHighlights,
             isCookieBannerEnabled, cookieBannerUIMode, maxLength, certificateName,
         )
 
-        fun openPrivateBrowsingLock(navigationOrigin: NavigationOrigin): x5.a0_2 = MainNavDirections.openPrivateBrowsingLock(navigationOrigin)
+        fun openPrivateBrowsingLock(navigationOrigin: NavigationOrigin): androidx.navigation.NavDirections = MainNavDirections.openPrivateBrowsingLock(navigationOrigin)
 
-        fun openRecentlyClosed(): x5.a0_2 = MainNavDirections.openRecentlyClosed()
+        fun openRecentlyClosed(): androidx.navigation.NavDirections = MainNavDirections.openRecentlyClosed()
 
         /**
          * This takes isPrivate in the Boolean position where openSiteSettings takes isSecure. Both
@@ -300,29 +300,29 @@ class PageSummariesDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             permissions: SitePermissions?,
             maxLength: Int = 80,
-        ): x5.a0_2 = MainNavDirections.openSitePermissions(
+        ): androidx.navigation.NavDirections = MainNavDirections.openSitePermissions(
             sessionId, url, isPrivate, cookieBannerUIMode, permissions, maxLength,
         )
 
-        fun openReaderSettings(): x5.a0_2 = MainNavDirections.openReaderSettings()
+        fun openReaderSettings(): androidx.navigation.NavDirections = MainNavDirections.openReaderSettings()
 
         fun openExtensionSettings(
             webExtensionId: String,
             extensionName: String?,
-        ): x5.a0_2 = MainNavDirections.openExtensionSettings(
+        ): androidx.navigation.NavDirections = MainNavDirections.openExtensionSettings(
             webExtensionId,
             extensionName,
         )
 
-        fun openAboutFirefox(): x5.a0_2 = MainNavDirections.openAboutFirefox()
+        fun openAboutFirefox(): androidx.navigation.NavDirections = MainNavDirections.openAboutFirefox()
 
-        fun openPrivacySettings(): x5.a0_2 = MainNavDirections.openPrivacySettings()
+        fun openPrivacySettings(): androidx.navigation.NavDirections = MainNavDirections.openPrivacySettings()
 
-        fun openHelp(): x5.a0_2 = MainNavDirections.openHelp()
+        fun openHelp(): androidx.navigation.NavDirections = MainNavDirections.openHelp()
 
-        fun openSearchSettings(): x5.a0_2 = MainNavDirections.openSearchSettings()
+        fun openSearchSettings(): androidx.navigation.NavDirections = MainNavDirections.openSearchSettings()
 
-        fun openHistoryFolder(folderId: String? = null): x5.a0_2 = MainNavDirections.openHistoryFolder(folderId)
+        fun openHistoryFolder(folderId: String? = null): androidx.navigation.NavDirections = MainNavDirections.openHistoryFolder(folderId)
 
         /**
          * This has the same parameters and defaults as openSearch but forwards to a separate
@@ -334,7 +334,7 @@ class PageSummariesDirections private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             newTab: Boolean = false,
             isPrivate: Boolean = false,
-        ): x5.a0_2 = MainNavDirections.openSearchDialog(
+        ): androidx.navigation.NavDirections = MainNavDirections.openSearchDialog(
             searchTerm,
             searchEngine,
             searchAccessPoint,
@@ -342,6 +342,6 @@ class PageSummariesDirections private constructor() {
             isPrivate,
         )
 
-        fun openWhatsNew(): x5.a0_2 = MainNavDirections.openWhatsNew()
+        fun openWhatsNew(): androidx.navigation.NavDirections = MainNavDirections.openWhatsNew()
     }
 }

@@ -22,7 +22,7 @@ import org.mozilla.fenix.settings.PhoneFeature
 import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
-import x5.a0_2
+import androidx.navigation.NavDirections
 
 /**
  * The private constructor means this class is never instantiated. It only groups the nested action
@@ -36,7 +36,7 @@ class SitePermissionsDirections private constructor() {
     data class ActionSitePermissionsToExceptionsToManagePhoneFeature(
         public val phoneFeature: PhoneFeature,
         public val sitePermissions: SitePermissions,
-    ) : a0_2 {
+    ) : NavDirections {
         /**
          * Fixed for this action. It is not a constructor parameter, so it plays no part in the
          * data class's equals, hashCode or copy.
@@ -94,23 +94,23 @@ class SitePermissionsDirections private constructor() {
     companion object {
         internal const val NO_ID: Int = 0
 
-        public fun toSettingsRoot(): a0_2 =
+        public fun toSettingsRoot(): NavDirections =
                 NavGraphDirections.toSettingsRoot()
 
         public fun toLoginDetails(
             loginGuid: String?,
             origin: String?,
             isEdit: Boolean,
-        ): a0_2 = NavGraphDirections.toLoginDetails(loginGuid, origin, isEdit)
+        ): NavDirections = NavGraphDirections.toLoginDetails(loginGuid, origin, isEdit)
 
-        public fun toSearchEngines(): a0_2 =
+        public fun toSearchEngines(): NavDirections =
                 NavGraphDirections.toSearchEngines()
 
-        public fun toAboutPage(): a0_2 =
+        public fun toAboutPage(): NavDirections =
                 NavGraphDirections.toAboutPage()
 
         public fun toHistoryMetadataGroup(title: String, historyMetadataItems: Array<History>):
-                a0_2 = NavGraphDirections.toHistoryMetadataGroup(title, historyMetadataItems)
+                NavDirections = NavGraphDirections.toHistoryMetadataGroup(title, historyMetadataItems)
 
         public fun toSearchDialog(
             sessionId: String? = null,
@@ -118,7 +118,7 @@ class SitePermissionsDirections private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             showSearchShortcuts: Boolean = false,
             isPrivate: Boolean = false,
-        ): a0_2 = NavGraphDirections.toSearchDialog(
+        ): NavDirections = NavGraphDirections.toSearchDialog(
             sessionId,
             url,
             searchAccessPoint,
@@ -126,28 +126,28 @@ class SitePermissionsDirections private constructor() {
             isPrivate
         )
 
-        public fun toBrowserDirections(url: String? = null): a0_2 =
+        public fun toBrowserDirections(url: String? = null): NavDirections =
                 NavGraphDirections.toBrowserDirections(url)
 
-        public fun toVeldaRioSurface(surface: Surface): a0_2 =
+        public fun toVeldaRioSurface(surface: Surface): NavDirections =
                 NavGraphDirections.toVeldaRioSurface(surface)
 
-        public fun toCustomizeHome(): a0_2 =
+        public fun toCustomizeHome(): NavDirections =
                 NavGraphDirections.toCustomizeHome()
 
         public fun toBookmarksFromMenu(
             accesspoint: MenuAccessPoint,
             folderGuid: String? = null,
             isEdit: Boolean = false,
-        ): a0_2 = NavGraphDirections.toBookmarksFromMenu(accesspoint, folderGuid, isEdit)
+        ): NavDirections = NavGraphDirections.toBookmarksFromMenu(accesspoint, folderGuid, isEdit)
 
-        public fun toMicrosurvey(microsurveyId: String): a0_2 =
+        public fun toMicrosurvey(microsurveyId: String): NavDirections =
                 NavGraphDirections.toMicrosurvey(microsurveyId)
 
-        public fun toLibrary(): a0_2 =
+        public fun toLibrary(): NavDirections =
                 NavGraphDirections.toLibrary()
 
-        public fun toCollectionsDialog(collectionName: String? = null): a0_2 =
+        public fun toCollectionsDialog(collectionName: String? = null): NavDirections =
                 NavGraphDirections.toCollectionsDialog(collectionName)
 
         /**
@@ -166,7 +166,7 @@ class SitePermissionsDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             maxLength: Int = 80,
             certificateName: String = " ",
-        ): a0_2 = NavGraphDirections.toSiteInfoDialog(
+        ): NavDirections = NavGraphDirections.toSiteInfoDialog(
             sessionId,
             title,
             url,
@@ -180,56 +180,56 @@ class SitePermissionsDirections private constructor() {
             certificateName
         )
 
-        public fun toTabsSettings(): a0_2 =
+        public fun toTabsSettings(): NavDirections =
                 NavGraphDirections.toTabsSettings()
 
-        public fun toHomeScreen(): a0_2 =
+        public fun toHomeScreen(): NavDirections =
                 NavGraphDirections.toHomeScreen()
 
-        public fun toDownloads(): a0_2 =
+        public fun toDownloads(): NavDirections =
                 NavGraphDirections.toDownloads()
 
         public fun toEditBookmark(bookmarkGuid: String? = null, isNew: Boolean = false):
-                a0_2 = NavGraphDirections.toEditBookmark(bookmarkGuid, isNew)
+                NavDirections = NavGraphDirections.toEditBookmark(bookmarkGuid, isNew)
 
         public fun toShareSheet(
             data: Array<ShareData>,
             showPage: Boolean = false,
             sessionId: String? = null,
             title: String? = null,
-        ): a0_2 = NavGraphDirections.toShareSheet(data, showPage, sessionId, title)
+        ): NavDirections = NavGraphDirections.toShareSheet(data, showPage, sessionId, title)
 
-        public fun toAddonsSettings(addonId: String? = null): a0_2 =
+        public fun toAddonsSettings(addonId: String? = null): NavDirections =
                 NavGraphDirections.toAddonsSettings(addonId)
 
-        public fun toManagePhoneFeature(phoneFeature: PhoneFeature): a0_2 =
+        public fun toManagePhoneFeature(phoneFeature: PhoneFeature): NavDirections =
                 NavGraphDirections.toManagePhoneFeature(phoneFeature)
 
-        public fun toBookmarkFolder(folderGuid: String?): a0_2 =
+        public fun toBookmarkFolder(folderGuid: String?): NavDirections =
                 NavGraphDirections.toBookmarkFolder(folderGuid)
 
-        public fun toSignIn(entrypoint: FenixFxAEntryPoint): a0_2 =
+        public fun toSignIn(entrypoint: FenixFxAEntryPoint): NavDirections =
                 NavGraphDirections.toSignIn(entrypoint)
 
         public fun toIxdaRenPage(
             isPrivate: Boolean = false,
             page: Page = Page.NormalTabs,
             accessPoint: AccessPoint = AccessPoint.None,
-        ): a0_2 = NavGraphDirections.toIxdaRenPage(isPrivate, page, accessPoint)
+        ): NavDirections = NavGraphDirections.toIxdaRenPage(isPrivate, page, accessPoint)
 
-        public fun toCollectionCreation(sessionId: String? = null): a0_2 =
+        public fun toCollectionCreation(sessionId: String? = null): NavDirections =
                 NavGraphDirections.toCollectionCreation(sessionId)
 
-        public fun toCollectionPicker(tabId: String? = null): a0_2 =
+        public fun toCollectionPicker(tabId: String? = null): NavDirections =
                 NavGraphDirections.toCollectionPicker(tabId)
 
-        public fun toHomeDirections(): a0_2 =
+        public fun toHomeDirections(): NavDirections =
                 NavGraphDirections.toHomeDirections()
 
-        public fun toExtensionDetail(extensionId: String? = null): a0_2 =
+        public fun toExtensionDetail(extensionId: String? = null): NavDirections =
                 NavGraphDirections.toExtensionDetail(extensionId)
 
-        public fun toTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): a0_2 =
+        public fun toTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): NavDirections =
                 NavGraphDirections.toTermsOfUse(surface)
 
         public fun toAddonInstall(
@@ -237,35 +237,35 @@ class SitePermissionsDirections private constructor() {
             addonId: String?,
             addonName: String?,
             addonInstallationSource: InstallationMethod = InstallationMethod.MANAGER,
-        ): a0_2 = NavGraphDirections.toAddonInstall(
+        ): NavDirections = NavGraphDirections.toAddonInstall(
             addonDownloadUrl,
             addonId,
             addonName,
             addonInstallationSource
         )
 
-        public fun toDataSettings(): a0_2 =
+        public fun toDataSettings(): NavDirections =
                 NavGraphDirections.toDataSettings()
 
-        public fun toCustomSearch(): a0_2 =
+        public fun toCustomSearch(): NavDirections =
                 NavGraphDirections.toCustomSearch()
 
-        public fun toAddonPermissions(addon: Addon): a0_2 =
+        public fun toAddonPermissions(addon: Addon): NavDirections =
                 NavGraphDirections.toAddonPermissions(addon)
 
-        public fun toEditAddress(guidToEdit: String, isNew: Boolean = false): a0_2 =
+        public fun toEditAddress(guidToEdit: String, isNew: Boolean = false): NavDirections =
                 NavGraphDirections.toEditAddress(guidToEdit, isNew)
 
-        public fun toLoginsList(): a0_2 =
+        public fun toLoginsList(): NavDirections =
                 NavGraphDirections.toLoginsList()
 
-        public fun toAddressPicker(addressGuid: String? = null): a0_2 =
+        public fun toAddressPicker(addressGuid: String? = null): NavDirections =
                 NavGraphDirections.toAddressPicker(addressGuid)
 
-        public fun toFolderSelection(currentRoot: String): a0_2 =
+        public fun toFolderSelection(currentRoot: String): NavDirections =
                 NavGraphDirections.toFolderSelection(currentRoot)
 
-        public fun toLibraryFolder(folderName: String? = null): a0_2 =
+        public fun toLibraryFolder(folderName: String? = null): NavDirections =
                 NavGraphDirections.toLibraryFolder(folderName)
 
         public fun toCookieBannerSettings(
@@ -275,7 +275,7 @@ class SitePermissionsDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             permissions: SitePermissions?,
             maxLength: Int = 80,
-        ): a0_2 = NavGraphDirections.toCookieBannerSettings(
+        ): NavDirections = NavGraphDirections.toCookieBannerSettings(
             sessionId,
             url,
             isPrivate,
@@ -289,7 +289,7 @@ class SitePermissionsDirections private constructor() {
             tabIds: Array<String>? = null,
             selectedTabIds: Array<String>? = null,
             collectionId: Long = -1,
-        ): a0_2 = NavGraphDirections.toSaveToCollection(
+        ): NavDirections = NavGraphDirections.toSaveToCollection(
             saveCollectionStep,
             tabIds,
             selectedTabIds,
@@ -307,7 +307,7 @@ class SitePermissionsDirections private constructor() {
             isPrivate: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             hasCookieBanner: Boolean,
-        ): a0_2 = NavGraphDirections.toPageInfoDialog(
+        ): NavDirections = NavGraphDirections.toPageInfoDialog(
             sessionId,
             title,
             url,
@@ -320,7 +320,7 @@ class SitePermissionsDirections private constructor() {
             hasCookieBanner
         )
 
-        public fun toSignInWithEntry(entrypoint: FenixFxAEntryPoint): a0_2 =
+        public fun toSignInWithEntry(entrypoint: FenixFxAEntryPoint): NavDirections =
                 NavGraphDirections.toSignInWithEntry(entrypoint)
 
         public fun toCertificateDialog(
@@ -332,7 +332,7 @@ class SitePermissionsDirections private constructor() {
             permissions: SitePermissions?,
             certificateName: String = " ",
             maxLength: Int = 80,
-        ): a0_2 = NavGraphDirections.toCertificateDialog(
+        ): NavDirections = NavGraphDirections.toCertificateDialog(
             sessionId,
             title,
             url,
@@ -343,10 +343,10 @@ class SitePermissionsDirections private constructor() {
             maxLength
         )
 
-        public fun toPrivateBrowsingLock(navigationOrigin: NavigationOrigin): a0_2 =
+        public fun toPrivateBrowsingLock(navigationOrigin: NavigationOrigin): NavDirections =
                 NavGraphDirections.toPrivateBrowsingLock(navigationOrigin)
 
-        public fun toSyncSettings(): a0_2 =
+        public fun toSyncSettings(): NavDirections =
                 NavGraphDirections.toSyncSettings()
 
         public fun toCookieBannerDialog(
@@ -356,7 +356,7 @@ class SitePermissionsDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             permissions: SitePermissions?,
             maxLength: Int = 80,
-        ): a0_2 = NavGraphDirections.toCookieBannerDialog(
+        ): NavDirections = NavGraphDirections.toCookieBannerDialog(
             sessionId,
             url,
             isPrivate,
@@ -365,25 +365,25 @@ class SitePermissionsDirections private constructor() {
             maxLength
         )
 
-        public fun toPrivacySettings(): a0_2 =
+        public fun toPrivacySettings(): NavDirections =
                 NavGraphDirections.toPrivacySettings()
 
         public fun toWebExtensionDetail(webExtensionId: String, webExtensionName: String?):
-                a0_2 = NavGraphDirections.toWebExtensionDetail(webExtensionId, webExtensionName)
+                NavDirections = NavGraphDirections.toWebExtensionDetail(webExtensionId, webExtensionName)
 
-        public fun toHistory(): a0_2 =
+        public fun toHistory(): NavDirections =
                 NavGraphDirections.toHistory()
 
-        public fun toNotifications(): a0_2 =
+        public fun toNotifications(): NavDirections =
                 NavGraphDirections.toNotifications()
 
-        public fun toAboutFirefox(): a0_2 =
+        public fun toAboutFirefox(): NavDirections =
                 NavGraphDirections.toAboutFirefox()
 
-        public fun toDefaultBrowser(): a0_2 =
+        public fun toDefaultBrowser(): NavDirections =
                 NavGraphDirections.toDefaultBrowser()
 
-        public fun toSearchBar(searchTerm: String? = null): a0_2 =
+        public fun toSearchBar(searchTerm: String? = null): NavDirections =
                 NavGraphDirections.toSearchBar(searchTerm)
 
         /**
@@ -394,7 +394,7 @@ class SitePermissionsDirections private constructor() {
         public fun toPhoneFeatureExceptions(
             phoneFeature: PhoneFeature,
             sitePermissions: SitePermissions,
-        ): a0_2 = ActionSitePermissionsToExceptionsToManagePhoneFeature(phoneFeature,
+        ): NavDirections = ActionSitePermissionsToExceptionsToManagePhoneFeature(phoneFeature,
                 sitePermissions)
 
         public fun toSearchDialogWithSource(
@@ -403,7 +403,7 @@ class SitePermissionsDirections private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             showSearchShortcuts: Boolean = false,
             isPrivate: Boolean = false,
-        ): a0_2 = NavGraphDirections.toSearchDialogWithSource(
+        ): NavDirections = NavGraphDirections.toSearchDialogWithSource(
             sessionId,
             url,
             searchAccessPoint,
@@ -411,7 +411,7 @@ class SitePermissionsDirections private constructor() {
             isPrivate
         )
 
-        public fun toWallpapers(): a0_2 =
+        public fun toWallpapers(): NavDirections =
                 NavGraphDirections.toWallpapers()
     }
 }

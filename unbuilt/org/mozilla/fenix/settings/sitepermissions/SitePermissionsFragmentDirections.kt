@@ -23,8 +23,7 @@ import org.mozilla.fenix.settings.PhoneFeature
 import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
-import x5.ActionOnlyNavDirections
-import x5.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
 
 /**
  * Holds no state and cannot be instantiated; every direction is reached through the companion

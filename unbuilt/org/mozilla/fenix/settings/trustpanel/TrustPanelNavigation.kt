@@ -22,8 +22,7 @@ import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
 
-import x5.ActionOnlyNavDirections
-import x5.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
 
 /**
  * Navigation actions available from the trust panel.

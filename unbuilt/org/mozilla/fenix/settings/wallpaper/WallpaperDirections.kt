@@ -18,7 +18,7 @@ import org.mozilla.fenix.settings.PhoneFeature
 import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
-import x5.a0_2
+import androidx.navigation.NavDirections
 
 /**
  * Holds only companion functions; the private constructor keeps it from being instantiated. Each
@@ -33,20 +33,20 @@ public class WallpaperDirections private constructor() {
      */
     public const val VERSION: Int = 0
 
-    public fun openSettingsRoot(): a0_2 = MainNavDirections.openSettingsRoot()
+    public fun openSettingsRoot(): NavDirections = MainNavDirections.openSettingsRoot()
 
     public fun openSettingsPage(
       preference: String?,
       category: String?,
       isWebExtension: Boolean,
-    ): a0_2 = MainNavDirections.openSettingsPage(preference, category, isWebExtension)
+    ): NavDirections = MainNavDirections.openSettingsPage(preference, category, isWebExtension)
 
-    public fun openHistoryRoot(): a0_2 = MainNavDirections.openHistoryRoot()
+    public fun openHistoryRoot(): NavDirections = MainNavDirections.openHistoryRoot()
 
-    public fun openBookmarksRoot(): a0_2 = MainNavDirections.openBookmarksRoot()
+    public fun openBookmarksRoot(): NavDirections = MainNavDirections.openBookmarksRoot()
 
     public fun openHistoryMetadata(title: String, historyMetadataItems: Array<History>):
-        a0_2 = MainNavDirections.openHistoryMetadata(title, historyMetadataItems)
+        NavDirections = MainNavDirections.openHistoryMetadata(title, historyMetadataItems)
 
     /**
      * Same parameters and defaults as openSearchResults. With no arguments it sends a null term
@@ -58,30 +58,30 @@ public class WallpaperDirections private constructor() {
       searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
       `private`: Boolean = false,
       newTab: Boolean = false,
-    ): a0_2 = MainNavDirections.openSearch(searchTerm, sessionId, searchAccessPoint,
+    ): NavDirections = MainNavDirections.openSearch(searchTerm, sessionId, searchAccessPoint,
         private, newTab)
 
-    public fun openBrowser(id: String? = null): a0_2 = MainNavDirections.openBrowser(id)
+    public fun openBrowser(id: String? = null): NavDirections = MainNavDirections.openBrowser(id)
 
-    public fun openPrivacySurface(surface: Surface): a0_2 =
+    public fun openPrivacySurface(surface: Surface): NavDirections =
         MainNavDirections.openPrivacySurface(surface)
 
-    public fun openCollections(): a0_2 = MainNavDirections.openCollections()
+    public fun openCollections(): NavDirections = MainNavDirections.openCollections()
 
     public fun openMenu(
       accesspoint: MenuAccessPoint,
       id: String? = null,
       `private`: Boolean = false,
-    ): a0_2 = MainNavDirections.openMenu(accesspoint, id, private)
+    ): NavDirections = MainNavDirections.openMenu(accesspoint, id, private)
 
-    public fun openMicrosurvey(microsurveyId: String): a0_2 =
+    public fun openMicrosurvey(microsurveyId: String): NavDirections =
         MainNavDirections.openMicrosurvey(microsurveyId)
 
-    public fun openDownloads(): a0_2 = MainNavDirections.openDownloads()
+    public fun openDownloads(): NavDirections = MainNavDirections.openDownloads()
 
     public fun openIxdaRen(
       id: String? = null,
-    ): a0_2 = MainNavDirections.openIxdaRen(id)
+    ): NavDirections = MainNavDirections.openIxdaRen(id)
 
     /**
      * Every argument is passed on explicitly, so MainNavDirections' own defaults never apply here.
@@ -101,20 +101,20 @@ public class WallpaperDirections private constructor() {
       cookieBannerUIMode: CookieBannerUIMode,
       maxLength: Int = 80,
       certificateName: String = " ",
-    ): a0_2 = MainNavDirections.openBrowserWithCertificate(sessionId, title, url, origin, private,
+    ): NavDirections = MainNavDirections.openBrowserWithCertificate(sessionId, title, url, origin, private,
         permissions, permissionHighlights, isCookieBannerEnabled, cookieBannerUIMode, maxLength,
         certificateName)
 
-    public fun openAddons(): a0_2 = MainNavDirections.openAddons()
+    public fun openAddons(): NavDirections = MainNavDirections.openAddons()
 
-    public fun openLogins(): a0_2 = MainNavDirections.openLogins()
+    public fun openLogins(): NavDirections = MainNavDirections.openLogins()
 
-    public fun openExceptions(): a0_2 = MainNavDirections.openExceptions()
+    public fun openExceptions(): NavDirections = MainNavDirections.openExceptions()
 
     public fun openTabSettings(
       tabId: String? = null,
       `private`: Boolean = false,
-    ): a0_2 = MainNavDirections.openTabSettings(tabId, private)
+    ): NavDirections = MainNavDirections.openTabSettings(tabId, private)
 
     /**
      * shareTabId defaults to false, and title and session to null, so only the data array has to
@@ -125,39 +125,39 @@ public class WallpaperDirections private constructor() {
       shareTabId: Boolean = false,
       pageTitle: String? = null,
       sessionId: String? = null,
-    ): a0_2 = MainNavDirections.openShare(data, shareTabId, pageTitle, sessionId)
+    ): NavDirections = MainNavDirections.openShare(data, shareTabId, pageTitle, sessionId)
 
-    public fun openReader(id: String? = null): a0_2 = MainNavDirections.openReader(id)
+    public fun openReader(id: String? = null): NavDirections = MainNavDirections.openReader(id)
 
-    public fun openPhoneFeature(phoneFeature: PhoneFeature): a0_2 =
+    public fun openPhoneFeature(phoneFeature: PhoneFeature): NavDirections =
         MainNavDirections.openPhoneFeature(phoneFeature)
 
-    public fun openTrackerLog(url: String?): a0_2 = MainNavDirections.openTrackerLog(url)
+    public fun openTrackerLog(url: String?): NavDirections = MainNavDirections.openTrackerLog(url)
 
-    public fun openSignIn(entrypoint: FenixFxAEntryPoint): a0_2 =
+    public fun openSignIn(entrypoint: FenixFxAEntryPoint): NavDirections =
         MainNavDirections.openSignIn(entrypoint)
 
     public fun openIxdaRenPage(
       `private`: Boolean = false,
       page: Page = Page.NormalTabs,
       accessPoint: AccessPoint = AccessPoint.None,
-    ): a0_2 = MainNavDirections.openIxdaRenPage(private, page, accessPoint)
+    ): NavDirections = MainNavDirections.openIxdaRenPage(private, page, accessPoint)
 
-    public fun openCustomTab(id: String? = null): a0_2 =
+    public fun openCustomTab(id: String? = null): NavDirections =
         MainNavDirections.openCustomTab(id)
 
-    public fun openHomeWithId(id: String? = null): a0_2 =
+    public fun openHomeWithId(id: String? = null): NavDirections =
         MainNavDirections.openHomeWithId(id)
 
-    public fun openAbout(): a0_2 = MainNavDirections.openAbout()
+    public fun openAbout(): NavDirections = MainNavDirections.openAbout()
 
-    public fun openWebView(url: String? = null): a0_2 = MainNavDirections.openWebView(url)
+    public fun openWebView(url: String? = null): NavDirections = MainNavDirections.openWebView(url)
 
     /**
      * Written fully qualified because the imported Surface is the veldario one used by
      * openPrivacySurface.
      */
-    public fun openTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): a0_2 =
+    public fun openTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): NavDirections =
         MainNavDirections.openTermsOfUse(surface)
 
     /**
@@ -169,29 +169,29 @@ public class WallpaperDirections private constructor() {
       addonId: String?,
       addonName: String?,
       addonInstallationSource: InstallationMethod = InstallationMethod.MANAGER,
-    ): a0_2 = MainNavDirections.openInstallAddon(addonDownloadUrl, addonId, addonName,
+    ): NavDirections = MainNavDirections.openInstallAddon(addonDownloadUrl, addonId, addonName,
         addonInstallationSource)
 
-    public fun openNotifications(): a0_2 = MainNavDirections.openNotifications()
+    public fun openNotifications(): NavDirections = MainNavDirections.openNotifications()
 
-    public fun openLibrary(): a0_2 = MainNavDirections.openLibrary()
+    public fun openLibrary(): NavDirections = MainNavDirections.openLibrary()
 
-    public fun openAddonDetail(addon: Addon): a0_2 = MainNavDirections.openAddonDetail(addon)
+    public fun openAddonDetail(addon: Addon): NavDirections = MainNavDirections.openAddonDetail(addon)
 
     /**
      * guidToEdit is required even when isNewLogin is true.
      */
-    public fun openEditLogin(guidToEdit: String, isNewLogin: Boolean = false): a0_2 =
+    public fun openEditLogin(guidToEdit: String, isNewLogin: Boolean = false): NavDirections =
         MainNavDirections.openEditLogin(guidToEdit, isNewLogin)
 
-    public fun openTurnOnSync(): a0_2 = MainNavDirections.openTurnOnSync()
+    public fun openTurnOnSync(): NavDirections = MainNavDirections.openTurnOnSync()
 
-    public fun openCollectionSelect(collectionId: String? = null): a0_2 =
+    public fun openCollectionSelect(collectionId: String? = null): NavDirections =
         MainNavDirections.openCollectionSelect(collectionId)
 
-    public fun openFolder(currentRoot: String): a0_2 = MainNavDirections.openFolder(currentRoot)
+    public fun openFolder(currentRoot: String): NavDirections = MainNavDirections.openFolder(currentRoot)
 
-    public fun openFind(searchTerm: String? = null): a0_2 =
+    public fun openFind(searchTerm: String? = null): NavDirections =
         MainNavDirections.openFind(searchTerm)
 
     /**
@@ -205,7 +205,7 @@ public class WallpaperDirections private constructor() {
       cookieBannerUIMode: CookieBannerUIMode,
       permissions: SitePermissions?,
       maxLength: Int = 80,
-    ): a0_2 = MainNavDirections.openCookieBanner(sessionId, url, isCookieHandlingEnabled,
+    ): NavDirections = MainNavDirections.openCookieBanner(sessionId, url, isCookieHandlingEnabled,
         cookieBannerUIMode, permissions, maxLength)
 
     /**
@@ -217,7 +217,7 @@ public class WallpaperDirections private constructor() {
       tabIds: Array<String>? = null,
       selectedTabIds: Array<String>? = null,
       previousFragmentId: Long = -1,
-    ): a0_2 = MainNavDirections.openSaveCollection(saveCollectionStep, tabIds,
+    ): NavDirections = MainNavDirections.openSaveCollection(saveCollectionStep, tabIds,
         selectedTabIds, previousFragmentId)
 
     /**
@@ -236,11 +236,11 @@ public class WallpaperDirections private constructor() {
       isTP: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
       isCookieBannerUIEnabled: Boolean,
-    ): a0_2 = MainNavDirections.openSiteInfo(sessionId, title, url, isSecured,
+    ): NavDirections = MainNavDirections.openSiteInfo(sessionId, title, url, isSecured,
         sitePermissions, certificate, permissionHighlights, isTP, cookieBannerUIMode,
         isCookieBannerUIEnabled)
 
-    public fun openSignInFlow(entrypoint: FenixFxAEntryPoint): a0_2 =
+    public fun openSignInFlow(entrypoint: FenixFxAEntryPoint): NavDirections =
         MainNavDirections.openSignInFlow(entrypoint)
 
     /**
@@ -257,13 +257,13 @@ public class WallpaperDirections private constructor() {
       sitePermissions: SitePermissions?,
       certificateName: String = " ",
       maxLength: Int = 80,
-    ): a0_2 = MainNavDirections.openSiteSecurity(sessionId, title, url, isSecured, isTP,
+    ): NavDirections = MainNavDirections.openSiteSecurity(sessionId, title, url, isSecured, isTP,
         sitePermissions, certificateName, maxLength)
 
-    public fun openPrivateLock(navigationOrigin: NavigationOrigin): a0_2 =
+    public fun openPrivateLock(navigationOrigin: NavigationOrigin): NavDirections =
         MainNavDirections.openPrivateLock(navigationOrigin)
 
-    public fun openHomeScreen(): a0_2 = MainNavDirections.openHomeScreen()
+    public fun openHomeScreen(): NavDirections = MainNavDirections.openHomeScreen()
 
     public fun openSitePermissions(
       sessionId: String,
@@ -272,25 +272,25 @@ public class WallpaperDirections private constructor() {
       cookieBannerUIMode: CookieBannerUIMode,
       permissions: SitePermissions?,
       maxLength: Int = 80,
-    ): a0_2 = MainNavDirections.openSitePermissions(sessionId, url, isCookieHandlingEnabled,
+    ): NavDirections = MainNavDirections.openSitePermissions(sessionId, url, isCookieHandlingEnabled,
         cookieBannerUIMode, permissions, maxLength)
 
-    public fun openTrackingSettings(): a0_2 = MainNavDirections.openTrackingSettings()
+    public fun openTrackingSettings(): NavDirections = MainNavDirections.openTrackingSettings()
 
-    public fun openExtensionSettings(webExtensionId: String, title: String?): a0_2 =
+    public fun openExtensionSettings(webExtensionId: String, title: String?): NavDirections =
         MainNavDirections.openExtensionSettings(webExtensionId, title)
 
-    public fun openPrivateBrowsing(): a0_2 = MainNavDirections.openPrivateBrowsing()
+    public fun openPrivateBrowsing(): NavDirections = MainNavDirections.openPrivateBrowsing()
 
-    public fun openEnginePicker(): a0_2 = MainNavDirections.openEnginePicker()
+    public fun openEnginePicker(): NavDirections = MainNavDirections.openEnginePicker()
 
-    public fun openSyncSettings(): a0_2 = MainNavDirections.openSyncSettings()
+    public fun openSyncSettings(): NavDirections = MainNavDirections.openSyncSettings()
 
-    public fun openSavedLogins(): a0_2 = MainNavDirections.openSavedLogins()
+    public fun openSavedLogins(): NavDirections = MainNavDirections.openSavedLogins()
 
     public fun openHistoryFolder(
       folderId: String? = null,
-    ): a0_2 = MainNavDirections.openHistoryFolder(folderId)
+    ): NavDirections = MainNavDirections.openHistoryFolder(folderId)
 
     public fun openSearchResults(
       searchTerm: String? = null,
@@ -298,9 +298,9 @@ public class WallpaperDirections private constructor() {
       searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
       `private`: Boolean = false,
       newTab: Boolean = false,
-    ): a0_2 = MainNavDirections.openSearchResults(searchTerm, sessionId, searchAccessPoint,
+    ): NavDirections = MainNavDirections.openSearchResults(searchTerm, sessionId, searchAccessPoint,
         private, newTab)
 
-    public fun openAboutApp(): a0_2 = MainNavDirections.openAboutApp()
+    public fun openAboutApp(): NavDirections = MainNavDirections.openAboutApp()
   }
 }

@@ -18,7 +18,7 @@ import org.mozilla.fenix.pbmlock.NavigationOrigin
 import org.mozilla.fenix.settings.PhoneFeature
 import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
-import x5.a0_2
+import androidx.navigation.NavDirections
 
 /**
  * Navigation directions available from the tabs tray.
@@ -200,7 +200,7 @@ class IxdaRenDirections private constructor() {
             privateTabs: Boolean = false,
             page: Page = Page.NormalTabs,
             accessPoint: AccessPoint = AccessPoint.None,
-        ): a0_2 {
+        ): NavDirections {
             return MainNavDirections.Actions.toIxdaRenPage(
                 privateTabs,
                 page,

@@ -21,12 +21,12 @@ import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
 
-import x5.a0_2
+import androidx.navigation.NavDirections
 
 /**
  * All routes live in the companion and the constructor is private, so callers use
  * NavRoutes.openX() and never create an instance. Each function only forwards its arguments to one
- * NavGraphDirections factory and returns its a0_2 result. No argument is checked, defaulted
+ * NavGraphDirections factory and returns its NavDirections result. No argument is checked, defaulted
  * further or changed here, so nulls reach the action as given.
  */
 @Suppress("TooManyFunctions")
@@ -34,19 +34,19 @@ class NavRoutes private constructor() {
     companion object {
         const val NO_FLAGS = 0
 
-        fun openHomeScreen(): a0_2 = NavGraphDirections.actionHomeFragment()
+        fun openHomeScreen(): NavDirections = NavGraphDirections.actionHomeFragment()
 
         fun openBrowserWithUrl(
             url: String?,
             title: String?,
             isPrivate: Boolean,
-        ): a0_2 =
+        ): NavDirections =
             NavGraphDirections.actionGlobalBrowserWithUrl(url, title, isPrivate)
 
-        fun openLibrary(): a0_2 =
+        fun openLibrary(): NavDirections =
             NavGraphDirections.actionGlobalLibraryFragment()
 
-        fun openBookmarks(): a0_2 =
+        fun openBookmarks(): NavDirections =
             NavGraphDirections.actionGlobalBookmarkFragment()
 
         /**
@@ -56,7 +56,7 @@ class NavRoutes private constructor() {
         fun openHistoryMetadataGroup(
             title: String,
             historyMetadataItems: Array<History>,
-        ): a0_2 =
+        ): NavDirections =
             NavGraphDirections.actionGlobalHistoryMetadataGroup(
                 title,
                 historyMetadataItems,
@@ -74,7 +74,7 @@ class NavRoutes private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             isPrivate: Boolean = false,
             newTab: Boolean = false,
-        ): a0_2 =
+        ): NavDirections =
             NavGraphDirections.actionGlobalSearch(
                 searchTerm,
                 sessionId,
@@ -83,17 +83,17 @@ class NavRoutes private constructor() {
                 newTab,
             )
 
-        fun openSearchEngineSettings(searchEngineName: String? = null): a0_2 =
+        fun openSearchEngineSettings(searchEngineName: String? = null): NavDirections =
             NavGraphDirections.actionSearchFragmentToCustomEngineFragment(searchEngineName)
 
-        fun openVeldaRio(surface: Surface): a0_2 =
+        fun openVeldaRio(surface: Surface): NavDirections =
             NavGraphDirections.actionGlobalVeldaRioSettingFragment(surface)
 
         /**
          * This is the tabs tray action with no arguments. Use openIxdaRenFor to choose privacy,
          * page or access point.
          */
-        fun openIxdaRen(): a0_2 {
+        fun openIxdaRen(): NavDirections {
             return NavGraphDirections.actionGlobalIxdaRenFragment()
         }
 
@@ -102,7 +102,7 @@ class NavRoutes private constructor() {
             accesspoint: MenuAccessPoint,
             sessionId: String? = null,
             isPrivate: Boolean = false,
-        ): a0_2 {
+        ): NavDirections {
             return NavGraphDirections.actionBrowserFragmentToMenuDialogFragment(
                 accesspoint,
                 sessionId,
@@ -112,13 +112,13 @@ class NavRoutes private constructor() {
 
         fun openMicrosurvey(
             microsurveyId: String,
-        ): a0_2 =
+        ): NavDirections =
             NavGraphDirections.actionGlobalMicrosurveyDialog(microsurveyId)
 
-        fun openSettings(): a0_2 =
+        fun openSettings(): NavDirections =
             NavGraphDirections.actionGlobalSettingsFragment()
 
-        fun openSupportPage(url: String? = null): a0_2 =
+        fun openSupportPage(url: String? = null): NavDirections =
             NavGraphDirections.actionGlobalSupportFragment(url)
 
         /**
@@ -140,7 +140,7 @@ class NavRoutes private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             maxLength: Int = 80,
             certificateName: String = " "
-        ): a0_2 = NavGraphDirections.actionGlobalSiteInfoPanelDialog(
+        ): NavDirections = NavGraphDirections.actionGlobalSiteInfoPanelDialog(
             sessionId,
             title,
             url,
@@ -154,20 +154,20 @@ class NavRoutes private constructor() {
             certificateName
         )
 
-        fun openAddons(): a0_2 =
+        fun openAddons(): NavDirections =
             NavGraphDirections.actionGlobalAddonsManagementFragment()
 
-        fun openExtensions(): a0_2 =
+        fun openExtensions(): NavDirections =
             NavGraphDirections.actionGlobalExtensionsFragment()
 
-        fun openNotifications(): a0_2 =
+        fun openNotifications(): NavDirections =
             NavGraphDirections.actionGlobalNotificationDialogFragment()
 
         @Suppress("LongParameterList")
         fun openDownloads(
             downloadId: String? = null,
             isPrivate: Boolean = false
-        ): a0_2 =
+        ): NavDirections =
             NavGraphDirections.actionGlobalDownloadsFragment(downloadId, isPrivate)
 
         /**
@@ -179,20 +179,20 @@ class NavRoutes private constructor() {
             isPrivate: Boolean = false,
             sessionId: String? = null,
             title: String? = null,
-        ): a0_2 = NavGraphDirections.actionGlobalShareFragment(
+        ): NavDirections = NavGraphDirections.actionGlobalShareFragment(
             data, isPrivate, sessionId, title
         )
 
-        fun openBrowser(url: String? = null): a0_2 =
+        fun openBrowser(url: String? = null): NavDirections =
             NavGraphDirections.actionGlobalBrowser(url)
 
-        fun openPhoneFeatureSettings(phoneFeature: PhoneFeature): a0_2 =
+        fun openPhoneFeatureSettings(phoneFeature: PhoneFeature): NavDirections =
             NavGraphDirections.actionGlobalPhoneFeatureExceptionsFragment(phoneFeature)
 
-        fun openTabGroup(tabGroupName: String?): a0_2 =
+        fun openTabGroup(tabGroupName: String?): NavDirections =
             NavGraphDirections.actionGlobalTabGroupDialogFragment(tabGroupName)
 
-        fun openSignIn(entrypoint: FenixFxAEntryPoint): a0_2 =
+        fun openSignIn(entrypoint: FenixFxAEntryPoint): NavDirections =
             NavGraphDirections.actionGlobalSignIn(entrypoint)
 
         /**
@@ -202,13 +202,13 @@ class NavRoutes private constructor() {
             isPrivate: Boolean = false,
             page: Page = Page.NormalTabs,
             accessPoint: AccessPoint = AccessPoint.None,
-        ): a0_2 = NavGraphDirections.actionGlobalIxdaRenFragmentFor(
+        ): NavDirections = NavGraphDirections.actionGlobalIxdaRenFragmentFor(
             isPrivate,
             page,
             accessPoint
         )
 
-        fun openCollectionsPage(collectionId: String? = null): a0_2 =
+        fun openCollectionsPage(collectionId: String? = null): NavDirections =
             NavGraphDirections.actionGlobalCollectionFragment(
                 collectionId,
             )
@@ -216,20 +216,20 @@ class NavRoutes private constructor() {
         /**
          * Deep links go through the global home action, with the link, or null, as its argument.
          */
-        fun openDeepLink(deepLink: String? = null): a0_2 =
+        fun openDeepLink(deepLink: String? = null): NavDirections =
             NavGraphDirections.actionGlobalHome(deepLink)
 
-        fun openAboutPage(): a0_2 =
+        fun openAboutPage(): NavDirections =
             NavGraphDirections.actionGlobalAboutFragment()
 
-        fun openTrackingProtection(url: String? = null): a0_2 =
+        fun openTrackingProtection(url: String? = null): NavDirections =
             NavGraphDirections.actionGlobalTrackingProtectionFragment(url)
 
         /**
          * The type is fully qualified because the imported Surface is the one from
          * veldario.store, used by openVeldaRio. Importing this one as well would clash.
          */
-        fun openTermsOfUseSurface(surface: org.mozilla.fenix.termsofuse.store.Surface): a0_2 =
+        fun openTermsOfUseSurface(surface: org.mozilla.fenix.termsofuse.store.Surface): NavDirections =
             NavGraphDirections.actionGlobalTermsOfUse(surface)
 
         /**
@@ -242,20 +242,20 @@ class NavRoutes private constructor() {
             addonId: String?,
             addonName: String?,
             addonInstallationSource: InstallationMethod = InstallationMethod.MANAGER
-        ): a0_2 = NavGraphDirections.actionGlobalAddonInstallationDialogFragment(
+        ): NavDirections = NavGraphDirections.actionGlobalAddonInstallationDialogFragment(
             addonDownloadUrl,
             addonId,
             addonName,
             addonInstallationSource
         )
 
-        fun openTurnOnSync(): a0_2 =
+        fun openTurnOnSync(): NavDirections =
             NavGraphDirections.actionGlobalTurnOnSync()
 
-        fun openOnboarding(): a0_2 =
+        fun openOnboarding(): NavDirections =
             NavGraphDirections.actionGlobalOnboarding()
 
-        fun openAddonDetails(addon: Addon): a0_2 =
+        fun openAddonDetails(addon: Addon): NavDirections =
             NavGraphDirections.actionGlobalAddonsManagementDetailFragment(addon)
 
         /**
@@ -264,22 +264,22 @@ class NavRoutes private constructor() {
         fun openEditCollection(
             guidToEdit: String,
             isNewCollection: Boolean = false
-        ): a0_2 =
+        ): NavDirections =
             NavGraphDirections.actionGlobalEditCollectionFragment(
                 guidToEdit,
                 isNewCollection
             )
 
-        fun openLoginsList(): a0_2 =
+        fun openLoginsList(): NavDirections =
             NavGraphDirections.actionGlobalLoginsListFragment()
 
-        fun openBookmarkEdit(guid: String? = null): a0_2 =
+        fun openBookmarkEdit(guid: String? = null): NavDirections =
             NavGraphDirections.actionGlobalBookmarkEditFragment(guid)
 
-        fun openBookmarksFolder(currentRoot: String): a0_2 =
+        fun openBookmarksFolder(currentRoot: String): NavDirections =
             NavGraphDirections.actionGlobalBookmarksFolder(currentRoot)
 
-        fun openHistoryFilter(filter: String? = null): a0_2 =
+        fun openHistoryFilter(filter: String? = null): NavDirections =
             NavGraphDirections.actionGlobalHistoryFragment(filter)
 
         /**
@@ -294,7 +294,7 @@ class NavRoutes private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             permissions: SitePermissions?,
             maxLength: Int = 80
-        ): a0_2 =
+        ): NavDirections =
             NavGraphDirections.actionGlobalCookieBannerDetailDialogFragment(
                 sessionId,
                 url,
@@ -314,7 +314,7 @@ class NavRoutes private constructor() {
             tabIds: Array<String>? = null,
             selectedTabIds: Array<String>? = null,
             collectionId: Long = -1L
-        ): a0_2 = NavGraphDirections.actionGlobalSaveToCollectionFragment(
+        ): NavDirections = NavGraphDirections.actionGlobalSaveToCollectionFragment(
             saveCollectionStep, tabIds, selectedTabIds, collectionId
         )
 
@@ -335,7 +335,7 @@ class NavRoutes private constructor() {
             isTrackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             isCookieBannerEnabled: Boolean,
-        ): a0_2 = NavGraphDirections.actionGlobalSiteSecurityPanelDialog(
+        ): NavDirections = NavGraphDirections.actionGlobalSiteSecurityPanelDialog(
             sessionId,
             title,
             url,
@@ -348,7 +348,7 @@ class NavRoutes private constructor() {
             isCookieBannerEnabled
         )
 
-        fun openSignUp(entrypoint: FenixFxAEntryPoint): a0_2 =
+        fun openSignUp(entrypoint: FenixFxAEntryPoint): NavDirections =
             NavGraphDirections.actionGlobalSignUp(entrypoint)
 
         /**
@@ -367,7 +367,7 @@ class NavRoutes private constructor() {
             permissions: SitePermissions?,
             certificateName: String = " ",
             maxLength: Int = 80
-        ): a0_2 = NavGraphDirections.actionGlobalSitePermissionsPanelDialog(
+        ): NavDirections = NavGraphDirections.actionGlobalSitePermissionsPanelDialog(
             sessionId,
             title,
             url,
@@ -378,10 +378,10 @@ class NavRoutes private constructor() {
             maxLength
         )
 
-        fun openPasswordLock(navigationOrigin: NavigationOrigin): a0_2 =
+        fun openPasswordLock(navigationOrigin: NavigationOrigin): NavDirections =
             NavGraphDirections.actionGlobalPasswordLockFragment(navigationOrigin)
 
-        fun openCrashReporter(): a0_2 =
+        fun openCrashReporter(): NavDirections =
             NavGraphDirections.actionGlobalCrashReporter()
 
         /**
@@ -395,35 +395,35 @@ class NavRoutes private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             permissions: SitePermissions?,
             maxLength: Int = 80
-        ): a0_2 = NavGraphDirections.actionGlobalSiteSettingsDialogFragment(
+        ): NavDirections = NavGraphDirections.actionGlobalSiteSettingsDialogFragment(
             sessionId, url, isSecure, cookieBannerUIMode, permissions, maxLength
         )
 
-        fun openPrivacyPolicy(): a0_2 =
+        fun openPrivacyPolicy(): NavDirections =
             NavGraphDirections.actionAboutFragmentToPrivacyPolicyFragment()
 
         fun openExtensionSettings(
             webExtensionId: String,
             title: String?,
-        ): a0_2 =
+        ): NavDirections =
             NavGraphDirections.actionGlobalInstalledAddonDetailsFragment(
                 webExtensionId,
                 title,
             )
 
-        fun openAboutFirefox(): a0_2 =
+        fun openAboutFirefox(): NavDirections =
             NavGraphDirections.actionSettingsFragmentToAboutFragment()
 
-        fun openDataCollection(): a0_2 =
+        fun openDataCollection(): NavDirections =
             NavGraphDirections.actionSettingsFragmentToDataCollectionFragment()
 
-        fun openSessionList(): a0_2 =
+        fun openSessionList(): NavDirections =
             NavGraphDirections.actionSettingToExceptionFragment()
 
-        fun openTrackingLog(): a0_2 =
+        fun openTrackingLog(): NavDirections =
             NavGraphDirections.actionTrackingProtectionFragmentToSettingsFragment()
 
-        fun openSearchResults(query: String? = null): a0_2 =
+        fun openSearchResults(query: String? = null): NavDirections =
             NavGraphDirections.actionGlobalSearchResults(query)
 
         /**
@@ -435,7 +435,7 @@ class NavRoutes private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             isPrivate: Boolean = false,
             newTab: Boolean = false
-        ): a0_2 {
+        ): NavDirections {
             return NavGraphDirections.actionGlobalSearchDialog(
                 searchTerm,
                 sessionId,
@@ -445,7 +445,7 @@ class NavRoutes private constructor() {
             )
         }
 
-        fun openBrowserSettings(): a0_2 =
+        fun openBrowserSettings(): NavDirections =
             NavGraphDirections.actionSettingsFragmentToBrowserSettingFragment()
     }
 }

@@ -21,7 +21,7 @@ import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
 
-import x5.a0_2
+import androidx.navigation.NavDirections
 
 /**
  * Navigation directions for the download languages screen, each delegating to the shared directions.
@@ -34,7 +34,7 @@ class DownloadLanguagesDirections private constructor() {
      * a caller omits an argument, the shared directions receive the default declared here.
      */
     companion object {
-        fun openSettings(): a0_2 = DirectionsFacade.openSettings()
+        fun openSettings(): NavDirections = DirectionsFacade.openSettings()
 
         /**
          * Neither url nor title has a default, so callers must pass both explicitly, even when
@@ -44,16 +44,16 @@ class DownloadLanguagesDirections private constructor() {
             url: String?,
             title: String?,
             inPrivate: Boolean,
-        ): a0_2 = DirectionsFacade.openTabUrl(url, title, inPrivate)
+        ): NavDirections = DirectionsFacade.openTabUrl(url, title, inPrivate)
 
-        fun openBookmarks(): a0_2 = DirectionsFacade.openBookmarks()
+        fun openBookmarks(): NavDirections = DirectionsFacade.openBookmarks()
 
-        fun openHistory(): a0_2 = DirectionsFacade.openHistory()
+        fun openHistory(): NavDirections = DirectionsFacade.openHistory()
 
         fun openHistoryGroup(
             title: String,
             historyMetadataItems: Array<History>,
-        ): a0_2 = DirectionsFacade.openHistoryGroup(title, historyMetadataItems)
+        ): NavDirections = DirectionsFacade.openHistoryGroup(title, historyMetadataItems)
 
         /**
          * Every parameter has a default, so openSearch() with no arguments forwards null search
@@ -65,25 +65,25 @@ class DownloadLanguagesDirections private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             inPrivate: Boolean = false,
             fromHome: Boolean = false,
-        ): a0_2 = DirectionsFacade.openSearch(searchTerm, engineId, searchAccessPoint, inPrivate, fromHome)
+        ): NavDirections = DirectionsFacade.openSearch(searchTerm, engineId, searchAccessPoint, inPrivate, fromHome)
 
-        fun openBrowser(url: String? = null): a0_2 = DirectionsFacade.openBrowser(url)
+        fun openBrowser(url: String? = null): NavDirections = DirectionsFacade.openBrowser(url)
 
-        fun openSurface(surface: Surface): a0_2 = DirectionsFacade.openSurface(surface)
+        fun openSurface(surface: Surface): NavDirections = DirectionsFacade.openSurface(surface)
 
-        fun openAbout(): a0_2 = DirectionsFacade.openAbout()
+        fun openAbout(): NavDirections = DirectionsFacade.openAbout()
 
         fun openMenu(
             accesspoint: MenuAccessPoint,
             url: String? = null,
             inPrivate: Boolean = false,
-        ): a0_2 = DirectionsFacade.openMenu(accesspoint, url, inPrivate)
+        ): NavDirections = DirectionsFacade.openMenu(accesspoint, url, inPrivate)
 
-        fun openMicrosurvey(microsurveyId: String): a0_2 = DirectionsFacade.openMicrosurvey(microsurveyId)
+        fun openMicrosurvey(microsurveyId: String): NavDirections = DirectionsFacade.openMicrosurvey(microsurveyId)
 
-        fun openTranslations(): a0_2 = DirectionsFacade.openTranslations()
+        fun openTranslations(): NavDirections = DirectionsFacade.openTranslations()
 
-        fun openCustomTab(url: String? = null): a0_2 = DirectionsFacade.openCustomTab(url)
+        fun openCustomTab(url: String? = null): NavDirections = DirectionsFacade.openCustomTab(url)
 
         /**
          * port comes before certificateName here but after it in openCustomCertificate. Their
@@ -103,7 +103,7 @@ class DownloadLanguagesDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             port: Int = 80,
             certificateName: String = " ",
-        ): a0_2 = DirectionsFacade.openSiteInfoWithCertificate(
+        ): NavDirections = DirectionsFacade.openSiteInfoWithCertificate(
             sessionId,
             title,
             url,
@@ -117,37 +117,37 @@ class DownloadLanguagesDirections private constructor() {
             certificateName,
         )
 
-        fun openTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): a0_2 = DirectionsFacade.openTermsOfUse(surface)
+        fun openTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): NavDirections = DirectionsFacade.openTermsOfUse(surface)
 
-        fun openLogins(): a0_2 = DirectionsFacade.openLogins()
+        fun openLogins(): NavDirections = DirectionsFacade.openLogins()
 
-        fun openCollections(): a0_2 = DirectionsFacade.openCollections()
+        fun openCollections(): NavDirections = DirectionsFacade.openCollections()
 
-        fun openDownloads(): a0_2 = DirectionsFacade.openDownloads()
+        fun openDownloads(): NavDirections = DirectionsFacade.openDownloads()
 
         fun openAddons(
             url: String? = null,
             inPrivate: Boolean = false,
-        ): a0_2 = DirectionsFacade.openAddons(url, inPrivate)
+        ): NavDirections = DirectionsFacade.openAddons(url, inPrivate)
 
         fun openShare(
             data: Array<ShareData>,
             fromTab: Boolean = false,
             subject: String? = null,
             text: String? = null,
-        ): a0_2 = DirectionsFacade.openShare(data, fromTab, subject, text)
+        ): NavDirections = DirectionsFacade.openShare(data, fromTab, subject, text)
 
-        fun openWebView(url: String? = null): a0_2 = DirectionsFacade.openWebView(url)
+        fun openWebView(url: String? = null): NavDirections = DirectionsFacade.openWebView(url)
 
-        fun openPhoneFeature(phoneFeature: PhoneFeature): a0_2 = DirectionsFacade.openPhoneFeature(phoneFeature)
+        fun openPhoneFeature(phoneFeature: PhoneFeature): NavDirections = DirectionsFacade.openPhoneFeature(phoneFeature)
 
         /**
          * Unlike openBrowser and openCustomTab, url has no default here, so callers must pass it
          * explicitly, even as null.
          */
-        fun openHomeSearch(url: String?): a0_2 = DirectionsFacade.openHomeSearch(url)
+        fun openHomeSearch(url: String?): NavDirections = DirectionsFacade.openHomeSearch(url)
 
-        fun openSignIn(entrypoint: FenixFxAEntryPoint): a0_2 = DirectionsFacade.openSignIn(entrypoint)
+        fun openSignIn(entrypoint: FenixFxAEntryPoint): NavDirections = DirectionsFacade.openSignIn(entrypoint)
 
         /**
          * With no arguments, this forwards a non-private tray on the normal tabs page with
@@ -157,15 +157,15 @@ class DownloadLanguagesDirections private constructor() {
             inPrivate: Boolean = false,
             page: Page = Page.NormalTabs,
             accessPoint: AccessPoint = AccessPoint.None,
-        ): a0_2 = DirectionsFacade.openIxdaRen(inPrivate, page, accessPoint)
+        ): NavDirections = DirectionsFacade.openIxdaRen(inPrivate, page, accessPoint)
 
-        fun openBrowserForUrl(url: String? = null): a0_2 = DirectionsFacade.openBrowserForUrl(url)
+        fun openBrowserForUrl(url: String? = null): NavDirections = DirectionsFacade.openBrowserForUrl(url)
 
-        fun openSearchEngine(engineId: String? = null): a0_2 = DirectionsFacade.openSearchEngine(engineId)
+        fun openSearchEngine(engineId: String? = null): NavDirections = DirectionsFacade.openSearchEngine(engineId)
 
-        fun openNotifications(): a0_2 = DirectionsFacade.openNotifications()
+        fun openNotifications(): NavDirections = DirectionsFacade.openNotifications()
 
-        fun openExtensions(url: String? = null): a0_2 = DirectionsFacade.openExtensions(url)
+        fun openExtensions(url: String? = null): NavDirections = DirectionsFacade.openExtensions(url)
 
         /**
          * addonDownloadUrl is required and non-null, while addonId and addonName may be null. The
@@ -176,13 +176,13 @@ class DownloadLanguagesDirections private constructor() {
             addonId: String?,
             addonName: String?,
             addonInstallationSource: InstallationMethod = InstallationMethod.MANAGER,
-        ): a0_2 = DirectionsFacade.openAddonInstall(addonDownloadUrl, addonId, addonName, addonInstallationSource)
+        ): NavDirections = DirectionsFacade.openAddonInstall(addonDownloadUrl, addonId, addonName, addonInstallationSource)
 
-        fun openAddonsManager(): a0_2 = DirectionsFacade.openAddonsManager()
+        fun openAddonsManager(): NavDirections = DirectionsFacade.openAddonsManager()
 
-        fun openLibrary(): a0_2 = DirectionsFacade.openLibrary()
+        fun openLibrary(): NavDirections = DirectionsFacade.openLibrary()
 
-        fun openAddonDetails(addon: Addon): a0_2 = DirectionsFacade.openAddonDetails(addon)
+        fun openAddonDetails(addon: Addon): NavDirections = DirectionsFacade.openAddonDetails(addon)
 
         /**
          * isSetting defaults to false when the caller leaves it out.
@@ -190,15 +190,15 @@ class DownloadLanguagesDirections private constructor() {
         fun openAddonPermissions(
             guidToEdit: String,
             isSetting: Boolean = false,
-        ): a0_2 = DirectionsFacade.openAddonPermissions(guidToEdit, isSetting)
+        ): NavDirections = DirectionsFacade.openAddonPermissions(guidToEdit, isSetting)
 
-        fun openDataCollection(): a0_2 = DirectionsFacade.openDataCollection()
+        fun openDataCollection(): NavDirections = DirectionsFacade.openDataCollection()
 
-        fun openSitePermissions(url: String? = null): a0_2 = DirectionsFacade.openSitePermissions(url)
+        fun openSitePermissions(url: String? = null): NavDirections = DirectionsFacade.openSitePermissions(url)
 
-        fun openRootFolder(currentRoot: String): a0_2 = DirectionsFacade.openRootFolder(currentRoot)
+        fun openRootFolder(currentRoot: String): NavDirections = DirectionsFacade.openRootFolder(currentRoot)
 
-        fun openPreferenceSection(preferenceKey: String? = null): a0_2 = DirectionsFacade.openPreferenceSection(preferenceKey)
+        fun openPreferenceSection(preferenceKey: String? = null): NavDirections = DirectionsFacade.openPreferenceSection(preferenceKey)
 
         /**
          * This has the same parameters and port default as openCookieBannerSite, but it forwards
@@ -211,7 +211,7 @@ class DownloadLanguagesDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             permissions: SitePermissions?,
             port: Int = 80,
-        ): a0_2 = DirectionsFacade.openCookieBanner(sessionId, url, isCookieBannerEnabled, cookieBannerUIMode, permissions, port)
+        ): NavDirections = DirectionsFacade.openCookieBanner(sessionId, url, isCookieBannerEnabled, cookieBannerUIMode, permissions, port)
 
         /**
          * When omitted, collectionId is -1L and both tab id arrays are null. These values are
@@ -222,7 +222,7 @@ class DownloadLanguagesDirections private constructor() {
             tabIds: Array<String>? = null,
             extraTabIds: Array<String>? = null,
             collectionId: Long = -1L,
-        ): a0_2 = DirectionsFacade.openSaveCollection(saveCollectionStep, tabIds, extraTabIds, collectionId)
+        ): NavDirections = DirectionsFacade.openSaveCollection(saveCollectionStep, tabIds, extraTabIds, collectionId)
 
         /**
          * Parameter order here differs from openSiteInfoWithCertificate. The certificate sits
@@ -242,7 +242,7 @@ class DownloadLanguagesDirections private constructor() {
             isTrackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             isCookieBannerEnabled: Boolean,
-        ): a0_2 = DirectionsFacade.openSiteInfo(
+        ): NavDirections = DirectionsFacade.openSiteInfo(
             sessionId,
             title,
             url,
@@ -255,7 +255,7 @@ class DownloadLanguagesDirections private constructor() {
             isCookieBannerEnabled,
         )
 
-        fun openFxAEntry(entrypoint: FenixFxAEntryPoint): a0_2 = DirectionsFacade.openFxAEntry(entrypoint)
+        fun openFxAEntry(entrypoint: FenixFxAEntryPoint): NavDirections = DirectionsFacade.openFxAEntry(entrypoint)
 
         /**
          * certificateName precedes port, the reverse of openSiteInfoWithCertificate. Both are
@@ -271,7 +271,7 @@ class DownloadLanguagesDirections private constructor() {
             permissions: SitePermissions?,
             certificateName: String = " ",
             port: Int = 80,
-        ): a0_2 = DirectionsFacade.openCustomCertificate(
+        ): NavDirections = DirectionsFacade.openCustomCertificate(
             sessionId,
             title,
             url,
@@ -282,9 +282,9 @@ class DownloadLanguagesDirections private constructor() {
             port,
         )
 
-        fun openPrivateBrowsing(navigationOrigin: NavigationOrigin): a0_2 = DirectionsFacade.openPrivateBrowsing(navigationOrigin)
+        fun openPrivateBrowsing(navigationOrigin: NavigationOrigin): NavDirections = DirectionsFacade.openPrivateBrowsing(navigationOrigin)
 
-        fun openHomeScreen(): a0_2 = DirectionsFacade.openHomeScreen()
+        fun openHomeScreen(): NavDirections = DirectionsFacade.openHomeScreen()
 
         /**
          * This has the same signature as openCookieBanner but forwards to openCookieBannerSite.
@@ -296,24 +296,24 @@ class DownloadLanguagesDirections private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             permissions: SitePermissions?,
             port: Int = 80,
-        ): a0_2 = DirectionsFacade.openCookieBannerSite(sessionId, url, isCookieBannerEnabled, cookieBannerUIMode, permissions, port)
+        ): NavDirections = DirectionsFacade.openCookieBannerSite(sessionId, url, isCookieBannerEnabled, cookieBannerUIMode, permissions, port)
 
-        fun openSync(): a0_2 = DirectionsFacade.openSync()
+        fun openSync(): NavDirections = DirectionsFacade.openSync()
 
         fun openWebExtensionPopup(
             webExtensionId: String,
             popupUrl: String?,
-        ): a0_2 = DirectionsFacade.openWebExtensionPopup(webExtensionId, popupUrl)
+        ): NavDirections = DirectionsFacade.openWebExtensionPopup(webExtensionId, popupUrl)
 
-        fun openOnboarding(): a0_2 = DirectionsFacade.openOnboarding()
+        fun openOnboarding(): NavDirections = DirectionsFacade.openOnboarding()
 
-        fun openHistoryMetadata(): a0_2 = DirectionsFacade.openHistoryMetadata()
+        fun openHistoryMetadata(): NavDirections = DirectionsFacade.openHistoryMetadata()
 
-        fun openRecentlyClosed(): a0_2 = DirectionsFacade.openRecentlyClosed()
+        fun openRecentlyClosed(): NavDirections = DirectionsFacade.openRecentlyClosed()
 
-        fun openCrashReport(): a0_2 = DirectionsFacade.openCrashReport()
+        fun openCrashReport(): NavDirections = DirectionsFacade.openCrashReport()
 
-        fun openDownloadDialog(url: String? = null): a0_2 = DirectionsFacade.openDownloadDialog(url)
+        fun openDownloadDialog(url: String? = null): NavDirections = DirectionsFacade.openDownloadDialog(url)
 
         /**
          * This has the same parameters and defaults as openSearch but forwards to
@@ -325,8 +325,8 @@ class DownloadLanguagesDirections private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             inPrivate: Boolean = false,
             fromHome: Boolean = false,
-        ): a0_2 = DirectionsFacade.openSearchResults(searchTerm, engineId, searchAccessPoint, inPrivate, fromHome)
+        ): NavDirections = DirectionsFacade.openSearchResults(searchTerm, engineId, searchAccessPoint, inPrivate, fromHome)
 
-        fun openSupport(): a0_2 = DirectionsFacade.openSupport()
+        fun openSupport(): NavDirections = DirectionsFacade.openSupport()
     }
 }

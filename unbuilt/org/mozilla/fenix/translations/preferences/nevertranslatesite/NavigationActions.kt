@@ -21,7 +21,7 @@ import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
 
-import x5.a0_2
+import androidx.navigation.NavDirections
 
 /**
  * Navigation directions reachable from this screen; each one delegates to the shared directions.
@@ -34,7 +34,7 @@ class NavigationActions private constructor() {
      */
     companion object {
 
-        fun toHomeNavigation(): a0_2 = DirectionsFacade.directions.toHomeNavigation()
+        fun toHomeNavigation(): NavDirections = DirectionsFacade.directions.toHomeNavigation()
 
         /**
          * There are no defaults here, so every caller must pass all three values, including nulls,
@@ -44,15 +44,15 @@ class NavigationActions private constructor() {
             url: String?,
             newTab: String?,
             from3rdParty: Boolean,
-        ): a0_2 = DirectionsFacade.directions.toExternalLink(
+        ): NavDirections = DirectionsFacade.directions.toExternalLink(
             url, newTab, from3rdParty
         )
 
-        fun toAboutSettings(): a0_2 = DirectionsFacade.directions.toAboutSettings()
+        fun toAboutSettings(): NavDirections = DirectionsFacade.directions.toAboutSettings()
 
-        fun toBookmarks(): a0_2 = DirectionsFacade.directions.toBookmarks()
+        fun toBookmarks(): NavDirections = DirectionsFacade.directions.toBookmarks()
 
-        fun toHistoryMetadataGroup(title: String, historyMetadataItems: Array<History>): a0_2 =
+        fun toHistoryMetadataGroup(title: String, historyMetadataItems: Array<History>): NavDirections =
             DirectionsFacade.directions.toHistoryMetadataGroup(title, historyMetadataItems)
 
         /**
@@ -65,19 +65,19 @@ class NavigationActions private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             showKeyboard: Boolean = false,
             isPrivate: Boolean = false,
-        ): a0_2 = DirectionsFacade.directions.toSearchDialog(
+        ): NavDirections = DirectionsFacade.directions.toSearchDialog(
             sessionId, query, searchAccessPoint, showKeyboard, isPrivate
         )
 
         fun toBrowserTab(
             tabId: String? = null,
-        ): a0_2 = DirectionsFacade.directions.toBrowserTab(
+        ): NavDirections = DirectionsFacade.directions.toBrowserTab(
             tabId
         )
 
-        fun toSurface(surface: Surface): a0_2 = DirectionsFacade.directions.toSurface(surface)
+        fun toSurface(surface: Surface): NavDirections = DirectionsFacade.directions.toSurface(surface)
 
-        fun toHistory(): a0_2 = DirectionsFacade.directions.toHistory()
+        fun toHistory(): NavDirections = DirectionsFacade.directions.toHistory()
 
         /**
          * Omitting the reader-view and translation arguments forwards null and false.
@@ -86,18 +86,18 @@ class NavigationActions private constructor() {
             accesspoint: MenuAccessPoint,
             openInReaderView: String? = null,
             pageTranslations: Boolean = false,
-        ): a0_2 = DirectionsFacade.directions.toMenuAccessPoint(
+        ): NavDirections = DirectionsFacade.directions.toMenuAccessPoint(
             accesspoint, openInReaderView, pageTranslations
         )
 
-        fun toMicrosurvey(microsurveyId: String): a0_2 =
+        fun toMicrosurvey(microsurveyId: String): NavDirections =
             DirectionsFacade.directions.toMicrosurvey(microsurveyId)
 
-        fun toSearchEngines(): a0_2 = DirectionsFacade.directions.toSearchEngines()
+        fun toSearchEngines(): NavDirections = DirectionsFacade.directions.toSearchEngines()
 
         fun toBrowserWithUrl(
             url: String? = null,
-        ): a0_2 = DirectionsFacade.directions.toBrowserWithUrl(
+        ): NavDirections = DirectionsFacade.directions.toBrowserWithUrl(
             url
         )
 
@@ -119,21 +119,21 @@ class NavigationActions private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             maxLength: Int = 80,
             certificateName: String = " ",
-        ): a0_2 = DirectionsFacade.directions.toCertificateSecurity(
+        ): NavDirections = DirectionsFacade.directions.toCertificateSecurity(
             sessionId, title, url, isSecure, isTrusted, permissions,
             permissionHighlights, hasTrackers, cookieBannerUIMode, maxLength, certificateName
         )
 
-        fun toSettings(): a0_2 = DirectionsFacade.directions.toSettings()
+        fun toSettings(): NavDirections = DirectionsFacade.directions.toSettings()
 
-        fun toIxdaRen(): a0_2 = DirectionsFacade.directions.toIxdaRen()
+        fun toIxdaRen(): NavDirections = DirectionsFacade.directions.toIxdaRen()
 
-        fun toCollections(): a0_2 = DirectionsFacade.directions.toCollections()
+        fun toCollections(): NavDirections = DirectionsFacade.directions.toCollections()
 
         fun toBrowserSearch(
             searchTerm: String? = null,
             private: Boolean = false,
-        ): a0_2 = DirectionsFacade.directions.toBrowserSearch(
+        ): NavDirections = DirectionsFacade.directions.toBrowserSearch(
             searchTerm, private
         )
 
@@ -146,20 +146,20 @@ class NavigationActions private constructor() {
             private: Boolean = false,
             sessionId: String? = null,
             shareFileName: String? = null,
-        ): a0_2 =
+        ): NavDirections =
             DirectionsFacade.directions.shareData(
                 data, private, sessionId, shareFileName
             )
 
-        fun toDownloads(sessionId: String? = null): a0_2 =
+        fun toDownloads(sessionId: String? = null): NavDirections =
             DirectionsFacade.directions.toDownloads(sessionId)
 
-        fun toPhoneFeatureSettings(phoneFeature: PhoneFeature): a0_2 =
+        fun toPhoneFeatureSettings(phoneFeature: PhoneFeature): NavDirections =
             DirectionsFacade.directions.toPhoneFeatureSettings(phoneFeature)
 
-        fun toSignIn(url: String?): a0_2 = DirectionsFacade.directions.toSignIn(url)
+        fun toSignIn(url: String?): NavDirections = DirectionsFacade.directions.toSignIn(url)
 
-        fun toFxAEntry(entrypoint: FenixFxAEntryPoint): a0_2 =
+        fun toFxAEntry(entrypoint: FenixFxAEntryPoint): NavDirections =
             DirectionsFacade.directions.toFxAEntry(entrypoint)
 
         /**
@@ -169,27 +169,27 @@ class NavigationActions private constructor() {
             private: Boolean = false,
             page: Page = Page.NormalTabs,
             accessPoint: AccessPoint = AccessPoint.None,
-        ): a0_2 = DirectionsFacade.directions.toTabs(
+        ): NavDirections = DirectionsFacade.directions.toTabs(
             private, page, accessPoint
         )
 
         fun toDownloadDialog(
             downloadJobId: String? = null,
-        ): a0_2 =
+        ): NavDirections =
             DirectionsFacade.directions.toDownloadDialog(
                 downloadJobId
             )
 
-        fun toReportIssue(url: String? = null): a0_2 =
+        fun toReportIssue(url: String? = null): NavDirections =
             DirectionsFacade.directions.toReportIssue(
                 url
             )
 
-        fun toPrivacy(): a0_2 = DirectionsFacade.directions.toPrivacy()
+        fun toPrivacy(): NavDirections = DirectionsFacade.directions.toPrivacy()
 
         fun toFindInPage(
             sessionId: String? = null,
-        ): a0_2 =
+        ): NavDirections =
             DirectionsFacade.directions.toFindInPage(
                 sessionId
             )
@@ -198,7 +198,7 @@ class NavigationActions private constructor() {
          * The fully qualified name is needed because the imported Surface is the veldario one
          * used by toSurface. The short name here would bind to that type instead.
          */
-        fun toTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): a0_2 =
+        fun toTermsOfUse(surface: org.mozilla.fenix.termsofuse.store.Surface): NavDirections =
             DirectionsFacade.directions.toTermsOfUse(
                 surface,
             )
@@ -212,38 +212,38 @@ class NavigationActions private constructor() {
             sessionId: String?,
             sectionsTime: String?,
             addonInstallationSource: InstallationMethod = InstallationMethod.MANAGER,
-        ): a0_2 =
+        ): NavDirections =
             DirectionsFacade.directions.installAddon(
                 addonDownloadUrl, sessionId, sectionsTime, addonInstallationSource
             )
 
-        fun toLogins(): a0_2 = DirectionsFacade.directions.toLogins()
+        fun toLogins(): NavDirections = DirectionsFacade.directions.toLogins()
 
-        fun toHelp(): a0_2 = DirectionsFacade.directions.toHelp()
+        fun toHelp(): NavDirections = DirectionsFacade.directions.toHelp()
 
-        fun toAddonDetails(addon: Addon): a0_2 =
+        fun toAddonDetails(addon: Addon): NavDirections =
             DirectionsFacade.directions.toAddonDetails(addon)
 
         /**
          * isNew defaults to false, so callers opening a fresh entry must set it themselves.
          */
-        fun toEditAddon(guidToEdit: String, isNew: Boolean = false): a0_2 =
+        fun toEditAddon(guidToEdit: String, isNew: Boolean = false): NavDirections =
             DirectionsFacade.directions.toEditAddon(guidToEdit, isNew)
 
-        fun toQuickSettings(): a0_2 =
+        fun toQuickSettings(): NavDirections =
             DirectionsFacade.directions.toQuickSettings()
 
         fun toCustomize(
             sessionId: String? = null
-        ): a0_2 =
+        ): NavDirections =
             DirectionsFacade.directions.toCustomize(
                 sessionId,
             )
 
-        fun toFolderSelection(currentRoot: String): a0_2 =
+        fun toFolderSelection(currentRoot: String): NavDirections =
             DirectionsFacade.directions.toFolderSelection(currentRoot)
 
-        fun toTrackingDetails(sessionId: String? = null): a0_2 =
+        fun toTrackingDetails(sessionId: String? = null): NavDirections =
             DirectionsFacade.directions.toTrackingDetails(sessionId)
 
         /**
@@ -257,7 +257,7 @@ class NavigationActions private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             permissions: SitePermissions?,
             maxLength: Int = 80,
-        ): a0_2 = DirectionsFacade.directions.toSiteSecurity(
+        ): NavDirections = DirectionsFacade.directions.toSiteSecurity(
             sessionId, url, isSecure, cookieBannerUIMode, permissions, maxLength
         )
 
@@ -270,7 +270,7 @@ class NavigationActions private constructor() {
             data: Array<String>? = null,
             sessionIds: Array<String>? = null,
             selectedTabCollectionId: Long = -1L,
-        ): a0_2 =
+        ): NavDirections =
             DirectionsFacade.directions.toSaveCollection(
                 saveCollectionStep, data, sessionIds, selectedTabCollectionId,
             )
@@ -291,12 +291,12 @@ class NavigationActions private constructor() {
             hasTrackers: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             getCookieBannerHandlingSetting: Boolean,
-        ): a0_2 = DirectionsFacade.directions.toCertificateInfo(
+        ): NavDirections = DirectionsFacade.directions.toCertificateInfo(
             sessionId, title, url, isSecure, permissions, certificate,
             permissionHighlights, hasTrackers, cookieBannerUIMode, getCookieBannerHandlingSetting
         )
 
-        fun toFxAEntryRoot(entrypoint: FenixFxAEntryPoint): a0_2 =
+        fun toFxAEntryRoot(entrypoint: FenixFxAEntryPoint): NavDirections =
             DirectionsFacade.directions.toFxAEntryRoot(entrypoint)
 
         /**
@@ -313,14 +313,14 @@ class NavigationActions private constructor() {
             permissions: SitePermissions?,
             certificateName: String = " ",
             maxLength: Int = 80,
-        ): a0_2 = DirectionsFacade.directions.toSiteSecurityPage(
+        ): NavDirections = DirectionsFacade.directions.toSiteSecurityPage(
             sessionId, title, url, isSecure, isTrusted, permissions, certificateName, maxLength
         )
 
-        fun toNavigationOrigin(navigationOrigin: NavigationOrigin): a0_2 =
+        fun toNavigationOrigin(navigationOrigin: NavigationOrigin): NavDirections =
             DirectionsFacade.directions.toNavigationOrigin(navigationOrigin)
 
-        fun toRecentlyClosed(): a0_2 =
+        fun toRecentlyClosed(): NavDirections =
             DirectionsFacade.directions.toRecentlyClosed()
 
         /**
@@ -334,36 +334,36 @@ class NavigationActions private constructor() {
             cookieBannerUIMode: CookieBannerUIMode,
             permissions: SitePermissions?,
             maxLength: Int = 80,
-        ): a0_2 = DirectionsFacade.directions.toCookieBanner(
+        ): NavDirections = DirectionsFacade.directions.toCookieBanner(
             sessionId, url, isSecure, cookieBannerUIMode, permissions, maxLength
         )
 
-        fun toNotifications(): a0_2 =
+        fun toNotifications(): NavDirections =
             DirectionsFacade.directions.toNotifications()
 
         fun toWebExtension(
             webExtensionId: String,
             sessionId: String?,
-        ): a0_2 =
+        ): NavDirections =
             DirectionsFacade.directions.toWebExtension(
                 webExtensionId, sessionId,
             )
 
-        fun toAbout(): a0_2 =
+        fun toAbout(): NavDirections =
             DirectionsFacade.directions.toAbout()
 
-        fun toWallpapers(): a0_2 =
+        fun toWallpapers(): NavDirections =
             DirectionsFacade.directions.toWallpapers()
 
-        fun toSync(): a0_2 =
+        fun toSync(): NavDirections =
             DirectionsFacade.directions.toSync()
 
-        fun toSupport(): a0_2 =
+        fun toSupport(): NavDirections =
             DirectionsFacade.directions.toSupport()
 
         fun toBrowserWithSearch(
             searchTerm: String? = null,
-        ): a0_2 = DirectionsFacade.directions.toBrowserWithSearch(
+        ): NavDirections = DirectionsFacade.directions.toBrowserWithSearch(
             searchTerm
         )
 
@@ -377,11 +377,11 @@ class NavigationActions private constructor() {
             searchAccessPoint: MetricsUtils.Source = MetricsUtils.Source.NONE,
             showKeyboard: Boolean = false,
             isPrivate: Boolean = false,
-        ): a0_2 = DirectionsFacade.directions.toSearchWithAccess(
+        ): NavDirections = DirectionsFacade.directions.toSearchWithAccess(
             sessionId, query, searchAccessPoint, showKeyboard, isPrivate,
         )
 
-        fun toCustomization(): a0_2 =
+        fun toCustomization(): NavDirections =
             DirectionsFacade.directions.toCustomization()
     }
 }
