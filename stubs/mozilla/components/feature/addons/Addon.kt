@@ -1,5 +1,5 @@
-// Stand-in for an add-on (the maker's library mozilla.components.feature.addons.Addon): navigation arguments
-// carry it in a Bundle as a Parcelable.
+// Stand-in for the maker's library class mozilla.components.feature.addons.Addon
+// (an add-on): navigation arguments carry it in a Bundle as a Parcelable.
 package mozilla.components.feature.addons
 
 import android.os.Parcel

@@ -1,5 +1,5 @@
-// Stand-in for a site's permissions (the maker's library mozilla.components.concept.engine.permission.SitePermissions): navigation arguments
-// carry it in a Bundle as a Parcelable.
+// Stand-in for the maker's library class mozilla.components.concept.engine.permission.SitePermissions
+// (a site's permissions): navigation arguments carry it in a Bundle as a Parcelable.
 package mozilla.components.concept.engine.permission
 
 import android.os.Parcel

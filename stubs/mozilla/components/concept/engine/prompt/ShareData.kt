@@ -1,5 +1,5 @@
-// Stand-in for the data of a share request (the maker's library mozilla.components.concept.engine.prompt.ShareData): navigation arguments
-// carry it in a Bundle as a Parcelable.
+// Stand-in for the maker's library class mozilla.components.concept.engine.prompt.ShareData
+// (the data of a share request): navigation arguments carry it in a Bundle as a Parcelable.
 package mozilla.components.concept.engine.prompt
 
 import android.os.Parcel

@@ -1,5 +1,5 @@
-// Stand-in for the download state of a translation model (the maker's library mozilla.components.concept.engine.translate.ModelState): navigation arguments
-// carry it in a Bundle as a Parcelable.
+// Stand-in for the maker's library class mozilla.components.concept.engine.translate.ModelState
+// (the download state of a translation model): navigation arguments carry it in a Bundle as a Parcelable.
 package mozilla.components.concept.engine.translate
 
 import android.os.Parcel

@@ -1,5 +1,5 @@
-// Stand-in for the permission highlights of a tab (the maker's library mozilla.components.browser.state.state.content.PermissionHighlightsState): navigation arguments
-// carry it in a Bundle as a Parcelable.
+// Stand-in for the maker's library class mozilla.components.browser.state.state.content.PermissionHighlightsState
+// (the permission highlights of a tab): navigation arguments carry it in a Bundle as a Parcelable.
 package mozilla.components.browser.state.state.content
 
 import android.os.Parcel
