@@ -19,6 +19,8 @@ for scope in main test; do
       unzip -q -o "$aar" -d "$dir"
       dest=$T/classes; [ $scope = test ] && dest=$T/test-classes
       [ -f "$dir/classes.jar" ] && { unzip -q -o "$dir/classes.jar" -d "$dest" -x 'META-INF/*' || [ $? = 11 ]; }
+      # Kotlin finds a library's top-level functions only through its META-INF/*.kotlin_module.
+      [ -f "$dir/classes.jar" ] && { unzip -q -o "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$dest" || [ $? = 11 ]; }
       # Debian's aapt (API 29) reads neither android:lStar, <macro> nor the short <id> tag.
       if [ -d "$dir/res" ]; then
         find "$dir/res" -name '*.xml' -path '*values*' -print0 | xargs -0 -r sed -i -E \

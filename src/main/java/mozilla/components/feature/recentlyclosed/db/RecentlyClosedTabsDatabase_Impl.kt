@@ -18,7 +18,7 @@ import kotlin.reflect.KClass
     "REMOVAL"
   ]
 )
-public class RecentlyClosedTabsDatabase_Impl : RecentlyClosedTabsDatabase() {
+internal class RecentlyClosedTabsDatabase_Impl : RecentlyClosedTabsDatabase() {
   /**
    * The DAO is built on first request and shared afterwards.
    */

@@ -13,7 +13,7 @@ import kotlin.reflect.KClass
 import mozilla.components.concept.engine.manifest.WebAppManifest
 
 @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")
-public class ManifestDao_Impl(
+internal class ManifestDao_Impl(
   __db: RoomDatabase,
 ) : ManifestDao {
   private val __db: RoomDatabase

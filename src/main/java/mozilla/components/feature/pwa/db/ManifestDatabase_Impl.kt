@@ -5,7 +5,9 @@ import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.room.util.TableInfo
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 import kotlin.reflect.KClass
 
 @Suppress("ktlint:standard:property-naming")
@@ -21,17 +23,17 @@ internal class ManifestDatabase_Impl : ManifestDatabase() {
                 public override fun createAllTables(connection: SQLiteConnection) {
                     // start_url is the primary key, so each start URL can have only one row. IF
                     // NOT EXISTS lets this run again on an existing file without failing.
-                    j9.a_2.f("CREATE TABLE IF NOT EXISTS `manifests` (`manifest` TEXT NOT NULL, `start_url` TEXT NOT NULL, `scope` TEXT, `has_share_targets` INTEGER NOT NULL, `created_at` INTEGER NOT NULL, `updated_at` INTEGER NOT NULL, `used_at` INTEGER NOT NULL, PRIMARY KEY(`start_url`))", connection)
-                    j9.a_2.f("CREATE INDEX IF NOT EXISTS `index_manifests_scope` ON `manifests` (`scope`)", connection)
-                    j9.a_2.f("CREATE INDEX IF NOT EXISTS `index_manifests_has_share_targets` ON `manifests` (`has_share_targets`)", connection)
-                    j9.a_2.f("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", connection)
+                    connection.execSQL("CREATE TABLE IF NOT EXISTS `manifests` (`manifest` TEXT NOT NULL, `start_url` TEXT NOT NULL, `scope` TEXT, `has_share_targets` INTEGER NOT NULL, `created_at` INTEGER NOT NULL, `updated_at` INTEGER NOT NULL, `used_at` INTEGER NOT NULL, PRIMARY KEY(`start_url`))")
+                    connection.execSQL("CREATE INDEX IF NOT EXISTS `index_manifests_scope` ON `manifests` (`scope`)")
+                    connection.execSQL("CREATE INDEX IF NOT EXISTS `index_manifests_has_share_targets` ON `manifests` (`has_share_targets`)")
+                    connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
                     // Id 42 always addresses the same single row, so re-running this replaces the
                     // stored hash instead of adding a second row.
-                    j9.a_2.f("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'eb8c34cf7bcaf5f84bf0c3b407c8061a')", connection)
+                    connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'eb8c34cf7bcaf5f84bf0c3b407c8061a')")
                 }
 
                 public override fun dropAllTables(connection: SQLiteConnection) {
-                    j9.a_2.f("DROP TABLE IF EXISTS `manifests`", connection)
+                    connection.execSQL("DROP TABLE IF EXISTS `manifests`")
                 }
 
                 public override fun onCreate(connection: SQLiteConnection) {
@@ -43,7 +45,7 @@ internal class ManifestDatabase_Impl : ManifestDatabase() {
                 }
 
                 public override fun onPreMigrate(connection: SQLiteConnection) {
-                    androidx.room.util.a_2.c(connection)
+                    dropFtsSyncTriggers(connection)
                 }
 
                 public override fun onPostMigrate(connection: SQLiteConnection) {
@@ -98,7 +100,7 @@ internal class ManifestDatabase_Impl : ManifestDatabase() {
         val viewTables: MutableMap<String, Set<String>> = mutableMapOf()
         // No views; only `manifests` is tracked for invalidation.
         return InvalidationTracker(
-            this, viewTables, mutableMapOf(),
+            this, mutableMapOf(), viewTables,
             "manifests"
         )
     }

@@ -1,0 +1,12 @@
+package mozilla.components.feature.protection.dashboard.db
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+
+/**
+ * Holds the counts of blocked trackers.
+ */
+@Database(entities = [TrackerTotalEntity::class, TrackerByHostEntity::class], version = 1, exportSchema = false)
+internal abstract class TrackerDatabase : RoomDatabase() {
+    abstract fun trackerDao(): TrackerDao
+}
