@@ -1,0 +1,12 @@
+package mozilla.appservices.adsclient
+
+/**
+ * Ranking data of a sponsored content item.
+ */
+data class MozAdsSpocRanking(
+    var `itemScore`: Double,
+    var `personalizationModels`: Map<String, UInt>,
+    var `priority`: UInt,
+) {
+    companion object
+}

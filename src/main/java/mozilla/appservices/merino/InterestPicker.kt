@@ -1,0 +1,13 @@
+package mozilla.appservices.merino
+
+/**
+ * The interest picker shown in the feed.
+ */
+data class InterestPicker(
+    var `receivedFeedRank`: Int,
+    var `title`: String,
+    var `subtitle`: String,
+    var `sections`: List<InterestPickerSection>,
+) {
+    companion object
+}

@@ -1,0 +1,8 @@
+package mozilla.appservices.push
+
+/**
+ * Turns the error buffer of a failed native call into the exception E.
+ */
+interface UniffiRustCallStatusErrorHandler<E> {
+    fun lift(error_buf: RustBuffer): E
+}

@@ -1,0 +1,12 @@
+package mozilla.appservices.remotetabs
+
+/**
+ * Reads and writes one value of T in the 8-byte slots of a native argument buffer.
+ */
+internal interface UniffiFfiSerializer<T> {
+    fun read(buf: UniffiBufferCursor): T
+
+    fun write(buf: UniffiBufferCursor, value: T)
+
+    fun size(): Long
+}

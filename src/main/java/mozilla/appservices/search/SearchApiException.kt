@@ -1,0 +1,13 @@
+package mozilla.appservices.search
+
+// Errors the search calls report.
+sealed class SearchApiException : kotlin.Exception() {
+    class Other(val `reason`: String) : SearchApiException() {
+        override val message
+            get() = "reason=${ `reason` }"
+    }
+
+    companion object ErrorHandler : UniffiRustCallStatusErrorHandler<SearchApiException> {
+        override fun lift(error_buf: RustBuffer): SearchApiException = FfiConverterTypeSearchApiError.lift(error_buf)
+    }
+}

@@ -1,0 +1,22 @@
+package mozilla.appservices.suggest
+
+/**
+ * The kind of place a geoname stands for; an admin division carries its level.
+ */
+sealed class GeonameType {
+    object Country : GeonameType()
+
+    data class AdminDivision(
+        val `level`: UByte,
+    ) : GeonameType() {
+        companion object
+    }
+
+    object AdminDivisionOther : GeonameType()
+
+    object City : GeonameType()
+
+    object Other : GeonameType()
+
+    companion object
+}

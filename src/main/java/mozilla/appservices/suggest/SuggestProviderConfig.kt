@@ -1,0 +1,15 @@
+package mozilla.appservices.suggest
+
+/**
+ * Settings a suggestion provider keeps in remote settings.
+ */
+sealed class SuggestProviderConfig {
+    data class Weather(
+        val `score`: Double,
+        val `minKeywordLength`: Int,
+    ) : SuggestProviderConfig() {
+        companion object
+    }
+
+    companion object
+}

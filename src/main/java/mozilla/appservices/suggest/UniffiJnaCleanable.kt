@@ -1,0 +1,10 @@
+package mozilla.appservices.suggest
+
+import com.sun.jna.internal.Cleaner
+
+internal class UniffiJnaCleanable(private val cleanable: Cleaner.Cleanable) : UniffiCleaner.Cleanable {
+    /**
+     * Runs the task registered with the JNA Cleaner for this value.
+     */
+    override fun clean() = cleanable.clean()
+}

@@ -1,0 +1,8 @@
+package mozilla.appservices.suggest
+
+/**
+ * Turns the error buffer of a failed native call into the exception E.
+ */
+interface UniffiRustCallStatusErrorHandler<E> {
+    fun lift(error_buf: RustBuffer): E
+}
