@@ -1,9 +1,7 @@
 package org.mozilla.fenix.autofill;
 
-import androidx.compose.animation.core.q0_2;
-
-import eb.g_2;
-import eb.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import mozilla.components.feature.autofill.AbstractAutofillService;
 import mozilla.components.feature.autofill.AutofillConfiguration;
@@ -13,7 +11,7 @@ import org.mozilla.fenix.ext.ContextKt;
 public final class AutofillService extends AbstractAutofillService {
     public static final int CONFIGURATION_VERSION = 8;
     // Resolved lazily on first access.
-    private final g_2 configuration = h_2.b(new q0_2(this, 29));
+    private final Lazy configuration = LazyKt.lazy(() -> configurationOf(this));
 
     /**
      * Reads the configuration from the application components on each call, bypassing the lazily

@@ -1,14 +1,12 @@
 package org.mozilla.fenix.autofill;
 
-import androidx.room.v_2;
-
-import app.unsigned.Lazy;
-import app.unsigned.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import mozilla.components.feature.autofill.AutofillConfiguration;
 import mozilla.components.feature.autofill.ui.AbstractAutofillConfirmActivity;
 
-import org.mozilla.fenix.ext.ContextExtensions;
+import org.mozilla.fenix.ext.ContextKt;
 
 public final class AutofillConfirmActivity extends AbstractAutofillConfirmActivity {
     public static final int $stable = 8;
@@ -17,7 +15,7 @@ public final class AutofillConfirmActivity extends AbstractAutofillConfirmActivi
      * Kept in a Lazy so the lookup runs when getConfiguration() is first read, not while the
      * activity is being constructed. Later reads return the same instance.
      */
-    private final Lazy configurationLazy = LazyKt.lazy(new v_2(this, 6));
+    private final Lazy configurationLazy = LazyKt.lazy(() -> configurationFor(this));
 
     /**
      * A public static route to the private lookup, callable from outside this class.
@@ -27,7 +25,7 @@ public final class AutofillConfirmActivity extends AbstractAutofillConfirmActivi
     }
 
     private static final AutofillConfiguration resolveConfiguration(AutofillConfirmActivity autofillConfirmActivity) {
-        return ContextExtensions.components(autofillConfirmActivity).autofillConfiguration();
+        return ContextKt.getComponents(autofillConfirmActivity).getAutofillConfiguration();
     }
 
     @Override // mozilla.components.feature.autofill.ui.AbstractAutofillConfirmActivity

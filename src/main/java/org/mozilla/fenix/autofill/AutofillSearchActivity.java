@@ -2,15 +2,13 @@ package org.mozilla.fenix.autofill;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.h2_2;
-
-import app.unsigned.Lazy;
-import app.unsigned.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import mozilla.components.feature.autofill.AutofillConfiguration;
 import mozilla.components.feature.autofill.ui.AbstractAutofillSearchActivity;
 
-import org.mozilla.fenix.ext.ContextExtensions;
+import org.mozilla.fenix.ext.ContextKt;
 
 public final class AutofillSearchActivity extends AbstractAutofillSearchActivity {
     public static final int $stable = 8;
@@ -19,7 +17,7 @@ public final class AutofillSearchActivity extends AbstractAutofillSearchActivity
      * Kept in a Lazy so the lookup runs on the first getConfiguration() call, not at construction.
      * Later calls reuse the result.
      */
-    private final Lazy configurationLazy = LazyKt.lazy(new h2_2(this, 15));
+    private final Lazy configurationLazy = LazyKt.lazy(() -> configurationFor(this));
 
     /**
      * A public static route to the private lookup, callable from outside this class.
@@ -29,7 +27,7 @@ public final class AutofillSearchActivity extends AbstractAutofillSearchActivity
     }
 
     private static final AutofillConfiguration resolveConfiguration(AutofillSearchActivity autofillSearchActivity) {
-        return ContextExtensions.components(autofillSearchActivity).autofillConfiguration();
+        return ContextKt.getComponents(autofillSearchActivity).getAutofillConfiguration();
     }
 
     @Override // mozilla.components.feature.autofill.ui.AbstractAutofillSearchActivity

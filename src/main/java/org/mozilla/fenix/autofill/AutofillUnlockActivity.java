@@ -1,14 +1,12 @@
 package org.mozilla.fenix.autofill;
 
-import androidx.room.v_2;
-
-import app.unsigned.Lazy;
-import app.unsigned.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import mozilla.components.feature.autofill.AutofillConfiguration;
 import mozilla.components.feature.autofill.ui.AbstractAutofillUnlockActivity;
 
-import org.mozilla.fenix.ext.ContextExtensions;
+import org.mozilla.fenix.ext.ContextKt;
 
 public final class AutofillUnlockActivity extends AbstractAutofillUnlockActivity {
     public static final int $stable = 8;
@@ -17,7 +15,7 @@ public final class AutofillUnlockActivity extends AbstractAutofillUnlockActivity
      * Kept in a Lazy so the lookup runs on the first getConfiguration() call, not at construction.
      * Later calls return the same instance.
      */
-    private final Lazy configurationLazy = LazyKt.lazy(new v_2(this, 7));
+    private final Lazy configurationLazy = LazyKt.lazy(() -> configurationFor(this));
 
     /**
      * A public static route to the private lookup, callable from outside this class.
@@ -27,7 +25,7 @@ public final class AutofillUnlockActivity extends AbstractAutofillUnlockActivity
     }
 
     private static final AutofillConfiguration resolveConfiguration(AutofillUnlockActivity autofillUnlockActivity) {
-        return ContextExtensions.components(autofillUnlockActivity).autofillConfiguration();
+        return ContextKt.getComponents(autofillUnlockActivity).getAutofillConfiguration();
     }
 
     @Override // mozilla.components.feature.autofill.ui.AbstractAutofillUnlockActivity
