@@ -1,8 +1,7 @@
-/*
- * Stand-in for the maker's logins storage (its storage concept and the store behind it, which
- * the native logins library backs and which can't be had here). It keeps the logins put in it in
- * memory, for the autofill service and its screens.
- */
+// Stand-in for the maker's library classes mozilla.components.concept.storage.LoginsStorage, Login
+// and LoginEntry (the app's saved logins), with InMemoryLoginsStorage for the store behind them,
+// which the native logins library backs and which can't be had here: it keeps the logins put in
+// it, in memory, for the autofill service and its screens.
 package mozilla.components.concept.storage
 
 import java.util.UUID

@@ -1,7 +1,6 @@
-/*
- * Stand-in for the maker's autofill component library: the base of the app's autofill service.
- * It answers the system's fill requests from the saved logins of the configuration.
- */
+// Stand-in for the maker's library class mozilla.components.feature.autofill.AbstractAutofillService
+// (the base of the app's autofill service): answers the system's fill requests from the saved
+// logins of the configuration.
 package mozilla.components.feature.autofill
 
 import android.os.CancellationSignal

@@ -1,7 +1,6 @@
-/*
- * Stand-in for the maker's autofill component library: the configuration its service and
- * screens read (the saved logins and the app's unlock, confirm and search screens).
- */
+// Stand-in for the maker's library class mozilla.components.feature.autofill.AutofillConfiguration
+// (what the autofill service and screens read: the saved logins and the app's unlock, confirm and
+// search screens).
 package mozilla.components.feature.autofill
 
 import mozilla.components.concept.storage.LoginsStorage

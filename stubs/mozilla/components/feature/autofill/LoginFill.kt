@@ -1,7 +1,6 @@
-/*
- * Stand-in for the maker's autofill component library: how its service and screens read a login
- * form from the system's view structure and answer it with the saved logins.
- */
+// Stand-in for part of the maker's autofill library (mozilla.components.feature.autofill): how its
+// service and screens read a login form from the system's view structure and answer it with the
+// saved logins.
 package mozilla.components.feature.autofill
 
 import android.app.KeyguardManager

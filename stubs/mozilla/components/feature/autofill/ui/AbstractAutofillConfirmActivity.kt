@@ -1,7 +1,6 @@
-/*
- * Stand-in for the maker's autofill component library: the confirm screen the system opens before
- * it fills a login saved for another host of the form's domain.
- */
+// Stand-in for the maker's library class mozilla.components.feature.autofill.ui.AbstractAutofillConfirmActivity
+// (the confirm screen the system opens before it fills a login saved for another host of the
+// form's domain).
 package mozilla.components.feature.autofill.ui
 
 import android.app.Activity

@@ -1,7 +1,6 @@
-/*
- * Stand-in for the maker's autofill component library: the search screen the system opens from
- * the search entry of a fill response. It searches all saved logins and fills the one picked.
- */
+// Stand-in for the maker's library class mozilla.components.feature.autofill.ui.AbstractAutofillSearchActivity
+// (the search screen the system opens from the search entry of a fill response): searches all
+// saved logins and fills the one picked.
 package mozilla.components.feature.autofill.ui
 
 import android.app.Activity

@@ -1,8 +1,6 @@
-/*
- * Stand-in for the maker's autofill component library: the unlock screen the system opens when a
- * fill request meets locked logins. It asks for the device's lock screen credential and then
- * answers the request with the saved logins.
- */
+// Stand-in for the maker's library class mozilla.components.feature.autofill.ui.AbstractAutofillUnlockActivity
+// (the unlock screen the system opens when a fill request meets locked logins): asks for the
+// device's lock screen credential, then answers the request with the saved logins.
 package mozilla.components.feature.autofill.ui
 
 import android.app.Activity
