@@ -3,9 +3,10 @@ package mozilla.appservices.remotesettings;
 import com.sun.jna.Native;
 import com.sun.jna.Pointer;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import app.unsigned.Lazy;
+import app.unsigned.Lazies;
 
+import metrics.MetricProvider;
 
 public final class UniffiLib {
     public static final UniffiLib INSTANCE = new UniffiLib();
@@ -13,7 +14,7 @@ public final class UniffiLib {
     /**
      * Built on the first call to getCLEANER$remotesettings_release, not when the class loads.
      */
-    private static final Lazy cleanerDelegate = LazyKt.lazy(UniffiLib::createCleaner);
+    private static final Lazy cleanerDelegate = Lazies.of(new MetricProvider(21));
 
     static {
         Native.register(UniffiLib.class, Remote_settingsKt.findLibraryName("remote_settings"));
