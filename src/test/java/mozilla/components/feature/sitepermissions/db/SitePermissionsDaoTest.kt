@@ -8,6 +8,7 @@ import mozilla.components.concept.engine.permission.SitePermissions.Status
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,5 +58,17 @@ class SitePermissionsDaoTest {
         assertNull(dao.getSitePermissionsBy("http://127.0.0.1:2"))
         dao.deleteAllSitePermissions()
         assertEquals(emptyList<SitePermissionsEntity>(), dao.getSitePermissions())
+    }
+
+    @Test
+    fun `a stored status that is no status fails the read`() {
+        dao.insert(entity("http://127.0.0.1:3", Status.ALLOWED, 1000))
+        database.openHelper.writableDatabase.execSQL(
+            "UPDATE site_permissions SET camera = ? WHERE origin = ?",
+            arrayOf<Any>(Status.entries.size, "http://127.0.0.1:3"),
+        )
+
+        assertThrows(IllegalStateException::class.java) { dao.getSitePermissionsBy("http://127.0.0.1:3") }
+        assertThrows(IllegalStateException::class.java) { dao.getSitePermissions() }
     }
 }
