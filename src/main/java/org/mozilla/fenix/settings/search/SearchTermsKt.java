@@ -17,10 +17,10 @@ public final class SearchTermsKt {
      * The argument order is input, then the marker searched for, then its replacement.
      */
     private static final String replaceSearchTermsWithFormat(String str) {
-        return zb.o_2.H(str, "{searchTerms}", "%s");
+        return kotlin.text.StringsKt.replace(str, "{searchTerms}", "%s", false);
     }
 
     private static final String replaceFormatWithSearchTerms(String str) {
-        return zb.o_2.H(str, "%s", "{searchTerms}");
+        return kotlin.text.StringsKt.replace(str, "%s", "{searchTerms}", false);
     }
 }

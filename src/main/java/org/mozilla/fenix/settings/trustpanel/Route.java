@@ -9,9 +9,9 @@ public enum Route {
     /**
      * Built once at class load from values(), which lists the constants in declaration order.
      */
-    private static final jb.a_2 $ENTRIES = jb.b_2.j(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static jb.a_2<Route> getEntries() {
+    public static kotlin.enums.EnumEntries<Route> getEntries() {
         return $ENTRIES;
     }
 }

@@ -56,11 +56,11 @@ public final class SelectionList extends com.google.protobuf.GeneratedMessageLit
         return (SelectionListBuilder) DEFAULT_INSTANCE.createBuilder(selectionList);
     }
 
-    public static SelectionList parseDelimitedFrom(InputStream inputStream) {
+    public static SelectionList parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SelectionList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SelectionList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -72,35 +72,35 @@ public final class SelectionList extends com.google.protobuf.GeneratedMessageLit
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static SelectionList parseFrom(CodedInputStream codedInputStream) {
+    public static SelectionList parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SelectionList parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SelectionList parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static SelectionList parseFrom(InputStream inputStream) {
+    public static SelectionList parseFrom(InputStream inputStream) throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SelectionList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SelectionList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SelectionList parseFrom(ByteBuffer byteBuffer) {
+    public static SelectionList parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SelectionList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static SelectionList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SelectionList parseFrom(byte[] bytes) {
+    public static SelectionList parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SelectionList parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static SelectionList parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -182,7 +182,7 @@ public final class SelectionList extends com.google.protobuf.GeneratedMessageLit
                     synchronized (SelectionList.class) {
                         createdParser = PARSER;
                         if (createdParser == null) {
-                            createdParser = new com.google.protobuf.GeneratedMessageLite.b_2<>();
+                            createdParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = createdParser;
                         }
                     }
@@ -253,11 +253,11 @@ public final class SelectionList extends com.google.protobuf.GeneratedMessageLit
             return (SelectionItemBuilder) DEFAULT_INSTANCE.createBuilder(selectionItem);
         }
 
-        public static SelectionItem parseDelimitedFrom(InputStream inputStream) {
+        public static SelectionItem parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static SelectionItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static SelectionItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -269,35 +269,35 @@ public final class SelectionList extends com.google.protobuf.GeneratedMessageLit
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static SelectionItem parseFrom(CodedInputStream codedInputStream) {
+        public static SelectionItem parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static SelectionItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        public static SelectionItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
-        public static SelectionItem parseFrom(InputStream inputStream) {
+        public static SelectionItem parseFrom(InputStream inputStream) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static SelectionItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static SelectionItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static SelectionItem parseFrom(ByteBuffer byteBuffer) {
+        public static SelectionItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static SelectionItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static SelectionItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static SelectionItem parseFrom(byte[] bytes) {
+        public static SelectionItem parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static SelectionItem parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static SelectionItem parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
@@ -357,7 +357,7 @@ public final class SelectionList extends com.google.protobuf.GeneratedMessageLit
                         synchronized (SelectionItem.class) {
                             createdParser = PARSER;
                             if (createdParser == null) {
-                                createdParser = new com.google.protobuf.GeneratedMessageLite.b_2<>();
+                                createdParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = createdParser;
                             }
                         }

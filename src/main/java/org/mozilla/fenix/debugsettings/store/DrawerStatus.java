@@ -1,7 +1,7 @@
 package org.mozilla.fenix.debugsettings.store;
 
-import jb.a_2;
-import jb.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DrawerStatus {
     /**
@@ -17,9 +17,9 @@ public enum DrawerStatus {
     /**
      * Built once from values(), so it always lists Closed then Open, in declaration order.
      */
-    private static final a_2 $ENTRIES = b_2.g(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2<DrawerStatus> getEntries() {
+    public static EnumEntries<DrawerStatus> getEntries() {
         return $ENTRIES;
     }
 }

@@ -66,6 +66,6 @@ public final class Destination implements LabelledItem {
 
     @Override
     public String toString() {
-        return androidx.collection.h_2.j(id, "Destination(id=", ", label=", ")", label);
+        return "Destination(id=" + id + ", label=" + label + ")";
     }
 }

@@ -11,9 +11,9 @@ public enum AboutItemType {
      * Computed once when the class loads, from values(), which lists constants in declaration
      * order.
      */
-    private static final jb.a_2 ENTRIES = jb.b_2.j(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static jb.a_2<AboutItemType> getEntries() {
+    public static kotlin.enums.EnumEntries<AboutItemType> getEntries() {
         return ENTRIES;
     }
 }

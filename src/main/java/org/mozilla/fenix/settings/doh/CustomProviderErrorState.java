@@ -11,9 +11,9 @@ public enum CustomProviderErrorState {
     /**
      * Built once at class load, so every getEntries() call returns the same object.
      */
-    private static final jb.a_2 $ENTRIES = jb.b_2.j(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static jb.a_2<CustomProviderErrorState> getEntries() {
+    public static kotlin.enums.EnumEntries<CustomProviderErrorState> getEntries() {
         return $ENTRIES;
     }
 }

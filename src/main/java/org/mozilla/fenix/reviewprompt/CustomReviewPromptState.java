@@ -10,9 +10,9 @@ public enum CustomReviewPromptState implements State {
      Rate,
      Feedback;
 
-     private static final jb.a_2 $ENTRIES = jb.b_2.j(values());
+     private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-     public static jb.a_2<CustomReviewPromptState> getEntries() {
+     public static kotlin.enums.EnumEntries<CustomReviewPromptState> getEntries() {
           return $ENTRIES;
      }
 }

@@ -9,9 +9,9 @@ public enum FeatureKey {
     /**
      * Built once at class load, so every getEntries() call returns the same object.
      */
-    private static final jb.a_2 $ENTRIES = jb.b_2.j(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static jb.a_2<FeatureKey> getEntries() {
+    public static kotlin.enums.EnumEntries<FeatureKey> getEntries() {
         return $ENTRIES;
     }
 }

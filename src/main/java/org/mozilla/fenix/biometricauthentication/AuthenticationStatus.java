@@ -1,7 +1,7 @@
 package org.mozilla.fenix.biometricauthentication;
 
-import jb.a_2;
-import jb.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AuthenticationStatus {
     AUTHENTICATED,
@@ -11,9 +11,9 @@ public enum AuthenticationStatus {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final a_2 $ENTRIES = b_2.j(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2<AuthenticationStatus> getEntries() {
+    public static EnumEntries<AuthenticationStatus> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the maker's library class org.mozilla.experiments.nimbus.internal.EnrolledExperiment
+// (generated native bindings of the experiments library: its fields in the order its converter
+// reads and writes them).
+package org.mozilla.experiments.nimbus.internal
+
+data class EnrolledExperiment(
+    val featureIds: List<String>,
+    val slug: String,
+    val userFacingName: String,
+    val userFacingDescription: String,
+    val branchSlug: String,
+)
