@@ -1,6 +1,7 @@
 package org.mozilla.fenix.components.menu.compose;
 
-import jb.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Represents the possible states of a menu item.
@@ -16,9 +17,9 @@ public enum MenuItemState {
      * Built once from values(), so the entries keep declaration order: ENABLED first, CRITICAL
      * last.
      */
-    private static final a_2 $ENTRIES = jb.b_2.g(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2<MenuItemState> getEntries() {
+    public static EnumEntries<MenuItemState> getEntries() {
         return $ENTRIES;
     }
 }

@@ -7,10 +7,10 @@ public interface StorySourceStore {
     /**
      * Stores the story source.
      */
-    Object storeSource(String source, hb.d_2<? super eb.a0_2> continuation);
+    Object storeSource(String source, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     /**
      * Loads the story source.
      */
-    Object loadSource(hb.d_2<? super String> continuation);
+    Object loadSource(kotlin.coroutines.Continuation<? super String> continuation);
 }

@@ -1,5 +1,8 @@
 package org.mozilla.fenix.compose;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declaration order fixes the ordinals and the order that getEntries returns.
  */
@@ -8,13 +11,13 @@ public enum SwipeToDismissDirections {
     EndToStart,
     Settled;
 
-    private static final jb.a_2 $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
-    public static jb.a_2<SwipeToDismissDirections> getEntries() {
+    public static EnumEntries<SwipeToDismissDirections> getEntries() {
         return $ENTRIES;
     }
 
     static {
-        $ENTRIES = jb.b_2.j(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

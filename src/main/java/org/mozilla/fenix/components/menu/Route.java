@@ -1,7 +1,7 @@
 package org.mozilla.fenix.components.menu;
 
-import enums.EntryList;
-import enums.EntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Route {
     MainMenu,
@@ -10,9 +10,9 @@ public enum Route {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final EntryList $ENTRIES = EntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList<Route> getEntries() {
+    public static EnumEntries<Route> getEntries() {
         return $ENTRIES;
     }
 }

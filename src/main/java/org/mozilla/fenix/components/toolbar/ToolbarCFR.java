@@ -1,20 +1,23 @@
 package org.mozilla.fenix.components.toolbar;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 enum ToolbarCFR {
     COOKIE_BANNERS,
     NONE;
 
-    private static final jb.a_2 $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     /**
      * Returns the one list built from values() when the class loads, so every call gets the same
      * object.
      */
-    public static jb.a_2<ToolbarCFR> getEntries() {
+    public static EnumEntries<ToolbarCFR> getEntries() {
         return $ENTRIES;
     }
 
     static {
-        $ENTRIES = jb.b_2.j(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

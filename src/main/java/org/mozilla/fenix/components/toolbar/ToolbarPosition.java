@@ -1,5 +1,8 @@
 package org.mozilla.fenix.components.toolbar;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ToolbarPosition {
     /**
      * 80 and 48 equal the Android Gravity BOTTOM and TOP constants.
@@ -7,10 +10,10 @@ public enum ToolbarPosition {
     BOTTOM(80),
     TOP(48);
 
-    private static final jb.a_2 $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     private final int androidGravity;
 
-    public static jb.a_2<ToolbarPosition> getEntries() {
+    public static EnumEntries<ToolbarPosition> getEntries() {
         return $ENTRIES;
     }
 
@@ -23,6 +26,6 @@ public enum ToolbarPosition {
     }
 
     static {
-        $ENTRIES = jb.b_2.j(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

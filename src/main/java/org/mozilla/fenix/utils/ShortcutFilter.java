@@ -11,5 +11,5 @@ public interface ShortcutFilter {
     /**
      * The input list may hold a subtype. The result uses the base type.
      */
-    List<androidx.core.content.pm.d_2> filterShortcuts(List<? extends androidx.core.content.pm.d_2> shortcuts, ComponentName component);
+    List<androidx.core.content.pm.ShortcutInfoCompat> filterShortcuts(List<? extends androidx.core.content.pm.ShortcutInfoCompat> shortcuts, ComponentName component);
 }

@@ -10,7 +10,7 @@ public final class ComponentsKt {
      * Components, so it works only while composing.
      */
     public static final Components getComponents(androidx.compose.runtime.Composer composer, int changed) {
-        return org.mozilla.fenix.ext.ContextExtensions.getComponents(
-                (Context) composer.consume(androidx.compose.ui.platform.h0_2.b_5));
+        return org.mozilla.fenix.ext.ContextKt.getComponents(
+                (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
     }
 }

@@ -9,12 +9,12 @@ import kotlin.math.abs
  * Get the number from the highest numbered initial collection name.
  */
 fun List<TabCollection>.nextCollectionNumber(): Int {
-    // Takes the number of the last "Collection N" title in list order plus one, e.g. "Collection
-    // 2" then "Collection 5" gives 6. With no match it gives 1.
+    // Takes the highest number of the "Collection N" titles plus one, e.g. "Collection 5" and
+    // "Collection 2" give 6. With no match it gives 1.
     return map { collection -> collection.title }
         .filter { name -> name.matches("""Collection\s\d+""".toRegex()) }
         .map { numbered -> numbered.split(" ")[1].toInt() }
-        .lastOrNull()?.let { it + 1 } ?: 1
+        .maxOrNull()?.let { it + 1 } ?: 1
 }
 
 /**

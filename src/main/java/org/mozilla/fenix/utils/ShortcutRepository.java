@@ -9,9 +9,9 @@ public interface ShortcutRepository {
     /**
      * The list of shortcuts that can be read or replaced.
      */
-    List<androidx.core.content.pm.d_2> getShortcuts();
+    List<androidx.core.content.pm.ShortcutInfoCompat> getShortcuts();
     /**
      * The setter accepts a list of any subtype, while the getter returns the base type.
      */
-    void setShortcuts(List<? extends androidx.core.content.pm.d_2> shortcuts);
+    void setShortcuts(List<? extends androidx.core.content.pm.ShortcutInfoCompat> shortcuts);
 }

@@ -1,6 +1,6 @@
 package org.mozilla.fenix.components.llm.ext;
 
-import hb.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Interface for providing access tokens.
@@ -10,6 +10,6 @@ public interface AccessTokenProvider {
      * The token is delivered as a String through the continuation argument.
      */
     Object getAccessToken(
-        d_2<? super String> continuation
+        Continuation<? super String> continuation
     );
 }
