@@ -1,0 +1,63 @@
+// Stand-in for the telemetry library's single-value metric types (maker's library, not served).
+// Each keeps the last recorded value in memory; nothing is sent anywhere.
+package mozilla.telemetry.glean.`private`
+
+import java.util.UUID
+import mozilla.telemetry.glean.internal.CommonMetricData
+
+class CounterMetricType(meta: CommonMetricData) : StoredMetric<Int>(meta) {
+    /** Adds a positive amount; a counter never goes down. */
+    @JvmOverloads
+    fun add(amount: Int = 1) {
+        if (amount > 0) update { (it ?: 0) + amount }
+    }
+
+    override fun copy(meta: CommonMetricData) = CounterMetricType(meta)
+}
+
+class BooleanMetricType(meta: CommonMetricData) : StoredMetric<Boolean>(meta) {
+    fun set(value: Boolean) = update { value }
+
+    override fun copy(meta: CommonMetricData) = BooleanMetricType(meta)
+}
+
+class StringMetricType(meta: CommonMetricData) : StoredMetric<String>(meta) {
+    fun set(value: String) = update { value }
+
+    override fun copy(meta: CommonMetricData) = StringMetricType(meta)
+}
+
+class TextMetricType(meta: CommonMetricData) : StoredMetric<String>(meta) {
+    fun set(value: String) = update { value }
+
+    override fun copy(meta: CommonMetricData) = TextMetricType(meta)
+}
+
+class UrlMetricType(meta: CommonMetricData) : StoredMetric<String>(meta) {
+    fun set(value: String) = update { value }
+
+    override fun copy(meta: CommonMetricData) = UrlMetricType(meta)
+}
+
+class QuantityMetricType(meta: CommonMetricData) : StoredMetric<Long>(meta) {
+    fun set(value: Long) = update { value }
+
+    override fun copy(meta: CommonMetricData) = QuantityMetricType(meta)
+}
+
+class StringListMetricType(meta: CommonMetricData) : StoredMetric<List<String>>(meta) {
+    fun set(value: List<String>) = update { value.toList() }
+
+    fun add(value: String) = update { (it ?: emptyList()) + value }
+
+    override fun copy(meta: CommonMetricData) = StringListMetricType(meta)
+}
+
+class UuidMetricType(meta: CommonMetricData) : StoredMetric<UUID>(meta) {
+    fun set(value: UUID) = update { value }
+
+    /** Makes a random UUID, keeps it and returns it. */
+    fun generateAndSet(): UUID = UUID.randomUUID().also { set(it) }
+
+    override fun copy(meta: CommonMetricData) = UuidMetricType(meta)
+}
