@@ -20,6 +20,10 @@ class PingType<ReasonCodesEnum : Enum<ReasonCodesEnum>>(
 ) {
     private val submitted = mutableListOf<Map<String, Any>>()
 
+    init {
+        MetricStorage.registerPing(name)
+    }
+
     /**
      * Collects every recorded metric that lists this ping (metric "category.name" to value); the
      * values of ping-lifetime metrics are cleared by it. An empty payload is kept only when the

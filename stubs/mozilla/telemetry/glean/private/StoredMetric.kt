@@ -22,13 +22,18 @@ abstract class StoredMetric<V : Any> internal constructor(internal val meta: Com
     @Synchronized
     fun testGetValue(pingName: String? = null): V? = values[pingName ?: meta.sendInPings.first()]
 
-    /** Changes the value in every ping the metric is sent in, unless the metric is disabled. */
-    @Synchronized
+    /**
+     * Changes the value in every ping the metric is sent in ("all-pings": every ping built so
+     * far), unless the metric is disabled.
+     */
     internal fun update(change: (V?) -> V?) {
         if (meta.disabled) return
-        for (ping in meta.sendInPings) {
-            val next = change(values[ping])
-            if (next == null) values.remove(ping) else values[ping] = next
+        val pings = if (ALL_PINGS in meta.sendInPings) meta.sendInPings + MetricStorage.pingNames() else meta.sendInPings
+        synchronized(this) {
+            for (ping in pings.distinct()) {
+                val next = change(values[ping])
+                if (next == null) values.remove(ping) else values[ping] = next
+            }
         }
     }
 
@@ -37,25 +42,33 @@ abstract class StoredMetric<V : Any> internal constructor(internal val meta: Com
 
     /** Hands the value kept for [pingName] to that ping; a ping-lifetime value is then cleared. */
     @Synchronized
-    internal fun collect(pingName: String): V? {
-        val key = if (pingName in values) pingName else "all-pings"
-        return if (meta.lifetime == Lifetime.PING && key == pingName) values.remove(key) else values[key]
-    }
+    internal fun collect(pingName: String): V? =
+        if (meta.lifetime == Lifetime.PING) values.remove(pingName) else values[pingName]
 }
 
-/** Every metric built so far, so that a ping can collect those that list it. */
+internal const val ALL_PINGS = "all-pings"
+
+/** Every metric and ping built so far, so that a ping can collect the metrics that list it. */
 internal object MetricStorage {
     private val metrics = mutableListOf<StoredMetric<*>>()
+    private val pings = linkedSetOf<String>()
+
+    @Synchronized
+    fun registerPing(name: String) {
+        pings.add(name)
+    }
+
+    @Synchronized
+    fun pingNames(): List<String> = pings.toList()
 
     @Synchronized
     fun register(metric: StoredMetric<*>) {
         metrics.add(metric)
     }
 
-    @Synchronized
     fun collect(pingName: String): Map<String, Any> {
         val payload = linkedMapOf<String, Any>()
-        for (metric in metrics) {
+        for (metric in synchronized(this) { metrics.toList() }) {
             metric.collect(pingName)?.let { payload[metric.meta.identifier] = it }
         }
         return payload
