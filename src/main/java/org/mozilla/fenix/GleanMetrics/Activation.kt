@@ -9,10 +9,6 @@ import mozilla.telemetry.glean.`private`.UuidMetricType;
 * Contains metrics for Activation.
 */
 object Activation {
-  /**
-   * The only instance; the constructor is private, and the lazy factories reach the create methods
-   * through it.
-   */
 
   private val activationIdLazy = lazy({ createActivationId() })
   private val identifierLazy = lazy({ createIdentifier() })

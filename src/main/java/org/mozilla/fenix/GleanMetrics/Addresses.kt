@@ -11,10 +11,6 @@ import mozilla.telemetry.glean.`private`.QuantityMetricType;
 * Addresses related events.
 */
 object Addresses {
-  /**
-   * The only instance; the constructor is private, and every lazy factory below calls its create
-   * method through it.
-   */
 
   /**
    * Each metric has its own lazy holder built from the matching create method. The metric object

@@ -10,10 +10,6 @@ import mozilla.telemetry.glean.`private`.NoExtras;
 * Contains metrics for the Android Autofill framework implementation.
 */
 object AndroidAutofill {
-  /**
-   * The only instance; the constructor is private, and the lazy factories below call their create
-   * methods through it.
-   */
 
   /**
    * Each metric gets its own lazy holder, so only the metrics that are read are ever built.

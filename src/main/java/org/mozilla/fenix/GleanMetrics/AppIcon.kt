@@ -9,9 +9,6 @@ import mozilla.telemetry.glean.`private`.NoExtras;
 * Metrics collected when a user interacts with app icons.
 */
 object AppIcon {
-  /**
-   * The only instance; the constructor is private.
-   */
 
   private val newPrivateTabTappedLazy = lazy({ createNewPrivateTabTapped() })
 

@@ -8,9 +8,6 @@ import mozilla.telemetry.glean.`private`.CounterMetricType;
 * Metrics related to events in the App Menu
 */
 object AppMenu {
-  /**
-   * The only instance; the constructor is private.
-   */
 
   private val signIntoSyncLazy = lazy({ createSignIntoSync() })
 

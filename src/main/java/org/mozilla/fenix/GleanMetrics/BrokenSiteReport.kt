@@ -10,10 +10,6 @@ import mozilla.telemetry.glean.`private`.UrlMetricType;
 * Fields in the broken-site-report ping.
 */
 object BrokenSiteReport {
-  /**
-   * The only instance; the constructor is private, and the lazy factories below reach the create
-   * methods through it.
-   */
 
   private val breakageCategoryLazy = lazy({ createBreakageCategory() })
   private val descriptionLazy = lazy({ createDescription() })

@@ -10,9 +10,6 @@ import mozilla.telemetry.glean.`private`.TextMetricType;
 * App browser info fields in the broken-site-report ping.
 */
 object BrokenSiteReportBrowserInfoApp {
-  /**
-   * The only instance; the constructor is private.
-   */
 
   private val defaultLocalesLazy = lazy({ createDefaultLocales() })
   private val defaultUseragentStringLazy = lazy({ createDefaultUseragentString() })

@@ -14,10 +14,6 @@ object ContextualMenu {
     private val searchTappedLazy: Lazy<Any?>
     private val selectAllTappedLazy: Lazy<Any?>
     private val shareTappedLazy: Lazy<Any?>
-    /**
-     * INSTANCE is constructed before the static block runs, so the constructor must not read any
-     * of the lazies.
-     */
 
 
     init {

@@ -28,10 +28,6 @@ object CreditCards {
     private val savePromptUpdateLazy: Lazy<Any?>
     private val savedAllLazy: Lazy<Any?>
     private val savedLazy: Lazy<Any?>
-    /**
-     * INSTANCE is built before the static block assigns the lazies, so the constructor must not
-     * read them.
-     */
 
 
     init {

@@ -10,10 +10,6 @@ import mozilla.telemetry.glean.`private`.BooleanMetricType;
  */
 object DebugDrawer {
     private val debugDrawerEnabledLazy: Lazy<Any?>
-    /**
-     * INSTANCE is constructed before the static block assigns the lazy, so the constructor must
-     * not read it.
-     */
 
 
     init {

@@ -7,10 +7,6 @@ import mozilla.telemetry.glean.`private`.NoExtras;
 
 object MediaState {
 
-    /**
-     * INSTANCE is created before the static blocks below assign the delegates. The constructor
-     * touches no delegate, so this order causes no null access.
-     */
 
 
 

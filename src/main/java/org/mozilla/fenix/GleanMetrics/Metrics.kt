@@ -28,11 +28,6 @@ object Metrics {
     private val bookmarksOpenLabel: CounterMetricType
     private val searchCountLabel: CounterMetricType
     private val tabGroupCreationModeLabel: CounterMetricType
-    /**
-     * INSTANCE is built before any Lazy field below is assigned, because static fields are set in
-     * textual order. The constructor must therefore stay free of any use of the delegate fields,
-     * which would still be null at that point.
-     */
 
     /**
      * Lazies.of only stores the getter here; no metric is built during class loading. This matters
@@ -138,9 +133,6 @@ object Metrics {
         tabGroupCreationModeLabel = CounterMetricType(CommonMetricData("metrics", "tab_group_creation_mode", listOf("metrics"), lifetime2, false));
     }
 
-    /**
-     * The constructor is private so that INSTANCE stays the only instance.
-     */
 
     // Factories used by the lazy initializers of this package.
     @JvmStatic fun createInactiveTabsCount(): QuantityMetricType {

@@ -129,9 +129,6 @@ object NavigationBar {
         return createNavigationBarCfrDismissed();
     }
     
-    /**
-     * Private, so INSTANCE is the only object of this class.
-     */
     
     /**
      * Returns the same cached object on every call. The cast is unchecked because the Lazy field
@@ -252,12 +249,6 @@ object NavigationBar {
     }
     
     
-    /**
-     * INSTANCE is built before the static block assigns the Lazy fields, so those fields are still
-     * null while the constructor runs. The constructor must not touch them. The member accessors
-     * read static fields through this, so every instance would share the same cached metrics
-     * anyway.
-     */
     
     // Each metric is created on first access and cached afterwards.
     private val customBackTappedLazy: Lazy<Any?>

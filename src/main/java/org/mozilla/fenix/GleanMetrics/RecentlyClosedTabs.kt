@@ -83,9 +83,6 @@ object RecentlyClosedTabs {
         return createShowFullHistory();
     }
 
-    /**
-     * Private, so INSTANCE is the only instance and the accessors below are reached through it.
-     */
 
     /**
      * Category "recently_closed_tabs" and name "closed" form the reported identifier

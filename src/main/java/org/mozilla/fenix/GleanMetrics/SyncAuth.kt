@@ -22,10 +22,6 @@ object SyncAuth {
    private val useEmailDelegate = lazy { createUseEmail() }
    private val useEmailProblemDelegate = lazy { createUseEmailProblem() }
 
-   /**
-    * The constructor is private, so INSTANCE is the only instance. Callers reach the metrics
-    * through it or through the static new* methods.
-    */
 
    /**
     * The new* methods call the private create* builders directly and return a new object on every
