@@ -28,7 +28,6 @@ object RecentlyClosedTabs {
     private val `openTab$delegate` = lazy { createOpenTab() }
     private val `opened$delegate` = lazy { createOpened() }
     private val `showFullHistory$delegate` = lazy { createShowFullHistory() }
-    // Compose stability marker
 
 
     /**

@@ -13,7 +13,6 @@ import mozilla.telemetry.glean.`private`.NoExtras;
 object RecentlyVisitedHomepage {
     private val `historyHighlightOpened$delegate` = lazy { createHistoryHighlightOpened() }
     private val `searchGroupOpened$delegate` = lazy { createSearchGroupOpened() }
-    // Compose stability marker
 
 
     @JvmStatic fun getHistoryHighlightOpenedMetric(): EventMetricType<NoExtras> {

@@ -14,7 +14,6 @@ object SearchDefaultEngine {
     private val `code$delegate` = lazy { createCode() }
     private val `name$delegate` = lazy { createName() }
     private val `searchUrl$delegate` = lazy { createSearchUrl() }
-    // Compose stability marker
 
 
     @JvmStatic fun getCodeMetric(): StringMetricType {

@@ -12,7 +12,6 @@ import mozilla.telemetry.glean.`private`.NoExtras;
 object SearchWidget {
     private val `newTabButton$delegate` = lazy { createNewTabButton() }
     private val `voiceButton$delegate` = lazy { createVoiceButton() }
-    // Compose stability marker
 
 
     @JvmStatic fun getNewTabButtonMetric(): EventMetricType<NoExtras> {

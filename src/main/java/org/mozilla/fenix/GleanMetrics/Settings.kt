@@ -15,7 +15,6 @@ object Settings {
     private val `autofill$delegate` = lazy { createAutofill() }
     private val `passwords$delegate` = lazy { createPasswords() }
     private val `signIntoSync$delegate` = lazy { createSignIntoSync() }
-    // Compose stability marker
 
 
     @JvmStatic fun getPasswordsMetric(): EventMetricType<NoExtras> {

@@ -11,7 +11,6 @@ import mozilla.telemetry.glean.`private`.NoExtras;
  */
 object ShortcutsLibrary {
     private val `viewed$delegate` = lazy { createViewed() }
-    // Compose stability marker
 
 
     /**

@@ -17,7 +17,6 @@ object StartOnHome {
     private val `enterHomeScreen$delegate` = lazy { createEnterHomeScreen() }
     private val `longClickIxdaRen$delegate` = lazy { createLongClickIxdaRen() }
     private val `openIxdaRen$delegate` = lazy { createOpenIxdaRen() }
-    // Compose stability marker
 
 
     /**
