@@ -46,18 +46,14 @@ class QuantityMetricType(meta: CommonMetricData) : StoredMetric<Long>(meta) {
 }
 
 class StringListMetricType(meta: CommonMetricData) : StoredMetric<List<String>>(meta) {
-    fun set(value: List<String>) = update { value.toList() }
-
     fun add(value: String) = update { (it ?: emptyList()) + value }
 
     override fun copy(meta: CommonMetricData) = StringListMetricType(meta)
 }
 
 class UuidMetricType(meta: CommonMetricData) : StoredMetric<UUID>(meta) {
-    fun set(value: UUID) = update { value }
-
     /** Makes a random UUID, keeps it and returns it. */
-    fun generateAndSet(): UUID = UUID.randomUUID().also { set(it) }
+    fun generateAndSet(): UUID = UUID.randomUUID().also { id -> update { id } }
 
     override fun copy(meta: CommonMetricData) = UuidMetricType(meta)
 }

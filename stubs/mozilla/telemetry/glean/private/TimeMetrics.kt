@@ -20,25 +20,7 @@ class DatetimeMetricType(meta: CommonMetricData, private val timeUnit: TimeUnit)
 
 /** One span of time, given back in the metric's time unit. */
 class TimespanMetricType(meta: CommonMetricData, private val timeUnit: TimeUnit) : StoredMetric<Long>(meta) {
-    private var startedAt: Long? = null
-
-    @Synchronized
-    fun start() {
-        startedAt = System.nanoTime()
-    }
-
-    @Synchronized
-    fun stop() {
-        val start = startedAt ?: return
-        startedAt = null
-        setRawNanos(System.nanoTime() - start)
-    }
-
-    @Synchronized
-    fun cancel() {
-        startedAt = null
-    }
-
+    /** Keeps a span measured elsewhere, given in nanoseconds. */
     fun setRawNanos(elapsedNanos: Long) = update { elapsedNanos / timeUnit.nanos }
 
     override fun copy(meta: CommonMetricData) = TimespanMetricType(meta, timeUnit)
