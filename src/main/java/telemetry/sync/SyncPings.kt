@@ -1,6 +1,5 @@
 package telemetry.sync;
 
-
 import mozilla.telemetry.glean.`private`.NoReasonCodes;
 import mozilla.telemetry.glean.`private`.PingType;
 

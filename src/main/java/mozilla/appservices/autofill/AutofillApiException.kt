@@ -42,7 +42,6 @@ sealed class AutofillApiException: Exception() {
         override val message
             get() = "reason=${ `reason` }"
     }
-    
 
     /**
      * Lifts the error buffer of a failed call into the matching variant.

@@ -79,5 +79,4 @@ public object FfiConverterTypeSuggestApiError : FfiConverterRustBuffer<SuggestAp
         }
     }
 
-
 }

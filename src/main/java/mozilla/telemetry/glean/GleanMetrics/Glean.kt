@@ -1,7 +1,5 @@
 package mozilla.telemetry.glean.GleanMetrics;
 
-
-
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.`private`.EventMetricType;
@@ -9,7 +7,6 @@ import mozilla.telemetry.glean.`private`.NoExtras;
 
 object Glean {
     private val restartedLazy = lazy { createRestarted() }
-
 
     /**
      * Builds a new metric on every call, while restarted() returns the value held by

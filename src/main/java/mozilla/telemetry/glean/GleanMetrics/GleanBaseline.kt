@@ -1,7 +1,5 @@
 package mozilla.telemetry.glean.GleanMetrics;
 
-
-
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.TimeUnit;
@@ -9,7 +7,6 @@ import mozilla.telemetry.glean.`private`.TimespanMetricType;
 
 object GleanBaseline {
     private val durationLazy = lazy { createDuration() }
-
 
     /**
      * Returns a fresh instance on each call, while duration() reads the shared durationLazy.

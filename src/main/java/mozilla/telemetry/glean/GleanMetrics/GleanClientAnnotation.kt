@@ -1,7 +1,5 @@
 package mozilla.telemetry.glean.GleanMetrics;
 
-
-
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.`private`.StringMetricType;
@@ -13,7 +11,6 @@ object GleanClientAnnotation {
      * apart, so this compiles.
      */
     private val experimentationId = lazy { createExperimentationId() }
-
 
     @JvmStatic fun createExperimentationId(): StringMetricType {
         return buildExperimentationId();

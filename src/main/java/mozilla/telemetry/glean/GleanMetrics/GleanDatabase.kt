@@ -1,7 +1,5 @@
 package mozilla.telemetry.glean.GleanMetrics;
 
-
-
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.MemoryUnit;
@@ -20,7 +18,6 @@ object GleanDatabase {
         sizeLazy = lazy { createSize() };
         writeTimeLazy = lazy { createWriteTime() };
     }
-
 
     @JvmStatic fun createSize(): MemoryDistributionMetricType {
         return buildSize();

@@ -1,7 +1,5 @@
 package mozilla.telemetry.glean.GleanMetrics;
 
-
-
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.`private`.CounterMetricType;
@@ -48,7 +46,6 @@ object GleanError {
         ioLazy = lazy { createIo() };
         preinitTasksOverflowLazy = lazy { createPreinitTasksOverflow() };
     }
-
 
     @JvmStatic fun createInvalidOverflow(): LabeledMetricType<CounterMetricType> {
         return buildInvalidOverflow();

@@ -13,7 +13,6 @@ object Activation {
   private val activationIdLazy = lazy({ createActivationId() })
   private val identifierLazy = lazy({ createIdentifier() })
 
-
   /**
    * USER lifetime keeps this id across app restarts. The identifier below has PING lifetime and is
    * cleared once its ping is sent.

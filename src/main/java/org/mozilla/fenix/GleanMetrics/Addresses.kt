@@ -28,7 +28,6 @@ object Addresses {
   private val savedAllLazy = lazy({ createSavedAll() })
   private val updatedLazy = lazy({ createUpdated() })
 
-
   /**
    * Event metrics are sent in the "events" ping. PING lifetime clears recorded events once that
    * ping is sent. The empty extras list matches NoExtras in the getter type, so no extra keys can

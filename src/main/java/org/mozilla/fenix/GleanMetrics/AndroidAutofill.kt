@@ -25,7 +25,6 @@ object AndroidAutofill {
   private val unlockCancelledLazy = lazy({ createUnlockCancelled() })
   private val unlockSuccessfulLazy = lazy({ createUnlockSuccessful() })
 
-
   /**
    * Events go to the "events" ping with PING lifetime and are cleared after that ping is sent. The
    * empty extras list means no extra keys; the getter type says the same with NoExtras.

@@ -12,7 +12,6 @@ object AppIcon {
 
   private val newPrivateTabTappedLazy = lazy({ createNewPrivateTabTapped() })
 
-
   /**
    * The event goes to the "events" ping with PING lifetime. It takes no extras, so the extras list
    * is empty.

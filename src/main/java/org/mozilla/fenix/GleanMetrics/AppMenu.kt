@@ -11,7 +11,6 @@ object AppMenu {
 
   private val signIntoSyncLazy = lazy({ createSignIntoSync() })
 
-
   /**
    * The counter is sent in the "metrics" ping. PING lifetime resets it after each submission.
    */

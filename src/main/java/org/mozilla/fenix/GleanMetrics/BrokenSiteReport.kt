@@ -15,7 +15,6 @@ object BrokenSiteReport {
   private val descriptionLazy = lazy({ createDescription() })
   private val urlLazy = lazy({ createUrl() })
 
-
   /**
    * All three fields are sent only in the "broken-site-report" ping, not in "metrics" or "events".
    * PING lifetime clears them once that ping is sent.

@@ -15,7 +15,6 @@ object BrokenSiteReportBrowserInfoApp {
   private val defaultUseragentStringLazy = lazy({ createDefaultUseragentString() })
   private val fissionEnabledLazy = lazy({ createFissionEnabled() })
 
-
   /**
    * The dotted category nests these fields under broken_site_report in the identifier. Changing
    * any segment reports the field as a different metric. A string list holds several locales in

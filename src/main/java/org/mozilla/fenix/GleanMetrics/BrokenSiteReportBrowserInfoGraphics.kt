@@ -17,7 +17,6 @@ object BrokenSiteReportBrowserInfoGraphics {
     private val `hasTouchScreen$delegate` = lazy { createHasTouchScreen() }
     private val `monitorsJson$delegate` = lazy { createMonitorsJson() }
 
-
     // Entry points used by the lazy initializers.
     @JvmStatic fun buildDevicesJson(): mozilla.telemetry.glean.`private`.TextMetricType {
         return createDevicesJson();

@@ -21,7 +21,6 @@ object BrokenSiteReportBrowserInfoPrefs {
     private val `thirdPartyCookieBlockingEnabled$delegate` = lazy { createThirdPartyCookieBlockingEnabled() }
     private val `thirdPartyCookieBlockingEnabledInPbm$delegate` = lazy { createThirdPartyCookieBlockingEnabledInPbm() }
 
-
     // Entry points used by the lazy initializers.
     @JvmStatic fun buildOpaqueResponseBlocking(): mozilla.telemetry.glean.`private`.BooleanMetricType {
         return createOpaqueResponseBlocking();

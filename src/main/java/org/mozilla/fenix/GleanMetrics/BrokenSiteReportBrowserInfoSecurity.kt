@@ -9,7 +9,6 @@ object BrokenSiteReportBrowserInfoSecurity {
     private val `antivirus$delegate` = lazy { createAntivirus() }
     private val `firewall$delegate` = lazy { createFirewall() }
 
-
     // Entry points used by the lazy initializers.
     @JvmStatic fun buildAntispyware(): mozilla.telemetry.glean.`private`.StringListMetricType {
         return createAntispyware();

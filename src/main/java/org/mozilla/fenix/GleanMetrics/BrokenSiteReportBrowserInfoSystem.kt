@@ -8,7 +8,6 @@ object BrokenSiteReportBrowserInfoSystem {
     private val `isTablet$delegate` = lazy { createIsTablet() }
     private val `memory$delegate` = lazy { createMemory() }
 
-
     // Entry points used by the lazy initializers.
     @JvmStatic fun buildMemory(): mozilla.telemetry.glean.`private`.QuantityMetricType {
         return createMemory();

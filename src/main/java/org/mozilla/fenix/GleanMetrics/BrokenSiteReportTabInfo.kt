@@ -8,7 +8,6 @@ object BrokenSiteReportTabInfo {
     private val `languages$delegate` = lazy { createLanguages() }
     private val `useragentString$delegate` = lazy { createUseragentString() }
 
-
     // Entry points used by the lazy initializers.
     @JvmStatic fun buildLanguages(): mozilla.telemetry.glean.`private`.StringListMetricType {
         return createLanguages();

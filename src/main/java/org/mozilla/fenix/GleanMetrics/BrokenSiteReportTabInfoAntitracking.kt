@@ -20,7 +20,6 @@ object BrokenSiteReportTabInfoAntitracking {
     private val `hasTrackingContentBlocked$delegate` = lazy { createHasTrackingContentBlocked() }
     private val `isPrivateBrowsing$delegate` = lazy { createIsPrivateBrowsing() }
 
-
     // Entry points used by the lazy initializers.
     @JvmStatic fun buildHasMixedActiveContentBlocked(): mozilla.telemetry.glean.`private`.BooleanMetricType {
         return createHasMixedActiveContentBlocked();

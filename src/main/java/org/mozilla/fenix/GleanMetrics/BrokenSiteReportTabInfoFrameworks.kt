@@ -18,7 +18,6 @@ object BrokenSiteReportTabInfoFrameworks {
     private val marfeelLazy: Lazy<Any?>
     private val mobifyLazy: Lazy<Any?>
 
-
     init {
         fastclickLazy = lazy({ initFastclick() });
         marfeelLazy = lazy({ initMarfeel() });

@@ -11,7 +11,6 @@ import mozilla.telemetry.glean.`private`.BooleanMetricType;
 object Browser {
     private val globalAiControlIsBlockingLazy: Lazy<Any?>
 
-
     init {
         globalAiControlIsBlockingLazy = lazy({ initGlobalAiControlIsBlocking() });
     }

@@ -1,6 +1,5 @@
 package org.mozilla.fenix.GleanMetrics;
 
-
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.`private`.CounterMetricType;
@@ -17,7 +16,6 @@ object BrowserSearch {
     private val inContentLazy: Lazy<Any?>
     private val withAdsLabel: CounterMetricType
     private val withAdsLazy: Lazy<Any?>
-
 
     init {
         // The next three counters share this lifetime.

@@ -14,7 +14,6 @@ object ClientAssociation {
      */
     private val uidLazy = lazy({ initUid() })
 
-
     fun uid(): StringMetricType {
         return uidLazy.value as StringMetricType;
     }

@@ -15,7 +15,6 @@ object ContextualMenu {
     private val selectAllTappedLazy: Lazy<Any?>
     private val shareTappedLazy: Lazy<Any?>
 
-
     init {
         copyTappedLazy = lazy({ initCopyTapped() });
         searchTappedLazy = lazy({ initSearchTapped() });

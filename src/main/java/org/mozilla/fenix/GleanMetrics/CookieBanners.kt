@@ -33,8 +33,6 @@ object CookieBanners {
               )
     }
 
-
-
     @get:JvmName("cfrShown")
     val cfrShown:
         EventMetricType<NoExtras> by lazy {
@@ -49,8 +47,6 @@ object CookieBanners {
               allowedExtraKeys = emptyList(),
               )
     }
-
-
 
     @get:JvmName("exceptionAdded")
     val exceptionAdded:
@@ -67,8 +63,6 @@ object CookieBanners {
               )
     }
 
-
-
     @get:JvmName("exceptionRemoved")
     val exceptionRemoved:
         EventMetricType<NoExtras> by lazy {
@@ -83,8 +77,6 @@ object CookieBanners {
               allowedExtraKeys = emptyList(),
               )
     }
-
-
 
     @get:JvmName("reportDomainSiteButton")
     val reportDomainSiteButton:
@@ -101,8 +93,6 @@ object CookieBanners {
               )
     }
 
-
-
     @get:JvmName("reportSiteCancelButton")
     val reportSiteCancelButton:
         EventMetricType<NoExtras> by lazy {
@@ -117,8 +107,6 @@ object CookieBanners {
               allowedExtraKeys = emptyList(),
               )
     }
-
-
 
     /**
      * Unlike the events, this URL travels only in the cookie-banner-report-site ping. Its PING
@@ -137,8 +125,6 @@ object CookieBanners {
               ),
               )
     }
-
-
 
     /**
      * The one allowed extra key must stay spelled exactly as the key written in
@@ -159,8 +145,6 @@ object CookieBanners {
               )
     }
 
-
-
     @get:JvmName("visitedPanel")
     val visitedPanel:
         EventMetricType<NoExtras> by lazy {
@@ -175,9 +159,6 @@ object CookieBanners {
               allowedExtraKeys = emptyList(),
               )
     }
-
-
-
 
     // Extras for setting_changed_pmb
 

@@ -29,7 +29,6 @@ object CreditCards {
     private val savedAllLazy: Lazy<Any?>
     private val savedLazy: Lazy<Any?>
 
-
     init {
         // The order of these lines does not matter. Each lambda calls its init method only when
         // its lazy is first read, not here.

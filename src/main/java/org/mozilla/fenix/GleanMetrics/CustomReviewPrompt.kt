@@ -32,8 +32,6 @@ object CustomReviewPrompt {
               )
     }
 
-
-
     @get:JvmName("negativeFeedbackClicked")
     val negativeFeedbackClicked:
         EventMetricType<NoExtras> by lazy {
@@ -48,8 +46,6 @@ object CustomReviewPrompt {
               allowedExtraKeys = emptyList(),
               )
     }
-
-
 
     @get:JvmName("nimbusEventRecorded")
     val nimbusEventRecorded:
@@ -68,8 +64,6 @@ object CustomReviewPrompt {
               )
     }
 
-
-
     @get:JvmName("positiveFeedbackClicked")
     val positiveFeedbackClicked:
         EventMetricType<NoExtras> by lazy {
@@ -84,8 +78,6 @@ object CustomReviewPrompt {
               allowedExtraKeys = emptyList(),
               )
     }
-
-
 
     @get:JvmName("promptDismissed")
     val promptDismissed:
@@ -102,8 +94,6 @@ object CustomReviewPrompt {
               )
     }
 
-
-
     @get:JvmName("promptDisplayed")
     val promptDisplayed:
         EventMetricType<NoExtras> by lazy {
@@ -119,8 +109,6 @@ object CustomReviewPrompt {
               )
     }
 
-
-
     @get:JvmName("rateOnPlayStoreClicked")
     val rateOnPlayStoreClicked:
         EventMetricType<NoExtras> by lazy {
@@ -135,8 +123,6 @@ object CustomReviewPrompt {
               allowedExtraKeys = emptyList(),
               )
     }
-
-
 
     /**
      * Template counter for each label of recordNimbusEventAttempts. Unlike the lazy metrics, it is
@@ -170,9 +156,6 @@ object CustomReviewPrompt {
             labels = setOf("cancelled", "error", "success")
         )
     }
-
-
-
 
     // Extras for nimbus_event_recorded
 

@@ -23,8 +23,6 @@ object CustomizationSettings {
               )
     }
 
-
-
     /**
      * APPLICATION lifetime keeps the value across metrics pings until the app restarts. It
      * therefore has to be set again on each launch to be reported.
@@ -43,8 +41,6 @@ object CustomizationSettings {
               )
     }
 
-
-
     @get:JvmName("toolbarShortcutSelection")
     val toolbarShortcutSelection:
         EventMetricType<ToolbarShortcutSelectionExtra> by lazy {
@@ -61,9 +57,6 @@ object CustomizationSettings {
               allowedExtraKeys = listOf("item", "toolbar_type"),
               )
     }
-
-
-
 
     // Extras for toolbar_shortcut_selection
 

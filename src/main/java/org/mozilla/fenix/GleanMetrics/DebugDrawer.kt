@@ -11,7 +11,6 @@ import mozilla.telemetry.glean.`private`.BooleanMetricType;
 object DebugDrawer {
     private val debugDrawerEnabledLazy: Lazy<Any?>
 
-
     init {
         debugDrawerEnabledLazy = lazy({ initDebugDrawerEnabled() });
     }

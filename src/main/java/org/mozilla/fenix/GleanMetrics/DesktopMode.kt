@@ -16,7 +16,6 @@ object DesktopMode {
      */
     private val settingsAlwaysRequestDesktopSiteLazy: Lazy<Any?>
 
-
     init {
         settingsAlwaysRequestDesktopSiteLazy = lazy({ initSettingsAlwaysRequestDesktopSite() });
     }

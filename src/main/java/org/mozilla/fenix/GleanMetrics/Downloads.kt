@@ -31,8 +31,6 @@ object Downloads {
     private val `shareFile$delegate` = lazy({ createShareFile() })
     private val `shareUrl$delegate` = lazy({ createShareUrl() })
 
-
-
     /**
      * NoExtras: these events take no extra key/value data when recorded.
      */

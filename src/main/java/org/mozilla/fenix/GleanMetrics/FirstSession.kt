@@ -17,8 +17,6 @@ object FirstSession {
     private val `installSource$delegate` = lazy({ createInstallSource() })
     private val `timestamp$delegate` = lazy({ createTimestamp() })
 
-
-
     fun distributionId(): StringMetricType {
         return `distributionId$delegate`.value as StringMetricType;
     }

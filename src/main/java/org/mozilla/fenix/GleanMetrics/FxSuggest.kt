@@ -25,8 +25,6 @@ object FxSuggest {
     private val `queryCount$delegate` = lazy({ createQueryCount() })
     private val `reportingUrl$delegate` = lazy({ createReportingUrl() })
 
-
-
     fun advertiser(): StringMetricType {
         return `advertiser$delegate`.value as StringMetricType;
     }

@@ -15,8 +15,6 @@ object GeneratedPasswordDialog {
     private val `filled$delegate` = lazy({ createFilled() })
     private val `shown$delegate` = lazy({ createShown() })
 
-
-
     fun filled(): EventMetricType<NoExtras> {
         return `filled$delegate`.value as EventMetricType<NoExtras>;
     }

@@ -19,8 +19,6 @@ object HomeBookmarks {
     private val `showAllBookmarks$delegate` = lazy({ createShowAllBookmarks() })
     private val `shown$delegate` = lazy({ createShown() })
 
-
-
     fun bookmarkClicked(): CounterMetricType {
         return `bookmarkClicked$delegate`.value as CounterMetricType;
     }

@@ -13,8 +13,6 @@ object HomeMenu {
 
     private val `settingsItemClicked$delegate` = lazy({ createSettingsItemClicked() })
 
-
-
     fun settingsItemClicked(): EventMetricType<NoExtras> {
         return `settingsItemClicked$delegate`.value as EventMetricType<NoExtras>;
     }

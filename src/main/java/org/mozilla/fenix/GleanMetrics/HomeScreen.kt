@@ -12,9 +12,6 @@ import mozilla.telemetry.glean.`private`.NoExtras;
  */
 object HomeScreen {
 
-
-
-
     private val homeScreenDisplayedDelegate: Lazy<Any?>
 
     init {

@@ -10,9 +10,6 @@ import mozilla.telemetry.glean.`private`.NoExtras;
  */
 object Homepage {
 
-
-
-
     private val privateModeIconTappedDelegate: Lazy<Any?>
 
     init {

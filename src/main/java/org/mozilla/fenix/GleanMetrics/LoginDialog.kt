@@ -11,9 +11,6 @@ import mozilla.telemetry.glean.`private`.NoExtras;
  */
 object LoginDialog {
 
-
-
-
     private val cancelledDelegate: Lazy<Any?>
 
     init {

@@ -11,9 +11,6 @@ import mozilla.telemetry.glean.`private`.NoExtras;
  */
 object MediaNotification {
 
-
-
-
     private val pauseDelegate: Lazy<Any?>
 
     init {

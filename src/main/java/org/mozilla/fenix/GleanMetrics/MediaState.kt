@@ -7,9 +7,6 @@ import mozilla.telemetry.glean.`private`.NoExtras;
 
 object MediaState {
 
-
-
-
     private val fullscreenDelegate: Lazy<Any?>
 
     init {

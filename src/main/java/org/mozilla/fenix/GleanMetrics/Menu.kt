@@ -11,9 +11,6 @@ import mozilla.telemetry.glean.`private`.NoExtras;
  */
 object Menu {
 
-
-
-
     private val dismissCfrDelegate: Lazy<Any?>
 
     init {

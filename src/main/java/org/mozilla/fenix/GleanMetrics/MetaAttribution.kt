@@ -11,9 +11,6 @@ import mozilla.telemetry.glean.`private`.TextMetricType;
  */
 object MetaAttribution {
 
-
-
-
     private val dataDelegate: Lazy<Any?>
 
     init {

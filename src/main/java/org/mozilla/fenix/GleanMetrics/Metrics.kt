@@ -133,7 +133,6 @@ object Metrics {
         tabGroupCreationModeLabel = CounterMetricType(CommonMetricData("metrics", "tab_group_creation_mode", listOf("metrics"), lifetime2, false));
     }
 
-
     // Factories used by the lazy initializers of this package.
     @JvmStatic fun createInactiveTabsCount(): QuantityMetricType {
         return newInactiveTabsCount();

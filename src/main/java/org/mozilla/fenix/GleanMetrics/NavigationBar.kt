@@ -128,8 +128,7 @@ object NavigationBar {
     @JvmStatic fun navigationBarCfrDismissedMetric(): EventMetricType<NoExtras> {
         return createNavigationBarCfrDismissed();
     }
-    
-    
+
     /**
      * Returns the same cached object on every call. The cast is unchecked because the Lazy field
      * is raw. It only holds because the lambda for this field in the static block calls
@@ -247,9 +246,7 @@ object NavigationBar {
     fun navigationBarCfrDismissed(): EventMetricType<NoExtras> {
         return this.navigationBarCfrDismissedLazy.value as EventMetricType<NoExtras>;
     }
-    
-    
-    
+
     // Each metric is created on first access and cached afterwards.
     private val customBackTappedLazy: Lazy<Any?>
     

@@ -980,7 +980,6 @@ object Onboarding {
         }
     }
 
-
     data class AddSearchWidgetExtra(
         val action: String? = null,
         val elementType: String? = null,
@@ -1121,7 +1120,6 @@ object Onboarding {
             return m
         }
     }
-
 
 	/**
 	 * Has the same fields and keys as MarketingDataOptInToggledExtra.
@@ -1483,7 +1481,6 @@ object Onboarding {
         }
     }
 
-
     /**
      * Every field defaults to null, so callers set only the extras they have.
      */
@@ -1514,7 +1511,6 @@ object Onboarding {
         }
     }
 
-
     /**
      * This class has the same six fields and keys as SignInExtra. Each conversion is a separate
      * copy, so a key change in one does not reach the others.
@@ -1539,7 +1535,6 @@ object Onboarding {
         }
     }
 
-
     data class SkipDefaultExtra(
         val action: String? = null,
         val elementType: String? = null,
@@ -1559,7 +1554,6 @@ object Onboarding {
             return map
         }
     }
-
 
     data class SkipSignInExtra(
         val action: String? = null,
@@ -2079,7 +2073,6 @@ object Onboarding {
             return map
         }
     }
-
 
     /**
      * Extras recorded with the welcome "get started" click event.

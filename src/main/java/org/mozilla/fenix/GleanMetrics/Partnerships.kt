@@ -13,14 +13,11 @@ object Partnerships {
     @JvmStatic fun vivoFileCheckErrorMetric(): EventMetricType<NoExtras> {
         return createVivoFileCheckError();
     }
-    
-    
+
     fun vivoFileCheckError(): EventMetricType<NoExtras> {
         return this.vivoFileCheckErrorLazy.value as EventMetricType<NoExtras>;
     }
-    
-    
-    
+
     // Created on first access and cached afterwards.
     private val vivoFileCheckErrorLazy: Lazy<Any?>
     

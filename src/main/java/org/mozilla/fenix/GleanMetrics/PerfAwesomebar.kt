@@ -23,8 +23,6 @@ object PerfAwesomebar {
 
     private val `syncedTabsSuggestions$delegate` = lazy { createSyncedTabsSuggestions() }
 
-
-
     /**
      * Returns a new instance on every call, separate from the one held by
      * searchEngineSuggestions$delegate. Both carry the same category and name.

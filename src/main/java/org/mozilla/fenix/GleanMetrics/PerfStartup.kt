@@ -29,8 +29,6 @@ object PerfStartup {
 
     private val `startupType$delegate` = lazy { createStartupType() }
 
-
-
     @JvmStatic fun createApplicationOnCreate(): TimingDistributionMetricType {
         return applicationOnCreateDelegateLambda();
     }

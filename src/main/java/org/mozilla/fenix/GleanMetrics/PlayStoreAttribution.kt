@@ -28,8 +28,6 @@ object PlayStoreAttribution {
 
     private val `term$delegate` = lazy { createTerm() }
 
-
-
     @JvmStatic fun createSource(): StringMetricType {
         return sourceDelegateLambda();
     }

@@ -22,8 +22,6 @@ object PrivacyNoticeBanner {
 
     private val `privacyNoticeLinkClicked$delegate` = lazy { createPrivacyNoticeLinkClicked() }
 
-
-
     @JvmStatic fun createPrivacyNoticeLinkClicked(): EventMetricType<NoExtras> {
         return privacyNoticeLinkClickedDelegateLambda();
     }

@@ -28,7 +28,6 @@ object PrivateBrowsingLocked {
     private val `promptShown$delegate` = lazy({ promptShownEvent() })
     private val `seeOtherTabsClicked$delegate` = lazy({ seeOtherTabsClickedEvent() })
 
-
     /**
      * Builds a new metric object on every call. It is meant to be run by the Lazy field. Any other
      * caller gets an instance separate from the one promptShown() returns.

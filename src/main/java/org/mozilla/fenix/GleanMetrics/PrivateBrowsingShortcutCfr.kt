@@ -13,7 +13,6 @@ object PrivateBrowsingShortcutCfr {
     private val `addShortcut$delegate` = lazy({ addShortcutEvent() })
     private val `cancel$delegate` = lazy({ cancelEvent() })
 
-
     /**
      * Returns a fresh instance on each call, while addShortcut() returns the cached one, so
      * recording should go through the accessor.

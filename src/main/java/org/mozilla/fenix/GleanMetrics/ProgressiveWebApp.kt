@@ -14,7 +14,6 @@ object ProgressiveWebApp {
     private val `installTap$delegate` = lazy({ installTapEvent() })
     private val `onboardingCancel$delegate` = lazy({ onboardingCancelEvent() })
 
-
     /**
      * Each ...Event() factory constructs a new object and is meant for the Lazy fields. Calling it
      * directly gives a metric object that the accessors do not share.

@@ -14,7 +14,6 @@ object PullToRefreshInBrowser {
     private val `enabled$delegate` = lazy({ enabledMetric() })
     private val `executed$delegate` = lazy({ executedEvent() })
 
-
     @JvmStatic fun executedEvent(): EventMetricType<NoExtras> {
         return executedDelegateLambda();
     }

@@ -15,7 +15,6 @@ object ReaderMode {
     private val `closed$delegate` = lazy({ closedEvent() })
     private val `opened$delegate` = lazy({ openedEvent() })
 
-
     /**
      * Factories like this one build a new instance per call and exist so the Lazy fields have
      * something to run. Direct callers bypass the cache.

@@ -12,7 +12,6 @@ import mozilla.telemetry.glean.`private`.NoExtras;
 object RecentSearches {
     private val `groupDeleted$delegate` = lazy({ groupDeletedEvent() })
 
-
     /**
      * Creates a new instance per call, while groupDeleted() returns the cached one.
      */

@@ -1,6 +1,5 @@
 package org.mozilla.fenix.GleanMetrics;
 
-
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.TimeUnit;
@@ -25,7 +24,6 @@ object RecentSyncedTabs {
     private val `recentSyncedTabShown$delegate` = lazy({ recentSyncedTabShownMetric() })
     private val `recentSyncedTabTimeToLoad$delegate` = lazy({ recentSyncedTabTimeToLoadMetric() })
     private val `showAllSyncedTabsClicked$delegate` = lazy({ showAllSyncedTabsClickedMetric() })
-
 
     @JvmStatic fun recentSyncedTabTimeToLoadMetric(): TimingDistributionMetricType {
         return recentSyncedTabTimeToLoadDelegateLambda();

@@ -15,7 +15,6 @@ object RecentTabs {
     private val `sectionVisible$delegate` = lazy({ sectionVisibleMetric() })
     private val `showAllClicked$delegate` = lazy({ showAllClickedEvent() })
 
-
     /**
      * Builds a separate instance per call. Use recentTabOpened() to share the cached one.
      */

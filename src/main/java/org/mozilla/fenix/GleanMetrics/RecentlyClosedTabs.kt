@@ -29,7 +29,6 @@ object RecentlyClosedTabs {
     private val `opened$delegate` = lazy { createOpened() }
     private val `showFullHistory$delegate` = lazy { createShowFullHistory() }
 
-
     /**
      * Builds a fresh metric on every call. Two calls give two distinct objects, and neither is the
      * object that closed() returns.
@@ -81,7 +80,6 @@ object RecentlyClosedTabs {
     @JvmStatic fun getShowFullHistoryMetric(): EventMetricType<NoExtras> {
         return createShowFullHistory();
     }
-
 
     /**
      * Category "recently_closed_tabs" and name "closed" form the reported identifier

@@ -14,7 +14,6 @@ object RecentlyVisitedHomepage {
     private val `historyHighlightOpened$delegate` = lazy { createHistoryHighlightOpened() }
     private val `searchGroupOpened$delegate` = lazy { createSearchGroupOpened() }
 
-
     @JvmStatic fun getHistoryHighlightOpenedMetric(): EventMetricType<NoExtras> {
         return createHistoryHighlightOpened();
     }
@@ -22,7 +21,6 @@ object RecentlyVisitedHomepage {
     @JvmStatic fun getSearchGroupOpenedMetric(): EventMetricType<NoExtras> {
         return createSearchGroupOpened();
     }
-
 
     /**
      * Reported as recently_visited_homepage.history_highlight_opened in the "events" ping, with no

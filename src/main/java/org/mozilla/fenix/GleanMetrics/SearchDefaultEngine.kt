@@ -15,7 +15,6 @@ object SearchDefaultEngine {
     private val `name$delegate` = lazy { createName() }
     private val `searchUrl$delegate` = lazy { createSearchUrl() }
 
-
     @JvmStatic fun getCodeMetric(): StringMetricType {
         return createCode();
     }
@@ -27,7 +26,6 @@ object SearchDefaultEngine {
     @JvmStatic fun getNameMetric(): StringMetricType {
         return createName();
     }
-
 
     /**
      * APPLICATION lifetime keeps a set value until the app process ends. The value is therefore

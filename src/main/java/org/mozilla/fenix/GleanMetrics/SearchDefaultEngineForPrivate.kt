@@ -15,7 +15,6 @@ object SearchDefaultEngineForPrivate {
     private val `name$delegate` = lazy { createName() }
     private val `searchUrl$delegate` = lazy { createSearchUrl() }
 
-
     /**
      * Builds a new metric on each call. searchUrl() instead returns the one object held by its
      * Lazy delegate.
@@ -31,7 +30,6 @@ object SearchDefaultEngineForPrivate {
     @JvmStatic fun getCodeMetric(): StringMetricType {
         return createCode();
     }
-
 
     @JvmStatic private fun createCode(): StringMetricType {
         return StringMetricType(CommonMetricData("search.default_engine_for_private", "code",

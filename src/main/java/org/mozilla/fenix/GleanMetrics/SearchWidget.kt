@@ -13,7 +13,6 @@ object SearchWidget {
     private val `newTabButton$delegate` = lazy { createNewTabButton() }
     private val `voiceButton$delegate` = lazy { createVoiceButton() }
 
-
     @JvmStatic fun getNewTabButtonMetric(): EventMetricType<NoExtras> {
         return createNewTabButton();
     }
@@ -21,7 +20,6 @@ object SearchWidget {
     @JvmStatic fun getVoiceButtonMetric(): EventMetricType<NoExtras> {
         return createVoiceButton();
     }
-
 
     /**
      * Recorded as search_widget.new_tab_button in the "events" ping, without extra keys. PING

@@ -16,7 +16,6 @@ object Settings {
     private val `passwords$delegate` = lazy { createPasswords() }
     private val `signIntoSync$delegate` = lazy { createSignIntoSync() }
 
-
     @JvmStatic fun getPasswordsMetric(): EventMetricType<NoExtras> {
         return createPasswords();
     }
@@ -28,7 +27,6 @@ object Settings {
     @JvmStatic fun getSignIntoSyncMetric(): CounterMetricType {
         return createSignIntoSync();
     }
-
 
     /**
      * No extra keys are allowed. Events go in the "events" ping and are cleared once it is sent.

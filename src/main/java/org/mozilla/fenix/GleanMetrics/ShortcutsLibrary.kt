@@ -12,14 +12,12 @@ import mozilla.telemetry.glean.`private`.NoExtras;
 object ShortcutsLibrary {
     private val `viewed$delegate` = lazy { createViewed() }
 
-
     /**
      * Returns a new metric on each call, not the object that viewed() keeps in its Lazy delegate.
      */
     @JvmStatic fun getViewedMetric(): EventMetricType<NoExtras> {
         return createViewed();
     }
-
 
     @JvmStatic private fun createViewed(): EventMetricType<NoExtras> {
         return EventMetricType(CommonMetricData("shortcuts_library", "viewed",

@@ -18,7 +18,6 @@ object StartOnHome {
     private val `longClickIxdaRen$delegate` = lazy { createLongClickIxdaRen() }
     private val `openIxdaRen$delegate` = lazy { createOpenIxdaRen() }
 
-
     /**
      * Builds a new metric on each call, separate from the object that enterHomeScreen() returns.
      */
@@ -33,7 +32,6 @@ object StartOnHome {
     @JvmStatic fun getOpenIxdaRenMetric(): EventMetricType<NoExtras> {
         return createOpenIxdaRen();
     }
-
 
     @JvmStatic private fun createEnterHomeScreen(): EventMetricType<NoExtras> {
         return EventMetricType(CommonMetricData("start_on_home", "enter_home_screen",

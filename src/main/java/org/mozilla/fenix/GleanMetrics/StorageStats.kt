@@ -17,7 +17,6 @@ object StorageStats {
    private val dataDirBytesDelegate = lazy { createDataDirBytes() }
    private val queryStatsDurationDelegate = lazy { createQueryStatsDuration() }
 
-
    /**
     * Each call builds a new metric object rather than returning the one behind dataDirBytes().
     * Both carry the same category and name.

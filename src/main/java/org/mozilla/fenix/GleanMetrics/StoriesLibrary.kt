@@ -12,7 +12,6 @@ import mozilla.telemetry.glean.`private`.NoExtras;
 object StoriesLibrary {
    private val viewedDelegate = lazy { createViewed() }
 
-
    @JvmStatic fun newViewed(): EventMetricType<NoExtras> {
       return createViewed();
    }

@@ -12,7 +12,6 @@ import mozilla.telemetry.glean.`private`.NoExtras;
 object Sync {
    private val failedDelegate = lazy { createFailed() }
 
-
    @JvmStatic fun newFailed(): EventMetricType<NoExtras> {
       return createFailed();
    }

@@ -16,7 +16,6 @@ object SyncAccount {
    private val signInToSendTabDelegate = lazy { createSignInToSendTab() }
    private val syncNowDelegate = lazy { createSyncNow() }
 
-
    /**
     * Each new* method returns a freshly built object with the same category and name as the
     * matching accessor. For example, both end up under "sync_account.sync_now".

@@ -22,7 +22,6 @@ object SyncAuth {
    private val useEmailDelegate = lazy { createUseEmail() }
    private val useEmailProblemDelegate = lazy { createUseEmailProblem() }
 
-
    /**
     * The new* methods call the private create* builders directly and return a new object on every
     * call. That object has the same definition as the one behind the instance accessor of the same

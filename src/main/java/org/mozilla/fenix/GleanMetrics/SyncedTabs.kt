@@ -13,7 +13,6 @@ import mozilla.telemetry.glean.`private`.NoExtras;
 object SyncedTabs {
    private val syncedTabsSuggestionClickedDelegate = lazy { createSyncedTabsSuggestionClicked() }
 
-
    @JvmStatic fun newSyncedTabsSuggestionClicked(): EventMetricType<NoExtras> {
       return createSyncedTabsSuggestionClicked();
    }

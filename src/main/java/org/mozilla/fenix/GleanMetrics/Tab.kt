@@ -13,7 +13,6 @@ object Tab {
    private val mediaPauseDelegate = lazy { createMediaPause() }
    private val mediaPlayDelegate = lazy { createMediaPlay() }
 
-
    @JvmStatic fun newMediaPause(): EventMetricType<NoExtras> {
       return createMediaPause();
    }

@@ -14,7 +14,6 @@ object TabSearch {
    private val resultClickedDelegate = lazy { createResultClicked() }
    private val tabSearchIconClickedDelegate = lazy { createTabSearchIconClicked() }
 
-
    @JvmStatic fun newNavigateBackIconClicked(): EventMetricType<NoExtras> {
       return createNavigateBackIconClicked();
    }

@@ -16,7 +16,6 @@ object TabStrip {
    private val newTabTappedDelegate = lazy { createNewTabTapped() }
    private val selectTabDelegate = lazy { createSelectTab() }
 
-
    @JvmStatic fun newEnabled(): BooleanMetricType {
       return createEnabled();
    }

@@ -12,8 +12,6 @@ object Tabs {
      */
     private val settingOpenedDelegate = lazy { createSettingOpened() }
 
-
-
     // Static entry point used by the lazy initializer class.
     @JvmStatic fun settingOpenedMetric(): EventMetricType<NoExtras> {
         return createSettingOpened();

@@ -13,8 +13,6 @@ object TrustPanel {
     private val qwacDelegate = lazy { createQwac() }
     private val securityCertificateDelegate = lazy { createSecurityCertificate() }
 
-
-
     // Static entry points used by the lazy initializer classes.
     @JvmStatic fun securityCertificateMetric(): EventMetricType<NoExtras> {
         return createSecurityCertificate();

@@ -13,8 +13,6 @@ object Urlbar {
     private val abandonmentDelegate = lazy { createAbandonment() }
     private val engagementDelegate = lazy { createEngagement() }
 
-
-
     // Static entry points used by the lazy initializer classes.
     @JvmStatic fun abandonmentMetric(): EventMetricType<NoExtras> {
         return createAbandonment();

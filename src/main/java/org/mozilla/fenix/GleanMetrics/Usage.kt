@@ -26,8 +26,6 @@ object Usage {
     private val profileIdDelegate = lazy { createProfileId() }
     private val reasonDelegate = lazy { createReason() }
 
-
-
     // Static entry points used by the lazy initializer classes.
     @JvmStatic fun durationMetric(): TimespanMetricType {
         return createDuration();

@@ -13,8 +13,6 @@ object UserAiSummarize {
     private val summarizationConsentedDelegate = lazy { createSummarizationConsented() }
     private val summarizationEnabledDelegate = lazy { createSummarizationEnabled() }
 
-
-
     // Static entry points used by the lazy initializer classes.
     @JvmStatic fun summarizationConsentedMetric(): BooleanMetricType {
         return createSummarizationConsented();

@@ -11,8 +11,6 @@ object VoiceSearch {
      */
     private val tappedDelegate = lazy { createTapped() }
 
-
-
     // Static entry point used by the lazy initializer class.
     @JvmStatic fun tappedMetric(): EventMetricType<NoExtras> {
         return createTapped();

@@ -1,9 +1,5 @@
 package mozilla.components.lib.crash.GleanMetrics;
 
-
-
-
-
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.`private`.CounterMetricType;
@@ -12,7 +8,6 @@ import mozilla.telemetry.glean.`private`.LabeledMetricType;
 object CrashMetrics {
     private val crashCountLabel: CounterMetricType
     private val `crashCount$delegate` = lazy { createCrashCount() }
-
 
     init {
         // Category, name, lifetime and the "metrics" list here match those used for the labeled

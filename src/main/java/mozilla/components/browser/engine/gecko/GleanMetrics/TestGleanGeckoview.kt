@@ -1,8 +1,5 @@
 package mozilla.components.browser.engine.gecko.GleanMetrics;
 
-
-
-
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.TimeUnit;
@@ -18,7 +15,6 @@ object TestGleanGeckoview {
      * Lazy, so the metric object is built on the first streaming() call, not when the class loads.
      */
     private val `streaming$delegate` = lazy { createStreaming() }
-
 
     fun streaming(): TimingDistributionMetricType {
         return `streaming$delegate`.value as TimingDistributionMetricType;
