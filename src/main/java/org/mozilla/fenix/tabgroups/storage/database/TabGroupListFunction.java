@@ -2,10 +2,12 @@ package org.mozilla.fenix.tabgroups.storage.database;
 
 import java.util.List;
 
+import androidx.sqlite.SQLiteConnection;
+
 import kotlin.jvm.functions.Function1;
 
 public final class TabGroupListFunction implements Function1 {
-    public final TabGroupDao2 operations;
+    public final TabGroupOperationsDao_Impl operations;
 
     /**
      * Zero upserts the items; any other value deletes by them.
@@ -14,7 +16,7 @@ public final class TabGroupListFunction implements Function1 {
     public final List items;
 
     public TabGroupListFunction(
-            TabGroupDao2 operations,
+            TabGroupOperationsDao_Impl operations,
             List items,
             int selector
     ) {
@@ -27,11 +29,11 @@ public final class TabGroupListFunction implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.selector) {
             case 0:
-                return TabGroupDao2.upsertTabGroupsImpl(this.operations, this.items, (r6.a_2) arg);
+                return TabGroupOperationsDao_Impl.upsertTabGroupsImpl(this.operations, this.items, (SQLiteConnection) arg);
             default:
                 // Every non-zero selector lands here, so a wrong selector deletes instead of
                 // upserting.
-                return TabGroupDao2.deleteTabGroupsByIdsImpl(this.operations, this.items, (r6.a_2) arg);
+                return TabGroupOperationsDao_Impl.deleteTabGroupsByIdsImpl(this.operations, this.items, (SQLiteConnection) arg);
         }
     }
 }

@@ -1,9 +1,11 @@
 package org.mozilla.fenix.tabgroups.storage.database;
 
+import androidx.sqlite.SQLiteConnection;
+
 import kotlin.jvm.functions.Function1;
 
 public final class TabGroupEntityFunction implements Function1 {
-    public final TabGroupDao2 operations;
+    public final TabGroupOperationsDao_Impl operations;
     /**
      * Zero inserts the group; any other value upserts it.
      */
@@ -11,7 +13,7 @@ public final class TabGroupEntityFunction implements Function1 {
     public final TabGroupEntity tabGroup;
 
     public TabGroupEntityFunction(
-            TabGroupDao2 operations,
+            TabGroupOperationsDao_Impl operations,
             TabGroupEntity tabGroup,
             int selector
     ) {
@@ -24,10 +26,10 @@ public final class TabGroupEntityFunction implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.selector) {
             case 0:
-                return TabGroupDao2.insertTabGroupImpl(this.operations, this.tabGroup, (r6.a_2) arg);
+                return TabGroupOperationsDao_Impl.insertTabGroupImpl(this.operations, this.tabGroup, (SQLiteConnection) arg);
             default:
                 // Every non-zero selector lands here and upserts rather than inserts.
-                return TabGroupDao2.upsertTabGroupImpl(this.operations, this.tabGroup, (r6.a_2) arg);
+                return TabGroupOperationsDao_Impl.upsertTabGroupImpl(this.operations, this.tabGroup, (SQLiteConnection) arg);
         }
     }
 }
