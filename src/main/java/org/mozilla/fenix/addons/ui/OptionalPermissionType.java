@@ -1,6 +1,6 @@
 package org.mozilla.fenix.addons.ui;
 
-import jb.b_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum OptionalPermissionType {
     PERMISSION,
@@ -10,9 +10,9 @@ public enum OptionalPermissionType {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final jb.a_2 $ENTRIES = b_2.j(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static jb.a_2<OptionalPermissionType> getEntries() {
+    public static kotlin.enums.EnumEntries<OptionalPermissionType> getEntries() {
         return $ENTRIES;
     }
 }

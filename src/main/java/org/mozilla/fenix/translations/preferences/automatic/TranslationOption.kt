@@ -22,7 +22,7 @@ sealed class TranslationOption(
         override val titleId: Int = R.string.automatic_translation_option_always_translate_title_preference,
         override val summaryId: List<Int> = listOf(
             R.string.automatic_translation_option_always_translate_summary_preference,
-            R.string.firefox,
+            R.string.app_name,
         ),
     ) : TranslationOption(titleId, summaryId)
 
@@ -36,7 +36,7 @@ sealed class TranslationOption(
         override val titleId: Int = R.string.automatic_translation_option_never_translate_title_preference,
         override val summaryId: List<Int> = listOf(
             R.string.automatic_translation_option_never_translate_summary_preference,
-            R.string.firefox,
+            R.string.app_name,
         ),
     ) : TranslationOption(titleId, summaryId)
 
@@ -50,7 +50,7 @@ sealed class TranslationOption(
         override val titleId: Int = R.string.automatic_translation_option_offer_to_translate_title_preference,
         override val summaryId: List<Int> = listOf(
             R.string.automatic_translation_option_offer_to_translate_summary_preference,
-            R.string.firefox,
+            R.string.app_name,
         ),
     ) : TranslationOption(titleId, summaryId)
 }

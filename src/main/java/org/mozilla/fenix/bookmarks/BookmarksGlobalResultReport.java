@@ -9,9 +9,9 @@ public enum BookmarksGlobalResultReport {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final jb.a_2 $ENTRIES = jb.b_2.j(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static jb.a_2<BookmarksGlobalResultReport> getEntries() {
+    public static kotlin.enums.EnumEntries<BookmarksGlobalResultReport> getEntries() {
         return $ENTRIES;
     }
 }

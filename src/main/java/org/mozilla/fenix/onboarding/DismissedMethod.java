@@ -1,7 +1,7 @@
 package org.mozilla.fenix.onboarding;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant has a fixed telemetry string, so renaming a constant leaves that string unchanged.

@@ -1,7 +1,7 @@
 package org.mozilla.fenix.onboarding.store;
 
-import jb.EnumEntries;
-import jb.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Keys for PreferenceToggleStore; getEntries returns the constants in declaration order.

@@ -1,25 +1,26 @@
 package org.mozilla.fenix.onboarding.view;
 
-import jb.EnumEntries;
-import jb.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getId returns the string given here, not the constant name, so renaming a constant leaves its id
  * unchanged.
  */
-public enum ToolbarOptionType {
-    TOOLBAR_TOP("toolbar_top"),
-    TOOLBAR_BOTTOM("toolbar_bottom");
+public enum ThemeOptionType {
+    THEME_DARK("theme_dark"),
+    THEME_LIGHT("theme_light"),
+    THEME_SYSTEM("theme_system");
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String id;
 
-    private ToolbarOptionType(String str) {
+    private ThemeOptionType(String str) {
         this.id = str;
     }
 
-    public static EnumEntries<ToolbarOptionType> getEntries() {
+    public static EnumEntries<ThemeOptionType> getEntries() {
         return $ENTRIES;
     }
 

@@ -4,7 +4,7 @@ package org.mozilla.fenix.bookmarks;
  * Stateless singleton action. Equality is by type only, so the fixed hash code stays consistent
  * with equals.
  */
-public final class SignIntoSyncClicked implements LoginsLambdaDispatcher {
+public final class SignIntoSyncClicked implements BookmarksAction {
     public static final int $stable = 0;
     public static final SignIntoSyncClicked INSTANCE = new SignIntoSyncClicked();
 

@@ -1,26 +1,25 @@
 package org.mozilla.fenix.onboarding.view;
 
-import jb.EnumEntries;
-import jb.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getId returns the string given here, not the constant name, so renaming a constant leaves its id
  * unchanged.
  */
-public enum ThemeOptionType {
-    THEME_DARK("theme_dark"),
-    THEME_LIGHT("theme_light"),
-    THEME_SYSTEM("theme_system");
+public enum ToolbarOptionType {
+    TOOLBAR_TOP("toolbar_top"),
+    TOOLBAR_BOTTOM("toolbar_bottom");
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String id;
 
-    private ThemeOptionType(String str) {
+    private ToolbarOptionType(String str) {
         this.id = str;
     }
 
-    public static EnumEntries<ThemeOptionType> getEntries() {
+    public static EnumEntries<ToolbarOptionType> getEntries() {
         return $ENTRIES;
     }
 

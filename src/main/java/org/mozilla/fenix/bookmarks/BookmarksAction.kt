@@ -1,0 +1,7 @@
+package org.mozilla.fenix.bookmarks
+
+/**
+ * An action of the bookmarks screen ([Init], [BackClicked], [AddFolderClicked],
+ * [FirstSyncCompleted], [SignIntoSyncClicked], ...).
+ */
+interface BookmarksAction
