@@ -1,14 +1,15 @@
 package org.mozilla.fenix.experiments;
 
-import androidx.compose.animation.k0_2;
-
 import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Additional Nimbus targeted attributes
  */
 public final class NimbusTargetingAttributes {
-   private static final Map<String, String> targetingAttributeMap = k0_2.o("days_opened_in_last_28", "'events.app_opened'|eventCountNonZero('Days', 28, 0)");
+   private static final Map<String, String> targetingAttributeMap = MapsKt.mapOf(new Pair<>("days_opened_in_last_28", "'events.app_opened'|eventCountNonZero('Days', 28, 0)"));
    /**
     * Must equal the key literal in targetingAttributeMap, which repeats the string instead of
     * using this constant.
