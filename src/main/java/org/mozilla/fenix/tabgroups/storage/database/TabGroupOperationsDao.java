@@ -16,8 +16,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * transaction each.
  */
 public abstract class TabGroupOperationsDao implements TabGroupDao, TabGroupAssignmentDao {
-    public static final int $stable = 0;
-
     /**
      * Saves a new tab group and assigns the given tabs to it.
      */
