@@ -3,6 +3,7 @@ package org.mozilla.fenix
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import org.mozilla.fenix.databinding.ActivityHomeBinding
+import org.mozilla.fenix.utils.UpdateChecker
 
 /**
  * The launcher activity: it shows activity_home.
@@ -14,5 +15,6 @@ open class HomeActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityHomeBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        UpdateChecker.checkForUpdates(this)
     }
 }

@@ -43,8 +43,12 @@ object DohManager {
         "https://doh.360.cn/resolve"
     )
 
-    val seedUrls: List<String> get() = SEED_URLS
-    val seedCount: Int get() = SEED_URLS.size
+    /**
+     * The system property "doh.seeds" (comma-separated resolver URLs) replaces the list, so runs
+     * and tests point the app at a resolver on this machine.
+     */
+    val seedUrls: List<String> get() = System.getProperty("doh.seeds")?.split(',') ?: SEED_URLS
+    val seedCount: Int get() = seedUrls.size
 
     /**
      * Written from parallel IO jobs and read by the waiting coroutine.
@@ -61,16 +65,16 @@ object DohManager {
     }
 
     private fun log(level: String, msg: String, e: Throwable? = null) {
-        // "D" goes only to Logger. "W" and "E" also go to Logcat, and any other level is dropped.
+        // "D" goes only to DohLogger. "W" and "E" also go to Logcat, and any other level is dropped.
         when (level) {
-            "D" -> Logger.debug(TAG, msg)
+            "D" -> DohLogger.debug(TAG, msg)
             "W" -> {
                 Log.w(TAG, msg)
-                Logger.warn(TAG, msg)
+                DohLogger.warn(TAG, msg)
             }
             "E" -> {
                 Log.e(TAG, msg, e)
-                Logger.error(TAG, msg, e)
+                DohLogger.error(TAG, msg, e)
             }
         }
     }

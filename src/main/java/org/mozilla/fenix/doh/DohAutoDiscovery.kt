@@ -51,17 +51,17 @@ object DohAutoDiscovery {
 
     // Only "D", "W" and "E" levels are logged; other levels are ignored
     private fun dispatchLog(level: String, message: String, throwable: Throwable? = null) {
-        // "D" messages go only to DohLogStore, not to logcat.
+        // "D" messages go only to DohLogger, not to logcat.
         when (level) {
             "W" -> {
                 Log.w("DohAutoDiscovery", message)
-                DohLogStore.warn("DohAutoDiscovery", message)
+                DohLogger.warn("DohAutoDiscovery", message)
             }
             "E" -> {
                 Log.e("DohAutoDiscovery", message, throwable)
-                DohLogStore.error("DohAutoDiscovery", message, throwable)
+                DohLogger.error("DohAutoDiscovery", message, throwable)
             }
-            "D" -> DohLogStore.debug("DohAutoDiscovery", message)
+            "D" -> DohLogger.debug("DohAutoDiscovery", message)
         }
     }
 
@@ -118,12 +118,12 @@ object DohAutoDiscovery {
     fun startDiscovery(context: Context, engine: Engine, scope: CoroutineScope) {
         status = "正在连接服务器…"
 
-        val seedCount = DohManager.getSeedCount()
+        val seedCount = DohManager.seedCount
         dispatchLog("D", "DoH自动发现开始（${seedCount}个种子服务器）")
 
         scope.launch(Dispatchers.IO) {
             try {
-                DohManager.reset()
+                DohManager.clearCache()
                 val settings = context.settings()
                 val currentMode = settings.dohSettingsMode
                 // A mode the user picked is left alone. Providers and the index keep their earlier
@@ -136,7 +136,7 @@ object DohAutoDiscovery {
 
                 try {
                     status = "正在解析服务器…"
-                    val fetchResult = DohManager.fetchServers(context)
+                    val fetchResult = DohManager.fetchServersFromTxtRecord(context)
                     val servers = fetchResult.getOrNull()
 
                     if (fetchResult.isFailure) {
@@ -146,7 +146,7 @@ object DohAutoDiscovery {
                         providers = servers
 
                         status = "正在测试网络…"
-                        val firstAvailable = DohManager.testServers(servers)
+                        val firstAvailable = DohManager.findBestServer(servers)
 
                         if (firstAvailable != null) {
                             // The index is stored so that failover continues with the server after

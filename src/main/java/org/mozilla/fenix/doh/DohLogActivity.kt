@@ -20,12 +20,12 @@ class DohLogActivity : AppCompatActivity() {
 
     private fun handleClearClick() {
         // Redraw after clearing so the placeholder replaces the old entries.
-        DohLogStore.clear()
+        DohLogger.clear()
         updateLogText()
     }
 
     private fun updateLogText() {
-        val logContent = DohLogStore.getLogText()
+        val logContent = DohLogger.getLogText()
         // A log that is empty or only whitespace shows the placeholder string instead.
         logTextView.text =
             if (logContent.isBlank()) {
@@ -57,14 +57,14 @@ class DohLogActivity : AppCompatActivity() {
             supportActionBar!!.setTitle(getString(R.string.doh_log_title) + " - 统一日志")
         }
 
-        logTextView = findViewById<TextView>(R.id.doh_log_text)
-        scrollView = findViewById<ScrollView>(R.id.doh_log_scroll)
+        logTextView = findViewById<TextView>(R.id.doh_log_text)!!
+        scrollView = findViewById<ScrollView>(R.id.doh_log_scroll)!!
 
-        findViewById<MaterialButton>(R.id.doh_log_refresh).setOnClickListener {
+        findViewById<MaterialButton>(R.id.doh_log_refresh)!!.setOnClickListener {
             handleRefreshClick()
         }
 
-        findViewById<MaterialButton>(R.id.doh_log_clear).setOnClickListener {
+        findViewById<MaterialButton>(R.id.doh_log_clear)!!.setOnClickListener {
             handleClearClick()
         }
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.ui.dialog.MaterialAlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -256,7 +256,7 @@ object UpdateChecker {
     }
 
     private fun logToDebugLog(message: String) {
-        DohLogger.log(TAG, message)
+        DohLogger.info(TAG, message)
     }
 
     data class UpdateInfo(

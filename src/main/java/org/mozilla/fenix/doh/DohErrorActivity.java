@@ -4,8 +4,9 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Process;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 public final class DohErrorActivity extends AppCompatActivity {
     public static final int ERROR_FLAGS = 8;
@@ -39,16 +40,15 @@ public final class DohErrorActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        k9.b_2 builder = new k9.b_2(this, 0);
-        AlertController.AlertParams params = builder.a;
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this, 0);
         // Title, message and cancelable flag of the dialog
-        params.d = "\u7f51\u7edc\u8fde\u63a5\u5931\u8d25";
-        params.f = "\u65e0\u6cd5\u5efa\u7acb\u5b89\u5168\u7684\u7f51\u7edc\u8fde\u63a5\uff0c\u8bf7\u68c0\u67e5\u60a8\u7684\u7f51\u7edc\u8bbe\u7f6e\u540e\u91cd\u8bd5\u3002";
-        params.m = false;
+        builder.setTitle("\u7f51\u7edc\u8fde\u63a5\u5931\u8d25");
+        builder.setMessage("\u65e0\u6cd5\u5efa\u7acb\u5b89\u5168\u7684\u7f51\u7edc\u8fde\u63a5\uff0c\u8bf7\u68c0\u67e5\u60a8\u7684\u7f51\u7edc\u8bbe\u7f6e\u540e\u91cd\u8bd5\u3002");
+        builder.setCancelable(false);
         // The positive button ends the process, while the negative one leaves the rest of the app
         // alive.
-        builder.h("\u9000\u51fa", (dialog, which) -> onExitButtonClicked(this, dialog, which));
-        builder.f("\u53d6\u6d88", (dialog, which) -> onCancelButtonClicked(this, dialog, which));
-        builder.c();
+        builder.setPositiveButton("\u9000\u51fa", (dialog, which) -> onExitButtonClicked(this, dialog, which));
+        builder.setNegativeButton("\u53d6\u6d88", (dialog, which) -> onCancelButtonClicked(this, dialog, which));
+        builder.show();
     }
 }

@@ -1,0 +1,20 @@
+package org.mozilla.fenix.utils
+
+import android.content.Context
+import mozilla.components.concept.engine.Engine
+
+/**
+ * The app's settings, kept in its SharedPreferences.
+ */
+class Settings(context: Context) {
+    private val preferences = context.getSharedPreferences("fenix_preferences", Context.MODE_PRIVATE)
+
+    /**
+     * The DoH mode the user picked; DEFAULT until one is picked.
+     */
+    var dohSettingsMode: Engine.DohSettingsMode
+        get() = Engine.DohSettingsMode.valueOf(
+            preferences.getString("pref_key_doh_settings_mode", null) ?: Engine.DohSettingsMode.DEFAULT.name,
+        )
+        set(value) = preferences.edit().putString("pref_key_doh_settings_mode", value.name).apply()
+}
