@@ -1,3 +1,5 @@
+// Stand-in for the public DoH resolvers the app queries (seed resolvers and DoH servers): a DNS
+// JSON resolver on loopback (127.0.0.1, port 0).
 package resolver
 
 import com.sun.net.httpserver.HttpServer
@@ -6,11 +8,10 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 
 /**
- * Stand-in for the public DoH resolvers the app queries (seed resolvers and DoH servers): a DNS
- * JSON resolver on loopback that answers `GET <any path>?name=..&type=TXT|A` from the records
- * given to it, in the `Status`/`Answer`/`type`/`data` form. TXT data is written as resolvers
- * present it: quoted strings of at most 255 bytes, bytes outside printable ASCII as `\DDD`.
- * A name it holds no record for gets Status 3 (NXDOMAIN) and no Answer.
+ * Answers `GET <any path>?name=..&type=TXT|A` from the records given to it, in the
+ * `Status`/`Answer`/`type`/`data` form. TXT data is written as resolvers present it: quoted
+ * strings of at most 255 bytes, bytes outside printable ASCII as `\DDD`. A name it holds no
+ * record for gets Status 3 (NXDOMAIN) and no Answer.
  */
 class DohJsonResolver {
     private val records = mutableListOf<Triple<String, Int, String>>()

@@ -1,11 +1,10 @@
+// Stand-in for the maker's library class mozilla.components.feature.session.SessionUseCases
+// (session use cases): loading a URL in the selected tab.
 package mozilla.components.feature.session
 
 import mozilla.components.browser.state.state.ContentState
 import mozilla.components.browser.state.store.BrowserStore
 
-/**
- * Stand-in for the maker's session use cases: loading a URL in the selected tab.
- */
 class SessionUseCases(store: BrowserStore) {
     val loadUrl = DefaultLoadUrlUseCase(store)
 

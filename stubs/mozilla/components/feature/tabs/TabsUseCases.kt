@@ -1,3 +1,5 @@
+// Stand-in for the maker's library class mozilla.components.feature.tabs.TabsUseCases (tab use
+// cases): adding a tab, which becomes the selected one.
 package mozilla.components.feature.tabs
 
 import java.util.UUID
@@ -5,9 +7,6 @@ import mozilla.components.browser.state.state.ContentState
 import mozilla.components.browser.state.state.TabSessionState
 import mozilla.components.browser.state.store.BrowserStore
 
-/**
- * Stand-in for the maker's tab use cases: adding a tab, which becomes the selected one.
- */
 class TabsUseCases(store: BrowserStore) {
     val addTab = AddNewTabUseCase(store)
 

@@ -105,7 +105,7 @@ object UpdateChecker {
 
         val answerSection = response.substring(answerStart)
 
-        val scopedRegex = Regex("\"data\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"")
+        val scopedRegex = Regex("\"data\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*+)\"")
         val typeRegex = Regex("\"type\"\\s*:\\s*(\\d+)")
 
         // Collect the data of every TXT record (type 16) in the answer section.
