@@ -27,6 +27,7 @@ object DohLogger {
     private fun append(level: String, tag: String, message: String, throwable: Throwable?) {
         val cause = if (throwable != null) " ($throwable)" else ""
         synchronized(entries) {
+            // SimpleDateFormat is not thread-safe, so it is used under the lock.
             entries.add("${timeFormat.format(Date())} $level/$tag: $message$cause")
         }
     }

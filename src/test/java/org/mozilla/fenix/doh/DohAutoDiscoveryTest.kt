@@ -32,7 +32,11 @@ class DohAutoDiscoveryTest {
         fun records() = TestFenixApplication.useRecords(dead.url, TestFenixApplication.seed.url, good2.url)
 
         @AfterClass @JvmStatic
-        fun restore() = TestFenixApplication.useRecords(TestFenixApplication.seed.url)
+        fun restore() {
+            TestFenixApplication.useRecords(TestFenixApplication.seed.url)
+            dead.stop()
+            good2.stop()
+        }
     }
 
     private val app = RuntimeEnvironment.getApplication() as FenixApplication

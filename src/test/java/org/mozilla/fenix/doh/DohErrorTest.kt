@@ -39,7 +39,10 @@ class DohErrorTest {
         fun records() = TestFenixApplication.useRecords(dead.url)
 
         @AfterClass @JvmStatic
-        fun restore() = TestFenixApplication.useRecords(TestFenixApplication.seed.url)
+        fun restore() {
+            TestFenixApplication.useRecords(TestFenixApplication.seed.url)
+            dead.stop()
+        }
     }
 
     private val app = RuntimeEnvironment.getApplication() as FenixApplication
