@@ -7,6 +7,7 @@ import org.mozilla.fenix.R
 import org.mozilla.fenix.autofill.AutofillConfirmActivity
 import org.mozilla.fenix.autofill.AutofillSearchActivity
 import org.mozilla.fenix.autofill.AutofillUnlockActivity
+import org.mozilla.fenix.utils.Settings
 
 /**
  * The app's components, created once by the application class.
@@ -21,4 +22,7 @@ class Components(private val context: Context) {
             applicationName = context.getString(R.string.app_name),
         )
     }
+    val core by lazy { Core(context) }
+    val useCases by lazy { UseCases(core.store) }
+    val settings by lazy { Settings(context) }
 }
