@@ -1,9 +1,9 @@
 package org.mozilla.fenix.nimbus
 
+import org.mozilla.experiments.nimbus.NullVariables
 import android.content.SharedPreferences
 import org.json.JSONObject
 import org.mozilla.experiments.nimbus.Variables
-import org.mozilla.experiments.nimbus.a0_2
 import org.mozilla.experiments.nimbus.internal.FMLFeatureInterface
 
 @Suppress("ClassName", "ConstructorParameterNaming", "EnumNaming", "FunctionNaming", "LongParameterList", "MaxLineLength", "ParameterListWrapping", "TooGenericExceptionCaught", "TopLevelPropertyNaming", "UtilityClassWithPublicConstructor", "VariableNaming", "WildcardImport")
@@ -21,7 +21,7 @@ class AutoselectUiFeature private constructor(
      * Called with no arguments, this gives autoselect off and the UI shown.
      */
     constructor(
-        _variables: Variables = a0_2.a_2.a(),
+        _variables: Variables = NullVariables.instance,
         preferences: SharedPreferences? = null,
         autoselectEnabled: Boolean = false,
         showUi: Boolean = true,
@@ -36,14 +36,14 @@ class AutoselectUiFeature private constructor(
         /**
          * A null from the lookup means no experiment value, so the constructor default applies.
          */
-        variables.i("autoselect-enabled") ?: defaults.autoselectEnabled
+        variables.getBool("autoselect-enabled") ?: defaults.autoselectEnabled
     }
 
   /**
    * Evaluated once on first access; later experiment updates are not seen here.
    */
   val showUi: Boolean by lazy {
-        variables.i("show-ui") ?: defaults.showUi
+        variables.getBool("show-ui") ?: defaults.showUi
     }
 
     override fun isModified(): Boolean {

@@ -1,17 +1,17 @@
 package org.mozilla.fenix.nimbus
 
+import org.mozilla.experiments.nimbus.NullVariables
 import android.content.SharedPreferences
 import org.json.JSONObject
 import org.mozilla.experiments.nimbus.Variables
 import org.mozilla.experiments.nimbus.internal.FMLFeatureInterface
-import org.mozilla.experiments.nimbus.z_2
 
 /**
  * Same shape as the other boolean features, but the fallback is false, so this stays off unless
  * variables sets "enabled".
  */
 class EnabledDefaultFalseFeature(
-    variables: Variables = z_2.a_2.a(),
+    variables: Variables = NullVariables.instance,
     preferences: SharedPreferences? = null,
     enabled: Boolean = false,
 ) : FMLFeatureInterface {
@@ -43,7 +43,7 @@ class EnabledDefaultFalseFeature(
 
     companion object {
         private fun readEnabled(feature: EnabledDefaultFalseFeature): Boolean {
-            val value = feature.variables.getBoolean("enabled")
+            val value = feature.variables.getBool("enabled")
 
             return value ?: feature.defaults.enabled
         }

@@ -1,9 +1,9 @@
 package org.mozilla.fenix.nimbus
 
+import org.mozilla.experiments.nimbus.NullVariables
 import android.content.SharedPreferences
 import org.json.JSONObject
 import org.mozilla.experiments.nimbus.Variables
-import org.mozilla.experiments.nimbus.a0_2
 import org.mozilla.experiments.nimbus.internal.FMLFeatureInterface
 
 class EnabledFeature4 private constructor(
@@ -17,7 +17,7 @@ class EnabledFeature4 private constructor(
      * the variables turn it off.
      */
     constructor(
-        _variables: Variables = a0_2.a(),
+        _variables: Variables = NullVariables.instance,
         preferences: SharedPreferences? = null,
         enabled: Boolean = true,
     ) : this(
@@ -36,7 +36,7 @@ class EnabledFeature4 private constructor(
     // Taken from the feature variables, falling back to the default.
     val enabled: Boolean by lazy {
         // Evaluated once on first access, so later changes to the variables are not seen.
-        variables.i("enabled") ?: defaults.enabled
+        variables.getBool("enabled") ?: defaults.enabled
     }
 
     override fun toJSONObject(): JSONObject {

@@ -1,9 +1,9 @@
 package org.mozilla.fenix.nimbus
 
+import org.mozilla.experiments.nimbus.NullVariables
 import android.content.SharedPreferences
 import org.json.JSONObject
 import org.mozilla.experiments.nimbus.Variables
-import org.mozilla.experiments.nimbus.a0_2
 import org.mozilla.experiments.nimbus.internal.FMLFeatureInterface
 
 @Suppress("ktlint:standard:property-wrapping")
@@ -34,7 +34,7 @@ class EnabledFeature6 private constructor(
         /**
          * False unless the variables or the constructor's default supply true.
          */
-        variables.i("enabled")
+        variables.getBool("enabled")
             ?: defaults.enabled
     }
 
@@ -46,7 +46,7 @@ class EnabledFeature6 private constructor(
         /**
          * The [Variables] object which backs all the properties of this feature configuration instance.
          */
-        _variables: Variables = a0_2.a_2.a(),
+        _variables: Variables = NullVariables.instance,
 
         /**
          * Shared preferences kept with this configuration; not read by this class.

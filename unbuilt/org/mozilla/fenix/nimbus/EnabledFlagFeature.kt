@@ -46,6 +46,6 @@ class EnabledFlagFeature private constructor(
     }
 
     private fun loadEnabled(feature: EnabledFlagFeature): Boolean {
-        return feature.variables.i("enabled") ?: feature.defaults.enabled
+        return feature.variables.getBool("enabled") ?: feature.defaults.enabled
     }
 }

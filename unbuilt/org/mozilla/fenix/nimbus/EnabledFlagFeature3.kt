@@ -1,9 +1,9 @@
 package org.mozilla.fenix.nimbus
 
+import org.mozilla.experiments.nimbus.NullVariables
 import android.content.SharedPreferences
 import org.json.JSONObject
 import org.mozilla.experiments.nimbus.Variables
-import org.mozilla.experiments.nimbus.a0_2
 import org.mozilla.experiments.nimbus.internal.FMLFeatureInterface
 
 /**
@@ -21,7 +21,7 @@ class EnabledFlagFeature3 private constructor(
 
     @Suppress("Unused")
     constructor(
-        _variables: Variables = a0_2.a_2.a(),
+        _variables: Variables = NullVariables.instance,
         preferences: SharedPreferences? = null,
         enabled: Boolean = false,
         ) : this(_variables, preferences, Defaults(enabled = enabled))

@@ -1,10 +1,10 @@
 package org.mozilla.fenix.nimbus
 
+import org.mozilla.experiments.nimbus.NullVariables
 import android.content.SharedPreferences
 import org.json.JSONObject
 import org.mozilla.experiments.nimbus.Variables
 import org.mozilla.experiments.nimbus.internal.FMLFeatureInterface
-import org.mozilla.experiments.nimbus.z_2
 
 @Suppress("NAME_SHADOWING", "UNNECESSARY_SAFE_CALL", "USELESS_NULLABLE_CHECK")
 class EnabledToggleFeature2 private constructor(
@@ -17,7 +17,7 @@ class EnabledToggleFeature2 private constructor(
      * With no arguments this reads as disabled unless the "enabled" lookup gives a non-null value.
      */
     constructor(
-        _variables: Variables = z_2.a_2.a(),
+        _variables: Variables = NullVariables.instance,
         preferences: SharedPreferences? = null,
         enabled: Boolean = false
     ) : this(
@@ -43,7 +43,7 @@ class EnabledToggleFeature2 private constructor(
      * A false from the variables is kept. The default applies only when the lookup gives null.
      */
     private fun readEnabled(): Boolean {
-        return variables.i("enabled")
+        return variables.getBool("enabled")
             ?: defaults.enabled
     }
 

@@ -1,10 +1,10 @@
 package org.mozilla.fenix.nimbus
 
+import org.mozilla.experiments.nimbus.NullVariables
 import android.content.SharedPreferences
 import org.json.JSONObject
 import org.mozilla.experiments.nimbus.Variables
 import org.mozilla.experiments.nimbus.internal.FMLFeatureInterface
-import org.mozilla.experiments.nimbus.z_2
 
 /**
  * Feature configuration read from the supplied `variables`, falling back to `defaults`
@@ -27,7 +27,7 @@ class IntegerFeature private constructor(
      * With no default given, `value` stays null whenever the variables don't define it either.
      */
     constructor(
-        _variables: Variables = z_2.a_2.a(),
+        _variables: Variables = NullVariables.instance,
         preferences: SharedPreferences? = null,
         value: Int? = null
     ) : this(

@@ -1,5 +1,7 @@
 package org.mozilla.fenix.nimbus
 
+import org.mozilla.experiments.nimbus.NullVariables
+
 @Suppress("FunctionName")
 public class NewPromptFeature private constructor(
     private val variables: org.mozilla.experiments.nimbus.Variables,
@@ -10,7 +12,7 @@ public class NewPromptFeature private constructor(
      * With no experiment value, enabled resolves to false because that is the default here.
      */
     constructor(
-        _variables: org.mozilla.experiments.nimbus.Variables = org.mozilla.experiments.nimbus.a0_2.a(), 
+        _variables: org.mozilla.experiments.nimbus.Variables = NullVariables.instance, 
         preferences: android.content.SharedPreferences? = null, 
         showNewPrompt: Boolean = false
     ) : this(_variables, preferences, 
@@ -27,7 +29,7 @@ public class NewPromptFeature private constructor(
     // The value comes from the experiment variables and falls back to the defaults.
     companion object {
         private fun resolveShowNewPrompt(feature: NewPromptFeature): Boolean {
-            return (feature.variables.i("show-new-prompt")
+            return (feature.variables.getBool("show-new-prompt")
                         ?: feature.defaults.showNewPrompt)
                 }
             }

@@ -1,9 +1,9 @@
 package org.mozilla.fenix.nimbus
 
+import org.mozilla.experiments.nimbus.NullVariables
 import android.content.SharedPreferences
 import org.json.JSONObject
 import org.mozilla.experiments.nimbus.Variables
-import org.mozilla.experiments.nimbus.a0_2
 import org.mozilla.experiments.nimbus.internal.FMLFeatureInterface
 
 class NimbusAtBottomWhileEnteringTextFeature private constructor(
@@ -15,7 +15,7 @@ class NimbusAtBottomWhileEnteringTextFeature private constructor(
     data class Defaults(val atBottomWhileEnteringText: Boolean, )
 
     constructor(
-        variables: Variables = a0_2.a_2.a(),
+        variables: Variables = NullVariables.instance,
         preferences: SharedPreferences? = null,
         atBottomWhileEnteringText: Boolean = false,
     ) : this(
@@ -47,7 +47,7 @@ class NimbusAtBottomWhileEnteringTextFeature private constructor(
             feature.run {
             // A null from this lookup falls back to the constructor default, which is false unless
             // given. The key must stay identical to the one written by toJSONObject.
-            variables.i("at-bottom-while-entering-text") ?: defaults.atBottomWhileEnteringText
+            variables.getBool("at-bottom-while-entering-text") ?: defaults.atBottomWhileEnteringText
         }
     }
 }

@@ -26,7 +26,7 @@ class NimbusBooleanFeature private constructor(
     val value: Boolean? by lazy { 
         // Evaluated once on first access and cached, so later variable changes are not picked up.
         // Null only when both the variable and the default are null.
-        variables.getBoolean("value")
+        variables.getBool("value")
             ?: defaults.value
     }
     

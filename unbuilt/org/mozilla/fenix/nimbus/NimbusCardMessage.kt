@@ -1,24 +1,24 @@
 package org.mozilla.fenix.nimbus
 
+import org.mozilla.experiments.nimbus.NullVariables
+import org.mozilla.experiments.nimbus.Variables
+import org.mozilla.experiments.nimbus.StringHolder
 import android.content.SharedPreferences
 import org.json.JSONObject
-import org.mozilla.experiments.nimbus.c0_2
-import org.mozilla.experiments.nimbus.d0_2
 import org.mozilla.experiments.nimbus.internal.FMLObjectInterface
-import org.mozilla.experiments.nimbus.z_2
 
 @Suppress("CHECKSTYLE")
 class NimbusCardMessage private constructor(
-    private val variables: d0_2,
+    private val variables: Variables,
     private val preferences: SharedPreferences? = null,
     private val defaults: Defaults,
 ) : FMLObjectInterface {
     companion object {
         /**
-         * This goes through the public constructor, so every line field gets its c0_2(null, "")
+         * This goes through the public constructor, so every line field gets its StringHolder(null, "")
          * default and every subheader default is null.
          */
-        fun create(variables: d0_2): NimbusCardMessage = NimbusCardMessage(variables)
+        fun create(variables: Variables): NimbusCardMessage = NimbusCardMessage(variables)
 
         /**
          * The overrides' variables are layered over the defaults' defaults. The variables of the
@@ -32,17 +32,17 @@ class NimbusCardMessage private constructor(
      * is shared by reference when withFallback builds a new instance.
      */
     data class Defaults(
-        val lineOneLinkText: c0_2,
-        val lineOneLinkUrl: c0_2,
-        val lineOneText: c0_2,
-        val lineThreeLinkText: c0_2,
-        val lineThreeText: c0_2,
-        val lineTwoLinkText: c0_2,
-        val lineTwoLinkUrl: c0_2,
-        val lineTwoText: c0_2,
-        val subheaderOneText: c0_2?,
-        val subheaderThreeText: c0_2?,
-        val subheaderTwoText: c0_2?,
+        val lineOneLinkText: StringHolder,
+        val lineOneLinkUrl: StringHolder,
+        val lineOneText: StringHolder,
+        val lineThreeLinkText: StringHolder,
+        val lineThreeText: StringHolder,
+        val lineTwoLinkText: StringHolder,
+        val lineTwoLinkUrl: StringHolder,
+        val lineTwoText: StringHolder,
+        val subheaderOneText: StringHolder?,
+        val subheaderThreeText: StringHolder?,
+        val subheaderTwoText: StringHolder?,
     )
 
     /**
@@ -50,19 +50,19 @@ class NimbusCardMessage private constructor(
      * nullable fields in Defaults.
      */
     constructor(
-        _variables: d0_2 = z_2.a_2.a(),
+        _variables: Variables = NullVariables.instance,
         preferences: SharedPreferences? = null,
-        lineOneLinkText: c0_2 = c0_2(null, ""),
-        lineOneLinkUrl: c0_2 = c0_2(null, ""),
-        lineOneText: c0_2 = c0_2(null, ""),
-        lineThreeLinkText: c0_2 = c0_2(null, ""),
-        lineThreeText: c0_2 = c0_2(null, ""),
-        lineTwoLinkText: c0_2 = c0_2(null, ""),
-        lineTwoLinkUrl: c0_2 = c0_2(null, ""),
-        lineTwoText: c0_2 = c0_2(null, ""),
-        subheaderOneText: c0_2? = null,
-        subheaderThreeText: c0_2? = null,
-        subheaderTwoText: c0_2? = null,
+        lineOneLinkText: StringHolder = StringHolder(null, ""),
+        lineOneLinkUrl: StringHolder = StringHolder(null, ""),
+        lineOneText: StringHolder = StringHolder(null, ""),
+        lineThreeLinkText: StringHolder = StringHolder(null, ""),
+        lineThreeText: StringHolder = StringHolder(null, ""),
+        lineTwoLinkText: StringHolder = StringHolder(null, ""),
+        lineTwoLinkUrl: StringHolder = StringHolder(null, ""),
+        lineTwoText: StringHolder = StringHolder(null, ""),
+        subheaderOneText: StringHolder? = null,
+        subheaderThreeText: StringHolder? = null,
+        subheaderTwoText: StringHolder? = null,
     ) : this(
         variables = _variables,
         preferences = preferences,
@@ -172,59 +172,59 @@ class NimbusCardMessage private constructor(
      */
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
     private fun lookupLineOneLinkText(instance: NimbusCardMessage): String? {
-        val value = instance.variables.a("line-one-link-text")
-        return value ?: (instance.defaults.lineOneLinkText.a(instance.variables.context))
+        val value = instance.variables.getText("line-one-link-text")
+        return value ?: (instance.defaults.lineOneLinkText.toString(instance.variables.context))
     }
 
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
     private fun lookupLineOneLinkUrl(instance: NimbusCardMessage): String? {
-        val value = instance.variables.a("line-one-link-url")
-        return value ?: (instance.defaults.lineOneLinkUrl.a(instance.variables.context))
+        val value = instance.variables.getText("line-one-link-url")
+        return value ?: (instance.defaults.lineOneLinkUrl.toString(instance.variables.context))
     }
 
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
     private fun lookupLineOneText(instance: NimbusCardMessage): String? {
-        val value = instance.variables.a("line-one-text")
-        return value ?: (instance.defaults.lineOneText.a(instance.variables.context))
+        val value = instance.variables.getText("line-one-text")
+        return value ?: (instance.defaults.lineOneText.toString(instance.variables.context))
     }
 
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
     private fun lookupLineThreeLinkText(instance: NimbusCardMessage): String? {
-        val value = instance.variables.a("line-three-link-text")
-        return value ?: (instance.defaults.lineThreeLinkText.a(instance.variables.context))
+        val value = instance.variables.getText("line-three-link-text")
+        return value ?: (instance.defaults.lineThreeLinkText.toString(instance.variables.context))
     }
 
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
     private fun lookupLineThreeText(instance: NimbusCardMessage): String? {
-        val value = instance.variables.a("line-three-text")
-        return value ?: (instance.defaults.lineThreeText.a(instance.variables.context))
+        val value = instance.variables.getText("line-three-text")
+        return value ?: (instance.defaults.lineThreeText.toString(instance.variables.context))
     }
 
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
     private fun lookupLineTwoLinkText(instance: NimbusCardMessage): String? {
-        val value = instance.variables.a("line-two-link-text")
-        return value ?: (instance.defaults.lineTwoLinkText.a(instance.variables.context))
+        val value = instance.variables.getText("line-two-link-text")
+        return value ?: (instance.defaults.lineTwoLinkText.toString(instance.variables.context))
     }
 
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
     private fun lookupLineTwoLinkUrl(instance: NimbusCardMessage): String? {
-        val value = instance.variables.a("line-two-link-url")
-        return value ?: (instance.defaults.lineTwoLinkUrl.a(instance.variables.context))
+        val value = instance.variables.getText("line-two-link-url")
+        return value ?: (instance.defaults.lineTwoLinkUrl.toString(instance.variables.context))
     }
 
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
     private fun lookupLineTwoText(instance: NimbusCardMessage): String? {
-        val value = instance.variables.a("line-two-text")
-        return value ?: (instance.defaults.lineTwoText.a(instance.variables.context))
+        val value = instance.variables.getText("line-two-text")
+        return value ?: (instance.defaults.lineTwoText.toString(instance.variables.context))
     }
 
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
     private fun lookupSubheaderOneText(instance: NimbusCardMessage): String? {
-        val value = instance.variables.a("subheader-one-text")
+        val value = instance.variables.getText("subheader-one-text")
         // Subheader defaults are nullable, so with no variable and no default the result is null
         // rather than a resolved string.
         return value ?: (
-            instance.defaults.subheaderOneText?.a(
+            instance.defaults.subheaderOneText?.toString(
                 instance.variables.context,
             )
             )
@@ -232,9 +232,9 @@ class NimbusCardMessage private constructor(
 
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
     private fun lookupSubheaderThreeText(instance: NimbusCardMessage): String? {
-        val value = instance.variables.a("subheader-three-text")
+        val value = instance.variables.getText("subheader-three-text")
         return value ?: (
-            instance.defaults.subheaderThreeText?.a(
+            instance.defaults.subheaderThreeText?.toString(
                 instance.variables.context,
             )
             )
@@ -242,9 +242,9 @@ class NimbusCardMessage private constructor(
 
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
     private fun lookupSubheaderTwoText(instance: NimbusCardMessage): String? {
-        val value = instance.variables.a("subheader-two-text")
+        val value = instance.variables.getText("subheader-two-text")
         return value ?: (
-            instance.defaults.subheaderTwoText?.a(
+            instance.defaults.subheaderTwoText?.toString(
                 instance.variables.context,
             )
             )

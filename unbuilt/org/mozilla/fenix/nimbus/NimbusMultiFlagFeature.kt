@@ -1,9 +1,9 @@
 package org.mozilla.fenix.nimbus
 
+import org.mozilla.experiments.nimbus.NullVariables
 import android.content.SharedPreferences
 import org.json.JSONObject
 import org.mozilla.experiments.nimbus.Variables
-import org.mozilla.experiments.nimbus.a0_2
 import org.mozilla.experiments.nimbus.internal.FMLFeatureInterface
 
 @Suppress("DEPRECATION")
@@ -19,7 +19,7 @@ class NimbusMultiFlagFeature private constructor(
      */
     @Suppress("LongParameterList")
     constructor(
-        _variables: Variables = a0_2.a_2.a(),
+        _variables: Variables = NullVariables.instance,
         preferences: SharedPreferences? = null,
         enabled: Boolean = false,
         enabledNormal: Boolean = false,
@@ -32,21 +32,21 @@ class NimbusMultiFlagFeature private constructor(
     // Feature values fall back to the defaults when the variables don't provide them.
     val enabledDefault: Boolean by lazy {
         // Computed on first access, then cached for this instance's lifetime.
-        variables.i("enabled") ?: defaults.enabled
+        variables.getBool("enabled") ?: defaults.enabled
     }
 
     val enabledNormalDefault: Boolean by lazy {
-        variables.i("enabled-normal") ?: defaults.enabledNormal
+        variables.getBool("enabled-normal") ?: defaults.enabledNormal
     }
 
     val enabledPrivateDefault: Boolean by lazy {
         // Only null falls back, so a false from the variables turns this off even though the
         // default is true.
-        variables.i("enabled-private") ?: defaults.enabledPrivate
+        variables.getBool("enabled-private") ?: defaults.enabledPrivate
     }
 
     val fdlibmMathDefault: Boolean by lazy {
-        variables.i("fdlibm-math") ?: defaults.fdlibmMath
+        variables.getBool("fdlibm-math") ?: defaults.fdlibmMath
     }
 
     val overridesDefault: String by lazy {

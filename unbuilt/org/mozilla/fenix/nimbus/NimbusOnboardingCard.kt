@@ -1,13 +1,13 @@
 package org.mozilla.fenix.nimbus
 
+import org.mozilla.experiments.nimbus.NullVariables
+import org.mozilla.experiments.nimbus.StringHolder
+import org.mozilla.experiments.nimbus.Res
+import org.mozilla.experiments.nimbus.DrawableRes
 import android.content.SharedPreferences
 import android.graphics.drawable.Drawable
 import org.json.JSONObject
 import org.mozilla.experiments.nimbus.Variables
-import org.mozilla.experiments.nimbus.a0_2
-import org.mozilla.experiments.nimbus.c0_2
-import org.mozilla.experiments.nimbus.d0_2
-import org.mozilla.experiments.nimbus.e_2
 import org.mozilla.experiments.nimbus.internal.FMLObjectInterface
 import org.mozilla.fenix.ResourceIds
 
@@ -35,7 +35,7 @@ class NimbusOnboardingCard private constructor(
 
     val extraData: NimbusOnboarding? by lazy { resolveExtraData() }
 
-    val imageRes: c0_2<Drawable> by lazy { resolveImageRes() }
+    val imageRes: Res<Drawable> by lazy { resolveImageRes() }
 
     val ordering: Int by lazy { resolveOrdering() }
 
@@ -51,32 +51,32 @@ class NimbusOnboardingCard private constructor(
      * Every resolver follows the same order: the value from the variables first, then the value in
      * defaults when the key is absent.
      */
-    private fun resolveImageRes(): c0_2<Drawable> {
-                return variables.f("image-res") ?: e_2(variables.context, defaults.imageRes)
+    private fun resolveImageRes(): Res<Drawable> {
+                return variables.getDrawable("image-res") ?: DrawableRes(variables.context, defaults.imageRes)
     }
 
     private fun resolveOrdering(): Int {
-                return variables.d("ordering") ?: defaults.ordering
+                return variables.getInt("ordering") ?: defaults.ordering
     }
 
     private fun resolvePrerequisites(): List<String> {
-                return variables.b("prerequisites") ?: defaults.prerequisites
+                return variables.getStringList("prerequisites") ?: defaults.prerequisites
     }
 
     private fun resolvePrimaryButtonLabel(): String {
-                return variables.a("primary-button-label") ?: defaults.primaryButtonLabel.a(variables.context)
+                return variables.getText("primary-button-label") ?: defaults.primaryButtonLabel.toString(variables.context)
     }
 
     private fun resolveSecondaryButtonLabel(): String {
-                return variables.a("secondary-button-label") ?: defaults.secondaryButtonLabel.a(variables.context)
+                return variables.getText("secondary-button-label") ?: defaults.secondaryButtonLabel.toString(variables.context)
     }
 
     private fun resolveTitle(): String {
-                return variables.a("title") ?: defaults.title.a(variables.context)
+                return variables.getText("title") ?: defaults.title.toString(variables.context)
     }
 
     private fun resolveBody(): String {
-                return variables.a("body") ?: defaults.body.a(variables.context)
+                return variables.getText("body") ?: defaults.body.toString(variables.context)
     }
 
     /**
@@ -92,11 +92,11 @@ class NimbusOnboardingCard private constructor(
     }
 
     private fun resolveDisqualifiers(): List<String> {
-                return variables.b("disqualifiers") ?: defaults.disqualifiers
+                return variables.getStringList("disqualifiers") ?: defaults.disqualifiers
     }
 
     private fun resolveEnabled(): Boolean {
-                return variables.i("enabled") ?: defaults.enabled
+                return variables.getBool("enabled") ?: defaults.enabled
     }
 
     /**
@@ -105,7 +105,7 @@ class NimbusOnboardingCard private constructor(
      * itself be null.
      */
     private fun resolveExtraData(): NimbusOnboarding? {
-                val data: NimbusOnboarding? = (variables.c("extra-data"))
+                val data: NimbusOnboarding? = (variables.getVariables("extra-data"))
                 ?.let { extraVariables ->
                     val parsed = NimbusOnboarding.toolbarDataOf(extraVariables)
                     parsed?.mergeWith(defaults.extraData)
@@ -130,7 +130,7 @@ class NimbusOnboardingCard private constructor(
     }
 
     data class Defaults(
-        val body: d0_2,
+        val body: StringHolder,
         val cardType: OnboardingCardType,
         val disqualifiers: List<String>,
         val enabled: Boolean,
@@ -138,9 +138,9 @@ class NimbusOnboardingCard private constructor(
         val imageRes: Int,
         val ordering: Int,
         val prerequisites: List<String>,
-        val primaryButtonLabel: d0_2,
-        val secondaryButtonLabel: d0_2,
-        val title: d0_2,
+        val primaryButtonLabel: StringHolder,
+        val secondaryButtonLabel: StringHolder,
+        val title: StringHolder,
     )
 
     /**
@@ -148,9 +148,9 @@ class NimbusOnboardingCard private constructor(
      * prerequisites ["ALWAYS"] and disqualifiers ["NEVER"].
      */
     internal constructor(
-        _variables: Variables = a0_2.a_2.a(),
+        _variables: Variables = NullVariables.instance,
         preferences: SharedPreferences? = null,
-        body: d0_2 = d0_2(
+        body: StringHolder = StringHolder(
                 null, "",
             ),
         cardType: OnboardingCardType = OnboardingCardType.DEFAULT_BROWSER,
@@ -164,13 +164,13 @@ class NimbusOnboardingCard private constructor(
         prerequisites: List<String> = listOf(
                 "ALWAYS",
             ),
-        primaryButtonLabel: d0_2 = d0_2(
+        primaryButtonLabel: StringHolder = StringHolder(
                 null, "",
             ),
-        secondaryButtonLabel: d0_2 = d0_2(
+        secondaryButtonLabel: StringHolder = StringHolder(
                 null, "",
             ),
-        title: d0_2 = d0_2(
+        title: StringHolder = StringHolder(
                 null, "",
             )
     ) : this(

@@ -1,9 +1,9 @@
 package org.mozilla.fenix.nimbus
 
+import org.mozilla.experiments.nimbus.NullVariables
+import org.mozilla.experiments.nimbus.Variables
 import android.content.SharedPreferences
 import org.json.JSONObject
-import org.mozilla.experiments.nimbus.a0_2
-import org.mozilla.experiments.nimbus.e0_2
 import org.mozilla.experiments.nimbus.internal.FMLFeatureInterface
 
 @SuppressWarnings(
@@ -20,7 +20,7 @@ import org.mozilla.experiments.nimbus.internal.FMLFeatureInterface
  * Every property reads its key from variables and falls back to the matching Defaults field.
  */
 class PageCacheFeature private constructor(
-    private val variables: e0_2,
+    private val variables: Variables,
     private val preferences: SharedPreferences? = null,
     private val defaults: Defaults
 ) : FMLFeatureInterface {
@@ -42,44 +42,44 @@ class PageCacheFeature private constructor(
 
     // Each value comes from the experiment variables, falling back to the defaults.
     public val featureEnabled: Boolean by lazy {
-        this.variables.i("feature-enabled")
+        this.variables.getBool("feature-enabled")
             ?: this.defaults.featureEnabled
     }
 
     public val globalCacheEnabled: Boolean by lazy {
-        this.variables.i("global-cache-enabled")
+        this.variables.getBool("global-cache-enabled")
             ?: this.defaults.globalCacheEnabled
     }
 
     public val realTimeEnabled: Boolean by lazy {
-        this.variables.i("real-time-enabled")
+        this.variables.getBool("real-time-enabled")
             ?: this.defaults.realTimeEnabled
     }
 
     public val simulationCacheTtlSec: Int by lazy {
         // Like every property here, this is read once on first access and kept for the life of
         // this object, so later changes to the variables are not seen.
-        this.variables.d("simulation-cache-ttl-sec")
+        this.variables.getInt("simulation-cache-ttl-sec")
             ?: this.defaults.simulationCacheTtlSec
     }
 
     public val simulationEnabled: Boolean by lazy {
-        this.variables.i("simulation-enabled")
+        this.variables.getBool("simulation-enabled")
             ?: this.defaults.simulationEnabled
     }
 
     public val simulationHitProbability: Int by lazy {
-        this.variables.d("simulation-hit-probability")
+        this.variables.getInt("simulation-hit-probability")
             ?: this.defaults.simulationHitProbability
     }
 
     public val simulationNegativeCacheEnabled: Boolean by lazy {
-        this.variables.i("simulation-negative-cache-enabled")
+        this.variables.getBool("simulation-negative-cache-enabled")
             ?: this.defaults.simulationNegativeCacheEnabled
     }
 
     public val simulationNegativeCacheTtlSec: Int by lazy {
-        this.variables.d("simulation-negative-cache-ttl-sec")
+        this.variables.getInt("simulation-negative-cache-ttl-sec")
             ?: this.defaults.simulationNegativeCacheTtlSec
     }
 
@@ -88,7 +88,7 @@ class PageCacheFeature private constructor(
      * hit probability is 5.
      */
     public constructor(
-        _variables: e0_2 = a0_2.a_2.a(),
+        _variables: Variables = NullVariables.instance,
         preferences: SharedPreferences? = null,
         featureEnabled: Boolean = false,
         globalCacheEnabled: Boolean = false,

@@ -1,10 +1,10 @@
 package org.mozilla.fenix.nimbus
 
+import org.mozilla.experiments.nimbus.NullVariables
+import org.mozilla.experiments.nimbus.Variables
 import android.content.SharedPreferences
 import org.json.JSONObject
-import org.mozilla.experiments.nimbus.d0_2
 import org.mozilla.experiments.nimbus.internal.FMLFeatureInterface
-import org.mozilla.experiments.nimbus.z_2
 
 /**
  * A feature for enabling print.
@@ -22,7 +22,7 @@ import org.mozilla.experiments.nimbus.z_2
  * ```
  */
 class PrintFeature private constructor(
-    private val variables: d0_2,
+    private val variables: Variables,
     private val preferences: SharedPreferences? = null,
     private val defaults: Defaults,
 ) : FMLFeatureInterface {
@@ -32,7 +32,7 @@ class PrintFeature private constructor(
      * otherwise.
      */
     constructor(
-        _variables: d0_2 = z_2.a_2.a(),
+        _variables: Variables = NullVariables.instance,
         preferences: SharedPreferences? = null,
         browserPrintEnabled: Boolean = true,
         sharePrintEnabled: Boolean = true,
@@ -49,11 +49,11 @@ class PrintFeature private constructor(
     // Each value uses the configured one if present, else the default.
     val browserPrintEnabled: Boolean by lazy {
         // Computed once on first access; later changes to variables are not seen.
-        variables.i("browser-print-enabled") ?: defaults.browserPrintEnabled
+        variables.getBool("browser-print-enabled") ?: defaults.browserPrintEnabled
     }
 
     val sharePrintEnabled: Boolean by lazy {
-        variables.i("share-print-enabled") ?: defaults.sharePrintEnabled
+        variables.getBool("share-print-enabled") ?: defaults.sharePrintEnabled
     }
 
     /**

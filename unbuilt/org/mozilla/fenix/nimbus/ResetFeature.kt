@@ -1,9 +1,9 @@
 package org.mozilla.fenix.nimbus
 
+import org.mozilla.experiments.nimbus.NullVariables
 import android.content.SharedPreferences
 import org.json.JSONObject
 import org.mozilla.experiments.nimbus.Variables
-import org.mozilla.experiments.nimbus.a0_2
 import org.mozilla.experiments.nimbus.internal.FMLFeatureInterface
 
 /**
@@ -19,7 +19,7 @@ class ResetFeature private constructor(
      * enabled = false and resetToDefault = false.
      */
     internal constructor(
-        _variables: Variables = a0_2.a_2.a(),
+        _variables: Variables = NullVariables.instance,
         preferences: SharedPreferences? = null,
         enabled: Boolean = false,
         resetToDefault: Boolean = false,
@@ -49,7 +49,7 @@ class ResetFeature private constructor(
     /**
      * The value of the "enabled" key, or [Defaults.enabled] when it is not set.
      */
-    val enabled: Boolean by lazy { variables.i("enabled") ?: defaults.enabled }
+    val enabled: Boolean by lazy { variables.getBool("enabled") ?: defaults.enabled }
 
     /**
      * The value of the "reset-to-default" key, or [Defaults.resetToDefault] when it is not set.
@@ -57,7 +57,7 @@ class ResetFeature private constructor(
     val resetToDefault: Boolean by lazy {
         // Cached on first access. A false value from the variables is kept; only null falls back
         // to the default.
-        variables.i("reset-to-default") ?: defaults.resetToDefault
+        variables.getBool("reset-to-default") ?: defaults.resetToDefault
     }
 
     /**

@@ -1,10 +1,10 @@
 package org.mozilla.fenix.nimbus
 
+import org.mozilla.experiments.nimbus.NullVariables
 import android.content.SharedPreferences
 import org.json.JSONObject
 import org.mozilla.experiments.nimbus.Variables
 import org.mozilla.experiments.nimbus.internal.FMLFeatureInterface
-import org.mozilla.experiments.nimbus.z_2
 
 class ToggleEnabledFeature private constructor(
     private val variables: Variables,
@@ -20,7 +20,7 @@ class ToggleEnabledFeature private constructor(
      * a boolean.
      */
     constructor(
-        _variables: Variables = z_2.a_2.a(),
+        _variables: Variables = NullVariables.instance,
         preferences: SharedPreferences? = null,
         enabled: Boolean = false
     ) : this(_variables, preferences, Defaults(enabled))

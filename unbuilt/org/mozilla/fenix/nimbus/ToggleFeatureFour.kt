@@ -1,13 +1,13 @@
 package org.mozilla.fenix.nimbus
 
+import org.mozilla.experiments.nimbus.NullVariables
+import org.mozilla.experiments.nimbus.Variables
 import android.content.SharedPreferences
 import org.json.JSONObject
-import org.mozilla.experiments.nimbus.d0_2
 import org.mozilla.experiments.nimbus.internal.FMLFeatureInterface
-import org.mozilla.experiments.nimbus.z_2
 
 class ToggleFeatureFour private constructor(
-    private val variables: d0_2,
+    private val variables: Variables,
     private val preferences: SharedPreferences? = null,
     private val defaults: Defaults,
 ) : FMLFeatureInterface {
@@ -16,7 +16,7 @@ class ToggleFeatureFour private constructor(
      * Omitting enabled makes the fallback false; the value is only stored in Defaults.
      */
     constructor(
-        _variables: d0_2 = z_2.a_2.a(),
+        _variables: Variables = NullVariables.instance,
         preferences: SharedPreferences? = null,
         enabled: Boolean = false,
     ) : this(_variables, preferences, Defaults(enabled))
@@ -29,7 +29,7 @@ class ToggleFeatureFour private constructor(
     )
 
     // Uses the configured value if present, else the default.
-    val enabled: Boolean by lazy { variables.i("enabled") ?: defaults.enabled }
+    val enabled: Boolean by lazy { variables.getBool("enabled") ?: defaults.enabled }
 
     /**
      * A JSON representation of the current feature.

@@ -1,8 +1,22 @@
 package org.mozilla.fenix.components
 
 import android.content.Context
+import mozilla.components.service.nimbus.Nimbus
+import mozilla.components.service.nimbus.messaging.Messaging
+import org.mozilla.experiments.nimbus.internal.FeatureHolder
+import org.mozilla.fenix.nimbus.OnboardingFeature
 
 /**
  * The app's components, created once by the application class.
  */
-class Components(private val context: Context)
+class Components(private val context: Context) {
+    val nimbus by lazy { Nimbus(context) }
+
+    internal val onboardingFeature by lazy {
+        FeatureHolder({ nimbus }, "onboarding") { variables, prefs -> OnboardingFeature(variables, prefs) }
+    }
+
+    val messagingFeature by lazy {
+        FeatureHolder({ nimbus }, "messaging") { variables, prefs -> Messaging(variables, prefs) }
+    }
+}

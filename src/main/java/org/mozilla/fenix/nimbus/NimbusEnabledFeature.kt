@@ -1,0 +1,45 @@
+package org.mozilla.fenix.nimbus
+
+import org.mozilla.experiments.nimbus.NullVariables
+import android.content.SharedPreferences
+import org.json.JSONObject
+import org.mozilla.experiments.nimbus.Variables
+import org.mozilla.experiments.nimbus.internal.FMLFeatureInterface
+
+class NimbusEnabledFeature private constructor(
+    private val variables: Variables,
+    private val preferences: SharedPreferences? = null,
+    private val defaults: Defaults,
+) : FMLFeatureInterface {
+    data class Defaults(val enabled: Boolean, )
+
+    constructor(
+        variables: Variables = NullVariables.instance,
+        preferences: SharedPreferences? = null,
+        enabled: Boolean = false,
+    ) : this(
+        variables,
+        preferences,
+        NimbusEnabledFeature.Defaults(
+            enabled = enabled,
+        ),
+    )
+    
+    val enabled: Boolean by lazy { enabledFor(this) }
+    
+    override fun isModified(): Boolean = super.isModified()
+    
+    /**
+     * Reading enabled here runs the lazy lookup if it has not run yet.
+     */
+    override fun toJSONObject(): JSONObject = JSONObject(mapOf("enabled" to enabled))
+    
+    companion object {
+        fun enabledFor(feature: NimbusEnabledFeature): Boolean = readEnabled(feature)
+        private fun readEnabled(feature: NimbusEnabledFeature): Boolean = feature.run {
+            // A null from the "enabled" lookup falls back to the constructor default, which is
+            // false unless given.
+            variables.getBool("enabled") ?: defaults.enabled
+        }
+    }
+}

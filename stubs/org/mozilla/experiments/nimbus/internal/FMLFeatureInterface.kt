@@ -1,0 +1,16 @@
+// Stand-in for the experiments SDK's feature interfaces (the maker's library, not served): what
+// every generated feature and feature object class implements.
+package org.mozilla.experiments.nimbus.internal
+
+import org.json.JSONObject
+
+interface FMLObjectInterface {
+    fun toJSONObject(): JSONObject
+}
+
+interface FMLFeatureInterface : FMLObjectInterface {
+    /**
+     * Whether the feature's values were changed on this device, outside of experiments.
+     */
+    fun isModified(): Boolean = false
+}
