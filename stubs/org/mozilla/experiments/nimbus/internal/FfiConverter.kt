@@ -1,0 +1,21 @@
+// Stand-in for FfiConverter of the experiments library's generated native bindings (the maker's, not
+// served), as the other bindings of the app have it.
+package org.mozilla.experiments.nimbus.internal
+
+import java.nio.ByteBuffer
+
+/**
+ * Moves a value of KotlinType across the native boundary as FfiType: lift/lower for the value
+ * itself, read/write/allocationSize for its bytes inside a larger buffer.
+ */
+public interface FfiConverter<KotlinType, FfiType> {
+    fun lift(value: FfiType): KotlinType
+
+    fun lower(value: KotlinType): FfiType
+
+    fun read(buf: ByteBuffer): KotlinType
+
+    fun allocationSize(value: KotlinType): ULong
+
+    fun write(value: KotlinType, buf: ByteBuffer)
+}

@@ -1,0 +1,37 @@
+// Stand-in for FfiConverterRustBuffer of the experiments library's generated native bindings (the maker's, not
+// served), as the other bindings of the app have it.
+package org.mozilla.experiments.nimbus.internal
+
+import java.nio.ByteOrder
+
+/**
+ * A converter whose values travel in a RustBuffer: lowering writes the value into a new buffer,
+ * lifting reads it back and frees the buffer.
+ */
+public interface FfiConverterRustBuffer<KotlinType> : FfiConverter<KotlinType, RustBuffer> {
+    override fun lift(value: RustBuffer): KotlinType {
+        val byteBuf = value.asByteBuffer()!!
+        try {
+            val item = read(byteBuf)
+            if (byteBuf.hasRemaining()) {
+                throw RuntimeException("junk remaining in buffer after lifting")
+            }
+            return item
+        } finally {
+            RustBuffer.free(value)
+        }
+    }
+
+    override fun lower(value: KotlinType): RustBuffer {
+        val rbuf = RustBuffer.alloc(allocationSize(value))
+        try {
+            val bbuf = rbuf.data.getByteBuffer(0, rbuf.capacity).also { it.order(ByteOrder.BIG_ENDIAN) }
+            write(value, bbuf)
+            rbuf.len = bbuf.position().toLong()
+            return rbuf
+        } catch (e: Throwable) {
+            RustBuffer.free(rbuf)
+            throw e
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for FfiConverterUShort of the experiments library's generated native bindings (the maker's, not
+// served), as the other bindings of the app have it.
+package org.mozilla.experiments.nimbus.internal
+
+import java.nio.ByteBuffer
+
+public object FfiConverterUShort : FfiConverter<UShort, Short> {
+    override fun lift(value: Short): UShort = value.toUShort()
+
+    override fun lower(value: UShort): Short = value.toShort()
+
+    override fun read(buf: ByteBuffer): UShort = buf.getShort().toUShort()
+
+    override fun allocationSize(value: UShort) = 2UL
+
+    override fun write(value: UShort, buf: ByteBuffer) {
+        buf.putShort(value.toShort())
+    }
+}

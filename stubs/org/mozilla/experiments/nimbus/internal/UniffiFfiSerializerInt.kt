@@ -1,0 +1,21 @@
+// Stand-in for UniffiFfiSerializerInt of the experiments library's generated native bindings (the maker's, not
+// served), as the other bindings of the app have it.
+package org.mozilla.experiments.nimbus.internal
+
+internal object UniffiFfiSerializerInt : UniffiFfiSerializer<Int> {
+
+    override fun read(buf: UniffiBufferCursor): Int {
+        return buf.readInt()
+    }
+
+    override fun write(buf: UniffiBufferCursor, i: Int) {
+        buf.writeInt(i)
+    }
+
+    /**
+     * A 4-byte Int still takes a whole 8-byte slot.
+     */
+    override fun size(): Long {
+        return 8
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for UniffiFfiSerializerRustBuffer of the experiments library's generated native bindings (the maker's, not
+// served), as the other bindings of the app have it.
+package org.mozilla.experiments.nimbus.internal
+
+import com.sun.jna.Pointer
+
+internal object UniffiFfiSerializerRustBuffer : UniffiFfiSerializer<RustBuffer> {
+
+    override fun read(buf: UniffiBufferCursor): RustBuffer {
+        // Arguments are evaluated left to right, so slots read as capacity, len, data; 24 bytes in
+        // all.
+        return RustBuffer(buf.readLong(), buf.readLong(), Pointer(buf.readLong()))
+    }
+
+    override fun write(buf: UniffiBufferCursor, value: RustBuffer) {
+        buf.writeLong(value.capacity)
+        buf.writeLong(value.len)
+        buf.writeLong(Pointer.nativeValue(value.data))
+    }
+
+    override fun size(): Long {
+        return 24
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for UniffiFfiSerializerUniffiRustCallStatus of the experiments library's generated native bindings (the maker's, not
+// served), as the other bindings of the app have it.
+package org.mozilla.experiments.nimbus.internal
+
+internal object UniffiFfiSerializerUniffiRustCallStatus : UniffiFfiSerializer<UniffiRustCallStatus> {
+
+    override fun read(buf: UniffiBufferCursor): UniffiRustCallStatus {
+        return UniffiRustCallStatus(buf.readByte(), UniffiFfiSerializerRustBuffer.read(buf))
+    }
+
+    override fun write(buf: UniffiBufferCursor, value: UniffiRustCallStatus) {
+        buf.writeByte(value.code)
+        UniffiFfiSerializerRustBuffer.write(buf, value.errorBuf)
+    }
+
+    /**
+     * The code byte takes an 8-byte slot, then the 24-byte RustBuffer: 32 bytes in total.
+     */
+    override fun size(): Long {
+        return 8 + UniffiFfiSerializerRustBuffer.size()
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for UniffiJnaCleaner of the experiments library's generated native bindings (the maker's, not
+// served), as the other bindings of the app have it.
+package org.mozilla.experiments.nimbus.internal
+
+import com.sun.jna.internal.Cleaner
+
+internal class UniffiJnaCleaner : UniffiCleaner{
+    private val cleaner = Cleaner.getCleaner()
+
+    /**
+     * Wraps the JNA Cleaner registration so callers see only UniffiCleaner.Cleanable.
+     */
+    override fun register(value: Any, cleanUpTask: Runnable): UniffiCleaner.Cleanable {
+        val cleanable = cleaner.register(value, cleanUpTask)
+        return UniffiJnaCleanable(cleanable)
+    }
+}
