@@ -1,6 +1,7 @@
-// Stand-in for the experiments SDK's Nimbus client (the maker's library and its native
-// experiments engine, neither served): holds the feature configurations it is given, a JSON
-// object from feature id to that feature's values, with no experiments server behind it.
+// Stand-in for the maker's library class mozilla.components.service.nimbus.Nimbus
+// (the experiments client and its native engine, neither served: holds the feature
+// configurations it is given, a JSON object from feature id to that feature's values, with no
+// experiments server behind it).
 package mozilla.components.service.nimbus
 
 import android.content.Context

@@ -1,5 +1,5 @@
-// Stand-in for the experiments SDK's feature source (the maker's library, not served): what a
-// FeatureHolder asks for the variables of its feature.
+// Stand-in for the maker's library class org.mozilla.experiments.nimbus.FeaturesInterface
+// (what a FeatureHolder asks for the variables of its feature).
 package org.mozilla.experiments.nimbus
 
 import android.content.Context

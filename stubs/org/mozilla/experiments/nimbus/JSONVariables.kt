@@ -1,6 +1,6 @@
-// Stand-in for the experiments SDK's JSON-backed Variables (the maker's library, not served):
-// reads a feature's values from the JSON object the experiments server gave for it. Text keys
-// name either a string resource of the app or a literal text; image keys name a drawable.
+// Stand-in for the maker's library class org.mozilla.experiments.nimbus.JSONVariables
+// (reads a feature's values from the JSON object given for it; text keys name a string
+// resource of the app or a literal text, image keys name a drawable).
 package org.mozilla.experiments.nimbus
 
 import android.content.Context

@@ -1,6 +1,6 @@
-// Stand-in for the experiments SDK's NullVariables (the maker's library, not served): the
-// Variables with no values, so every feature read falls back to its defaults. The context is the
-// application's, set once at the app's start.
+// Stand-in for the maker's library class org.mozilla.experiments.nimbus.NullVariables
+// (the Variables with no values, so every feature read falls back to its defaults; the context
+// is the application's, set when the Nimbus stand-in is created).
 package org.mozilla.experiments.nimbus
 
 import android.content.Context

@@ -1,5 +1,5 @@
-// Stand-in for the experiments SDK's Res and DrawableRes (the maker's library, not served): a
-// resource of the app named by a feature value, loaded on demand.
+// Stand-in for the maker's library class org.mozilla.experiments.nimbus.Res and org.mozilla.experiments.nimbus.DrawableRes
+// (a resource of the app named by a feature value, loaded on demand).
 package org.mozilla.experiments.nimbus
 
 import android.content.Context

@@ -1,5 +1,5 @@
-// Stand-in for the experiments SDK's StringHolder (the maker's library, not served): a default
-// text given either as a string resource of the app or as a literal.
+// Stand-in for the maker's library class org.mozilla.experiments.nimbus.StringHolder
+// (a default text given either as a string resource of the app or as a literal).
 package org.mozilla.experiments.nimbus
 
 import android.content.Context

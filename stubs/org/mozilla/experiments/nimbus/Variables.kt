@@ -1,5 +1,6 @@
-// Stand-in for the experiments SDK's Variables (the maker's library, not served): typed reads of
-// one feature's configuration values by key; null where the key is absent or of another type.
+// Stand-in for the maker's library class org.mozilla.experiments.nimbus.Variables
+// (typed reads of one feature's configuration values by key; null where the key is absent or of
+// another type).
 package org.mozilla.experiments.nimbus
 
 import android.content.Context

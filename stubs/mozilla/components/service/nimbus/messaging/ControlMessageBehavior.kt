@@ -1,5 +1,5 @@
-// Stand-in for the messaging component's ControlMessageBehavior (the maker's library, not
-// served): what the app does with a message of an experiment's control branch.
+// Stand-in for the maker's library class mozilla.components.service.nimbus.messaging.ControlMessageBehavior
+// (what the app does with a message of an experiment's control branch).
 package mozilla.components.service.nimbus.messaging
 
 enum class ControlMessageBehavior {

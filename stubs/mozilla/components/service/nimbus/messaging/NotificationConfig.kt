@@ -1,5 +1,5 @@
-// Stand-in for the messaging component's NotificationConfig (the maker's library, not served):
-// how often messages shown as notifications are looked up, read from the feature's variables.
+// Stand-in for the maker's library class mozilla.components.service.nimbus.messaging.NotificationConfig
+// (how often messages shown as notifications are looked up, read from the feature's variables).
 package mozilla.components.service.nimbus.messaging
 
 import org.json.JSONObject

@@ -1,6 +1,6 @@
-// Stand-in for the messaging component's StyleData (the maker's library, not served): a message
-// style named in the messaging feature. Nothing of the app reads a style's values, so it keeps
-// none; it only takes part in the feature's reading and merging.
+// Stand-in for the maker's library class mozilla.components.service.nimbus.messaging.StyleData
+// (a message style named in the messaging feature; nothing of the app reads a style's values,
+// so it keeps none and only takes part in the feature's reading and merging).
 package mozilla.components.service.nimbus.messaging
 
 import org.json.JSONObject

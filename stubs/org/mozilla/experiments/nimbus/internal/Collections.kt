@@ -1,5 +1,5 @@
-// Stand-in for the experiments SDK's collection helpers used by the generated feature classes
-// (the maker's library, not served).
+// Stand-in for the maker's library class org.mozilla.experiments.nimbus.internal mergeWith, mapKeysNotNull and mapValuesNotNull
+// (map helpers of the generated feature classes).
 package org.mozilla.experiments.nimbus.internal
 
 /**

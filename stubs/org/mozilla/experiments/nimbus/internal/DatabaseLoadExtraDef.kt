@@ -1,5 +1,6 @@
-// Stand-in for the DatabaseLoadExtraDef record of the experiments library's generated native bindings
-// (the maker's, not served): its fields in the order its converter reads and writes them.
+// Stand-in for the maker's library class org.mozilla.experiments.nimbus.internal.DatabaseLoadExtraDef
+// (generated native bindings of the experiments library: its fields in the order its converter
+// reads and writes them).
 package org.mozilla.experiments.nimbus.internal
 
 data class DatabaseLoadExtraDef(

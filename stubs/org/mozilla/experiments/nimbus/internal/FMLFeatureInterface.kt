@@ -1,5 +1,5 @@
-// Stand-in for the experiments SDK's feature interfaces (the maker's library, not served): what
-// every generated feature and feature object class implements.
+// Stand-in for the maker's library class org.mozilla.experiments.nimbus.internal.FMLFeatureInterface and org.mozilla.experiments.nimbus.internal.FMLObjectInterface
+// (what every generated feature and feature object class implements).
 package org.mozilla.experiments.nimbus.internal
 
 import org.json.JSONObject

@@ -1,6 +1,6 @@
-// Stand-in for the experiments SDK's FeatureHolder (the maker's library, not served): builds one
-// feature's configuration object from the variables its source holds for the feature id, once,
-// and hands out that object from then on.
+// Stand-in for the maker's library class org.mozilla.experiments.nimbus.internal.FeatureHolder
+// (builds one feature's configuration object from the variables its source holds for the
+// feature id, once, and hands out that object from then on).
 package org.mozilla.experiments.nimbus.internal
 
 import android.content.SharedPreferences

@@ -1,5 +1,6 @@
-// Stand-in for FfiConverterBoolean of the experiments library's generated native bindings (the maker's, not
-// served), as the other bindings of the app have it.
+// Stand-in for the maker's library class org.mozilla.experiments.nimbus.internal.FfiConverterBoolean
+// (generated native bindings of the experiments library, written as the app-services bindings have
+// it).
 package org.mozilla.experiments.nimbus.internal
 
 import java.nio.ByteBuffer

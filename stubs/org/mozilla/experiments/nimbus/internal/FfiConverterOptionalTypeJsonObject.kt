@@ -1,5 +1,6 @@
-// Stand-in for FfiConverterOptionalTypeJsonObject of the experiments library's generated native
-// bindings (the maker's, not served): a presence byte, then the JSON object's text.
+// Stand-in for the maker's library class org.mozilla.experiments.nimbus.internal.FfiConverterOptionalTypeJsonObject
+// (generated native bindings of the experiments library: a presence byte, then the JSON object's
+// text).
 package org.mozilla.experiments.nimbus.internal
 
 import java.nio.ByteBuffer

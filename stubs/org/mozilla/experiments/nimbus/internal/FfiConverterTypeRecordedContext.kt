@@ -1,6 +1,6 @@
-// Stand-in for FfiConverterTypeRecordedContext of the experiments library's generated native
-// bindings (the maker's, not served): a recorded context crosses as the handle of its native
-// object.
+// Stand-in for the maker's library class org.mozilla.experiments.nimbus.internal.FfiConverterTypeRecordedContext
+// (generated native bindings of the experiments library: a recorded context crosses as the handle
+// of its native object).
 package org.mozilla.experiments.nimbus.internal
 
 import java.nio.ByteBuffer

@@ -1,6 +1,6 @@
-// Stand-in for IntegrityCheckingUniffiLib of the experiments library's generated native bindings
-// (the maker's, not served): the contract-version entry of the native "nimbus" library, bound
-// through JNA and checked when first used.
+// Stand-in for the maker's library class org.mozilla.experiments.nimbus.internal.IntegrityCheckingUniffiLib
+// (generated native bindings of the experiments library: the contract-version entry of the native
+// "nimbus" library, bound through JNA and checked when first used).
 package org.mozilla.experiments.nimbus.internal
 
 import com.sun.jna.Native

@@ -1,5 +1,6 @@
-// Stand-in for the RecordedContext interface of the experiments library's generated native
-// bindings (the maker's, not served): the members RecordedContextImpl implements.
+// Stand-in for the maker's library class org.mozilla.experiments.nimbus.internal.RecordedContext
+// (generated native bindings of the experiments library: the members RecordedContextImpl
+// implements).
 package org.mozilla.experiments.nimbus.internal
 
 import org.json.JSONObject

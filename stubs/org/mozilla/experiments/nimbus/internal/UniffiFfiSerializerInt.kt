@@ -1,5 +1,6 @@
-// Stand-in for UniffiFfiSerializerInt of the experiments library's generated native bindings (the maker's, not
-// served), as the other bindings of the app have it.
+// Stand-in for the maker's library class org.mozilla.experiments.nimbus.internal.UniffiFfiSerializerInt
+// (generated native bindings of the experiments library, written as the app-services bindings have
+// it).
 package org.mozilla.experiments.nimbus.internal
 
 internal object UniffiFfiSerializerInt : UniffiFfiSerializer<Int> {

@@ -1,6 +1,7 @@
-// Stand-in for UniffiLib of the experiments library's generated native bindings (the maker's,
-// not served): the entry points of the native "nimbus" library these bindings call, bound
-// through JNA when first used. The library itself is not part of this build.
+// Stand-in for the maker's library class org.mozilla.experiments.nimbus.internal.UniffiLib
+// (generated native bindings of the experiments library: the entry points of the native "nimbus"
+// library these bindings call, bound through JNA when first used. The library itself is not part
+// of this build).
 package org.mozilla.experiments.nimbus.internal
 
 import com.sun.jna.Native
