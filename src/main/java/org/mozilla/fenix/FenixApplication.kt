@@ -8,4 +8,9 @@ import org.mozilla.fenix.components.Components
  */
 open class FenixApplication : Application() {
     val components by lazy { Components(this) }
+
+    override fun onCreate() {
+        super.onCreate()
+        components.nimbus
+    }
 }
