@@ -11,13 +11,8 @@ import java.nio.ByteOrder
  */
 public interface FfiConverterRustBuffer<KotlinType> : FfiConverter<KotlinType, RustBuffer> {
     override fun lift(value: RustBuffer): KotlinType {
-        val byteBuf = value.asByteBuffer()!!
         try {
-            val item = read(byteBuf)
-            if (byteBuf.hasRemaining()) {
-                throw RuntimeException("junk remaining in buffer after lifting")
-            }
-            return item
+            return read(value.asByteBuffer()!!)
         } finally {
             RustBuffer.free(value)
         }
