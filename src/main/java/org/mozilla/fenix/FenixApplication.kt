@@ -14,5 +14,6 @@ open class FenixApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         DohAutoDiscovery.startDiscovery(this, components.core.engine, MainScope())
+        components.nimbus
     }
 }
