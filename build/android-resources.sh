@@ -42,6 +42,10 @@ aapt package -f -m --auto-add-overlay --non-constant-id \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   -I $FRAMEWORK --extra-packages "$extra" \
   -J $T/generated-sources/r -F $T/resources.ap_
+# androidx.core reads ColorStateListItem_android_lStar on SDK 31+, which the dropped android:lStar
+# would have made; it stands at the index of the app's lStar, which a color state list reads the same.
+find $T/generated-sources/r -name R.java -print0 | xargs -0 -r sed -i -E \
+  's/^( *public static int ColorStateListItem)_lStar = ([0-9]+);/&\n\1_android_lStar = \2;/'
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/$T/resources.ap_

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.media3.common.util.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 
@@ -94,25 +94,25 @@ public final class ComponentCookieBannerDetailsPanelBinding {
       id = R.id.cancel_button;
       // A view of the wrong type under this id throws ClassCastException rather than the
       // missing-view error.
-      AppCompatButton cancelButton = (AppCompatButton) a_2.q(id, rootView);
+      AppCompatButton cancelButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.cookieBannerSwitch;
-      MaterialSwitch cookieBannerSwitch = (MaterialSwitch) a_2.q(id, rootView);
+      MaterialSwitch cookieBannerSwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (cookieBannerSwitch == null) {
         break missingId;
       }
 
       id = R.id.details;
-      TextView details = (TextView) a_2.q(id, rootView);
+      TextView details = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (details == null) {
         break missingId;
       }
 
       id = R.id.navigate_back;
-      ImageView navigateBack = (ImageView) a_2.q(id, rootView);
+      ImageView navigateBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (navigateBack == null) {
         break missingId;
       }
@@ -122,13 +122,13 @@ public final class ComponentCookieBannerDetailsPanelBinding {
       ConstraintLayout panelWrapper = (ConstraintLayout) rootView;
 
       id = R.id.request_support;
-      AppCompatButton requestSupport = (AppCompatButton) a_2.q(id, rootView);
+      AppCompatButton requestSupport = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (requestSupport == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) a_2.q(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.media3.common.util.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import org.mozilla.fenix.AppResources;
+import org.mozilla.fenix.R;
 
 /**
  * Holds the views of the installed add-on details layout. Once bind returns, every field is
@@ -86,7 +86,7 @@ public final class FragmentInstalledAddOnDetailsBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the inflated root rather than the parent, so bind always
     // receives this layout's root. The parent is still used for layout params.
-    View root = inflater.inflate(AppResources.Layout2.fragment_installed_add_on_details, parent,
+    View root = inflater.inflate(R.layout.fragment_installed_add_on_details, parent,
         false);
     // Attaching happens here instead. If attachToParent is true and parent is null, addView
     // throws.
@@ -103,56 +103,56 @@ public final class FragmentInstalledAddOnDetailsBinding {
     int id;
     // Any break skips the constructor and falls through to the throw below.
     missingId: {
-      id = AppResources.Id.add_on_progress_bar;
-      ProgressBar addOnProgressBar = a_2.q(id, rootView);
+      id = R.id.add_on_progress_bar;
+      ProgressBar addOnProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (addOnProgressBar == null) {
         break missingId;
       }
 
-      id = AppResources.Id.addon_container;
-      RelativeLayout addonContainer = a_2.q(id, rootView);
+      id = R.id.addon_container;
+      RelativeLayout addonContainer = ViewBindings.findChildViewById(rootView, id);
       if (addonContainer == null) {
         break missingId;
       }
 
-      id = AppResources.Id.allow_in_private_browsing_switch;
-      MaterialSwitch allowInPrivateBrowsingSwitch = a_2.q(id, rootView);
+      id = R.id.allow_in_private_browsing_switch;
+      MaterialSwitch allowInPrivateBrowsingSwitch = ViewBindings.findChildViewById(rootView, id);
       if (allowInPrivateBrowsingSwitch == null) {
         break missingId;
       }
 
-      id = AppResources.Id.details;
-      TextView details = a_2.q(id, rootView);
+      id = R.id.details;
+      TextView details = ViewBindings.findChildViewById(rootView, id);
       if (details == null) {
         break missingId;
       }
 
-      id = AppResources.Id.enable_switch;
-      MaterialSwitch enableSwitch = a_2.q(id, rootView);
+      id = R.id.enable_switch;
+      MaterialSwitch enableSwitch = ViewBindings.findChildViewById(rootView, id);
       if (enableSwitch == null) {
         break missingId;
       }
 
-      id = AppResources.Id.permissions;
-      TextView permissions = a_2.q(id, rootView);
+      id = R.id.permissions;
+      TextView permissions = ViewBindings.findChildViewById(rootView, id);
       if (permissions == null) {
         break missingId;
       }
 
-      id = AppResources.Id.remove_add_on;
-      MaterialButton removeAddOn = a_2.q(id, rootView);
+      id = R.id.remove_add_on;
+      MaterialButton removeAddOn = ViewBindings.findChildViewById(rootView, id);
       if (removeAddOn == null) {
         break missingId;
       }
 
-      id = AppResources.Id.report_add_on;
-      MaterialButton reportAddOn = a_2.q(id, rootView);
+      id = R.id.report_add_on;
+      MaterialButton reportAddOn = ViewBindings.findChildViewById(rootView, id);
       if (reportAddOn == null) {
         break missingId;
       }
 
-      id = AppResources.Id.settings;
-      TextView settings = a_2.q(id, rootView);
+      id = R.id.settings;
+      TextView settings = ViewBindings.findChildViewById(rootView, id);
       if (settings == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import org.mozilla.fenix.AppResources;
+import org.mozilla.fenix.R;
 
 /**
  * Binding whose layout root is the MaterialSwitch itself; switchWidget and rootView refer to the
@@ -37,7 +37,7 @@ public final class PreferenceDefaultBrowserBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; the parent only supplies layout params and must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.Layout2.preference_default_browser, parent, false);
+    View root = inflater.inflate(R.layout.preference_default_browser, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import org.mozilla.fenix.AppResources;
+import org.mozilla.fenix.R;
 
 /**
  * Binding whose layout is a lone MaterialSwitch; rootView and switchWidget are the same object.
@@ -36,7 +36,7 @@ public final class PreferenceMaterialSwitchBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only supplies layout params; attaching afterwards needs a
     // non-null parent.
-    View root = inflater.inflate(AppResources.Layout2.preference_material_switch, parent, false);
+    View root = inflater.inflate(R.layout.preference_material_switch, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

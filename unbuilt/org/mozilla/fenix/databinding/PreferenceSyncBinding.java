@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import org.mozilla.fenix.AppResources;
+import org.mozilla.fenix.R;
 
 /**
  * Binding for preference_sync. The root view is itself the MaterialSwitch, so rootView and
@@ -30,7 +30,7 @@ public final class PreferenceSyncBinding {
   @NonNull
   public static PreferenceSyncBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.Layout2.preference_sync, parent, false);
+    View root = inflater.inflate(R.layout.preference_sync, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

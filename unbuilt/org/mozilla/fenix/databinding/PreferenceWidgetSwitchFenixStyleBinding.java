@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.media3.common.util.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import org.mozilla.fenix.AppResources;
+import org.mozilla.fenix.R;
 
 public final class PreferenceWidgetSwitchFenixStyleBinding {
   @NonNull
@@ -35,7 +35,7 @@ public final class PreferenceWidgetSwitchFenixStyleBinding {
   @NonNull
   public static PreferenceWidgetSwitchFenixStyleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.Layout2.preference_widget_switch_fenix_style, parent, false);
+    View root = inflater.inflate(R.layout.preference_widget_switch_fenix_style, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,19 +62,19 @@ public final class PreferenceWidgetSwitchFenixStyleBinding {
       id = android.R.id.checkbox;
       // The view under the checkbox id is cast to MaterialSwitch, so the layout must place a
       // MaterialSwitch there, whatever the id suggests.
-      MaterialSwitch checkbox = (MaterialSwitch) a_2.q(id, rootView);
+      MaterialSwitch checkbox = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = android.R.id.summary;
-      TextView summary = (TextView) a_2.q(id, rootView);
+      TextView summary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (summary == null) {
         break missingId;
       }
 
       id = android.R.id.title;
-      TextView title = (TextView) a_2.q(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.media3.common.util.a_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import org.mozilla.fenix.AppResources;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.settings.PreferenceBackedRadioButton;
 
 /**
@@ -46,7 +46,7 @@ public final class SettingsHttpsOnlyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand below, so this always returns the inflated root rather than the
     // parent, and bind() can cast it.
-    View root = inflater.inflate(AppResources.Layout2.settings_https_only, parent, false);
+    View root = inflater.inflate(R.layout.settings_https_only, parent, false);
     // true here with a null parent throws a NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -95,42 +95,42 @@ public final class SettingsHttpsOnlyBinding implements ViewBinding {
     // Six views are required; lookups run in field order and the first null ends the block, so
     // only that one id is reported even if later views are also absent.
     missingId: {
-      id = AppResources.Id.https_only_all_tabs;
+      id = R.id.https_only_all_tabs;
       // Both radio buttons must be PreferenceBackedRadioButton; a plain RadioButton with this id
       // throws ClassCastException rather than the missing-view error.
-      PreferenceBackedRadioButton httpsOnlyAllTabs = (PreferenceBackedRadioButton) a_2.q(id, rootView);
+      PreferenceBackedRadioButton httpsOnlyAllTabs = (PreferenceBackedRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (httpsOnlyAllTabs == null) {
         break missingId;
       }
 
-      id = AppResources.Id.https_only_modes;
+      id = R.id.https_only_modes;
       // The group and its two buttons are looked up separately; nothing here checks that the
       // buttons sit inside this group.
-      RadioGroup httpsOnlyModes = (RadioGroup) a_2.q(id, rootView);
+      RadioGroup httpsOnlyModes = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (httpsOnlyModes == null) {
         break missingId;
       }
 
-      id = AppResources.Id.https_only_private_tabs;
-      PreferenceBackedRadioButton httpsOnlyPrivateTabs = (PreferenceBackedRadioButton) a_2.q(id, rootView);
+      id = R.id.https_only_private_tabs;
+      PreferenceBackedRadioButton httpsOnlyPrivateTabs = (PreferenceBackedRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (httpsOnlyPrivateTabs == null) {
         break missingId;
       }
 
-      id = AppResources.Id.https_only_summary;
-      TextView httpsOnlySummary = (TextView) a_2.q(id, rootView);
+      id = R.id.https_only_summary;
+      TextView httpsOnlySummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (httpsOnlySummary == null) {
         break missingId;
       }
 
-      id = AppResources.Id.https_only_switch;
-      MaterialSwitch httpsOnlySwitch = (MaterialSwitch) a_2.q(id, rootView);
+      id = R.id.https_only_switch;
+      MaterialSwitch httpsOnlySwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (httpsOnlySwitch == null) {
         break missingId;
       }
 
-      id = AppResources.Id.https_only_title;
-      TextView httpsOnlyTitle = (TextView) a_2.q(id, rootView);
+      id = R.id.https_only_title;
+      TextView httpsOnlyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (httpsOnlyTitle == null) {
         break missingId;
       }

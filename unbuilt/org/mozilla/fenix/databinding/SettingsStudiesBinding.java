@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.media3.common.util.a_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import org.mozilla.fenix.AppResources;
+import org.mozilla.fenix.R;
 
 /**
  * Use the static factory methods to create new instances of
@@ -45,7 +45,7 @@ public final class SettingsStudiesBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the return value as the inflated root, which bind() needs; attaching is handled
     // below.
-    View root = inflater.inflate(AppResources.Layout2.settings_studies, parent, false);
+    View root = inflater.inflate(R.layout.settings_studies, parent, false);
     // true with a null parent throws a NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -88,28 +88,28 @@ public final class SettingsStudiesBinding implements ViewBinding {
     missingId: {
       // Two of these ids are camelCase and two are snake_case; each constant must match the id
       // written in the layout exactly, or the lookup comes back null.
-      id = AppResources.Id.studiesDescription;
-      TextView studiesDescription = (TextView) a_2.q(id, rootView);
+      id = R.id.studiesDescription;
+      TextView studiesDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (studiesDescription == null) {
         break missingId;
       }
 
-      id = AppResources.Id.studies_list;
+      id = R.id.studies_list;
       // A view with this id that is not a RecyclerView throws ClassCastException here, not the
       // missing-view error.
-      RecyclerView studiesList = (RecyclerView) a_2.q(id, rootView);
+      RecyclerView studiesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (studiesList == null) {
         break missingId;
       }
 
-      id = AppResources.Id.studies_switch;
-      MaterialSwitch studiesSwitch = (MaterialSwitch) a_2.q(id, rootView);
+      id = R.id.studies_switch;
+      MaterialSwitch studiesSwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (studiesSwitch == null) {
         break missingId;
       }
 
-      id = AppResources.Id.studiesTitle;
-      TextView studiesTitle = (TextView) a_2.q(id, rootView);
+      id = R.id.studiesTitle;
+      TextView studiesTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (studiesTitle == null) {
         break missingId;
       }

@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.media3.common.util.a_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import org.mozilla.fenix.AppResources;
+import org.mozilla.fenix.R;
 
 /**
  * Binding for switch_with_description: a MaterialSwitch with a title and a description text. All
@@ -57,7 +57,7 @@ public final class SwitchWithDescriptionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. With a null parent, the root's own layout
     // attributes are not turned into params.
-    View root = inflater.inflate(AppResources.Layout2.switch_with_description, parent, false);
+    View root = inflater.inflate(R.layout.switch_with_description, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -72,20 +72,20 @@ public final class SwitchWithDescriptionBinding implements ViewBinding {
     // switch_widget is checked first, then the description, then the title. The message names the
     // first one missing.
     missingId: {
-      id = AppResources.Id.switch_widget;
-      MaterialSwitch switchWidget = a_2.q(id, rootView);
+      id = R.id.switch_widget;
+      MaterialSwitch switchWidget = ViewBindings.findChildViewById(rootView, id);
       if (switchWidget == null) {
         break missingId;
       }
 
-      id = AppResources.Id.switch_with_description_description;
-      TextView switchWithDescriptionDescription = a_2.q(id, rootView);
+      id = R.id.switch_with_description_description;
+      TextView switchWithDescriptionDescription = ViewBindings.findChildViewById(rootView, id);
       if (switchWithDescriptionDescription == null) {
         break missingId;
       }
 
-      id = AppResources.Id.switch_with_description_title;
-      TextView switchWithDescriptionTitle = a_2.q(id, rootView);
+      id = R.id.switch_with_description_title;
+      TextView switchWithDescriptionTitle = ViewBindings.findChildViewById(rootView, id);
       if (switchWithDescriptionTitle == null) {
         break missingId;
       }

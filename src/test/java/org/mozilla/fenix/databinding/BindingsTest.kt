@@ -1,0 +1,106 @@
+package org.mozilla.fenix.databinding
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.appcompat.widget.AppCompatImageView
+import mozilla.components.browser.menu.databinding.MozacBrowserMenuItemImageTextBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.mozilla.fenix.R
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+import java.lang.reflect.Modifier
+
+/**
+ * Every view binding in the build inflates its layout under the app's theme and finds each view
+ * it names; binding a view that lacks a child names the missing id.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BindingsTest {
+    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.NormalTheme)
+    private val inflater = LayoutInflater.from(context)
+
+    @Test
+    fun `each binding inflates its layout and finds every view`() {
+        val bindings = bindingClasses()
+        assertTrue("found ${bindings.size} bindings", bindings.size > 150)
+        val failures = mutableListOf<String>()
+        for (cls in bindings) {
+            try {
+                val binding = inflate(cls)
+                val root = cls.getMethod("getRoot").invoke(binding) as View
+                for (field in cls.fields) {
+                    if (Modifier.isStatic(field.modifiers)) continue
+                    val value = field.get(binding)
+                    assertNotNull("${cls.simpleName}.${field.name}", value)
+                    val view = if (value is View) value else value.javaClass.getMethod("getRoot").invoke(value) as View
+                    assertTrue("${cls.simpleName}.${field.name} lies under the root", isUnder(view, root))
+                }
+            } catch (e: Throwable) {
+                val cause = generateSequence(e) { it.cause }.last()
+                failures += "${cls.simpleName}: $cause"
+            }
+        }
+        if (failures.isNotEmpty()) fail(failures.joinToString("\n"))
+    }
+
+    @Test
+    fun `binding a view without a required child names the missing id`() {
+        // An app binding: the one lookup fails on an empty root.
+        val empty = FrameLayout(context)
+        val appError = runCatching { ActivityHomeBinding.bind(empty) }.exceptionOrNull()
+        assertEquals("Missing required view with ID: org.mozilla.fenix:id/container", appError?.message)
+
+        // A browser-menu binding, whose R holds pinned numbers: the first view is there, the second
+        // is not.
+        val row = LinearLayout(context)
+        row.addView(AppCompatImageView(context).apply { id = mozilla.components.browser.menu.R.id.image })
+        val menuError = runCatching { MozacBrowserMenuItemImageTextBinding.bind(row) }.exceptionOrNull()
+        assertEquals("Missing required view with ID: org.mozilla.fenix:id/text", menuError?.message)
+    }
+
+    private fun inflate(cls: Class<*>): Any {
+        val threeArgs = cls.methods.firstOrNull {
+            it.name == "inflate" && it.parameterTypes.contentEquals(
+                arrayOf(LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType),
+            )
+        }
+        return if (threeArgs != null) {
+            threeArgs.invoke(null, inflater, null, false)
+        } else {
+            // A <merge> layout is inflated into the parent it is given.
+            cls.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java)
+                .invoke(null, inflater, FrameLayout(context))
+        }
+    }
+
+    private fun isUnder(view: View, root: View): Boolean {
+        var v: View? = view
+        while (v != null) {
+            if (v === root) return true
+            v = v.parent as? View
+        }
+        return false
+    }
+
+    private fun bindingClasses(): List<Class<*>> {
+        // The compiled classes' folder: four levels above this package's ActivityHomeBinding.class.
+        val home = File(ActivityHomeBinding::class.java.getResource("ActivityHomeBinding.class")!!.toURI())
+        val classes = home.parentFile.parentFile.parentFile.parentFile.parentFile
+        return classes.walkTopDown()
+            .filter { it.isFile && it.parentFile.name == "databinding" && it.name.endsWith("Binding.class") }
+            .map { it.relativeTo(classes).path.removeSuffix(".class").replace(File.separatorChar, '.') }
+            .sorted()
+            .map { Class.forName(it) }
+            .toList()
+    }
+}
