@@ -24,10 +24,6 @@ public final class MozacBrowserMenuItemImageTextBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
-
     public static MozacBrowserMenuItemImageTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Passing false makes inflate return the new root rather than viewGroup, which bind relies
         // on. Attaching happens below instead.
@@ -39,7 +35,7 @@ public final class MozacBrowserMenuItemImageTextBinding {
         return bind(inflate);
     }
 
-    public LinearLayout getRoot_2() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 

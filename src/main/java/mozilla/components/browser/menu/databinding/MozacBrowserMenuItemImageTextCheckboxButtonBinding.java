@@ -27,10 +27,6 @@ public final class MozacBrowserMenuItemImageTextCheckboxButtonBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
-
     public static MozacBrowserMenuItemImageTextCheckboxButtonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // With false, the return value stays the inflated root. A non-null viewGroup still
         // supplies the root's layout parameters.
@@ -42,7 +38,7 @@ public final class MozacBrowserMenuItemImageTextCheckboxButtonBinding {
         return bind(inflate);
     }
 
-    public ConstraintLayout getRoot_2() {
+    public ConstraintLayout getRoot() {
         return this.rootView;
     }
 

@@ -28,10 +28,6 @@ public final class MozacBrowserMenuItemParentMenuBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
-
     public static MozacBrowserMenuItemParentMenuBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         View inflate = layoutInflater.inflate(R.layout.mozac_browser_menu_item_parent_menu, viewGroup, false);
         // If z is true, viewGroup must not be null, or addView throws NullPointerException.
@@ -41,7 +37,7 @@ public final class MozacBrowserMenuItemParentMenuBinding {
         return bind(inflate);
     }
 
-    public LinearLayout getRoot_2() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 

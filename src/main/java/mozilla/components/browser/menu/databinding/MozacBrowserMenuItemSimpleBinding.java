@@ -22,10 +22,6 @@ public final class MozacBrowserMenuItemSimpleBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
-
     public static MozacBrowserMenuItemSimpleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         View inflate = layoutInflater.inflate(R.layout.mozac_browser_menu_item_simple, viewGroup, false);
         if (z) {
@@ -34,7 +30,7 @@ public final class MozacBrowserMenuItemSimpleBinding {
         return bind(inflate);
     }
 
-    public TextView getRoot_2() {
+    public TextView getRoot() {
         return this.rootView;
     }
 

@@ -19,10 +19,6 @@ public final class MozacBrowserMenuItemSwitchBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
-
     public static MozacBrowserMenuItemSwitchBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         View inflate = layoutInflater.inflate(R.layout.mozac_browser_menu_item_switch, viewGroup, false);
         // If z is true, viewGroup must not be null, or addView throws NullPointerException.
@@ -32,7 +28,7 @@ public final class MozacBrowserMenuItemSwitchBinding {
         return bind(inflate);
     }
 
-    public SwitchCompat getRoot_2() {
+    public SwitchCompat getRoot() {
         return this.rootView;
     }
 

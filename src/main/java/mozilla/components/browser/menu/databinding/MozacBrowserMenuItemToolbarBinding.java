@@ -18,10 +18,6 @@ public final class MozacBrowserMenuItemToolbarBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
-
     public static MozacBrowserMenuItemToolbarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         View inflate = layoutInflater.inflate(R.layout.mozac_browser_menu_item_toolbar, viewGroup, false);
         // If z is true, viewGroup must not be null.
@@ -31,7 +27,7 @@ public final class MozacBrowserMenuItemToolbarBinding {
         return bind(inflate);
     }
 
-    public LinearLayout getRoot_2() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 

@@ -25,10 +25,6 @@ public final class MozacBrowserMenuWebExtensionBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
-
     public static MozacBrowserMenuWebExtensionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // With false, the return value stays the inflated root. viewGroup, when given, only
         // supplies layout parameters here.
@@ -40,7 +36,7 @@ public final class MozacBrowserMenuWebExtensionBinding {
         return bind(inflate);
     }
 
-    public LinearLayout getRoot_2() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 

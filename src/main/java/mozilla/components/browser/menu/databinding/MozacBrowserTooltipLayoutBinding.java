@@ -21,10 +21,6 @@ public final class MozacBrowserTooltipLayoutBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
-
     public static MozacBrowserTooltipLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         View inflate = layoutInflater.inflate(R.layout.mozac_browser_tooltip_layout, viewGroup, false);
         // If z is true, viewGroup must not be null, or addView throws NullPointerException.
@@ -34,7 +30,7 @@ public final class MozacBrowserTooltipLayoutBinding {
         return bind(inflate);
     }
 
-    public LinearLayout getRoot_2() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 
