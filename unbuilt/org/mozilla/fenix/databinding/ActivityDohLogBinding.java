@@ -10,12 +10,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.media3.common.util.a_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import org.mozilla.fenix.AppResources;
+import org.mozilla.fenix.R;
 
 /**
  * Binds activity_doh_log: two buttons, a scroll view, a text view and a toolbar, all required.
@@ -66,7 +66,7 @@ public final class ActivityDohLogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, the returned view is the layout root. parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.Layout2.activity_doh_log, parent, false);
+    View root = inflater.inflate(R.layout.activity_doh_log, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,34 +80,34 @@ public final class ActivityDohLogBinding implements ViewBinding {
     // Order matters only for the error: the first null among clear, refresh, scroll, text and
     // toolbar is the one reported.
     missingId: {
-      id = AppResources.Id.doh_log_clear;
-      MaterialButton dohLogClear = (MaterialButton) a_2.q(id, rootView);
+      id = R.id.doh_log_clear;
+      MaterialButton dohLogClear = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (dohLogClear == null) {
         break missingId;
       }
 
-      id = AppResources.Id.doh_log_refresh;
-      MaterialButton dohLogRefresh = (MaterialButton) a_2.q(id, rootView);
+      id = R.id.doh_log_refresh;
+      MaterialButton dohLogRefresh = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (dohLogRefresh == null) {
         break missingId;
       }
 
-      id = AppResources.Id.doh_log_scroll;
-      ScrollView dohLogScroll = (ScrollView) a_2.q(id, rootView);
+      id = R.id.doh_log_scroll;
+      ScrollView dohLogScroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (dohLogScroll == null) {
         break missingId;
       }
 
-      id = AppResources.Id.doh_log_text;
-      TextView dohLogText = (TextView) a_2.q(id, rootView);
+      id = R.id.doh_log_text;
+      TextView dohLogText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dohLogText == null) {
         break missingId;
       }
 
-      id = AppResources.Id.toolbar;
+      id = R.id.toolbar;
       // Toolbar here is the AndroidX class. A framework android.widget.Toolbar under this id fails
       // the cast with ClassCastException.
-      Toolbar toolbar = (Toolbar) a_2.q(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
