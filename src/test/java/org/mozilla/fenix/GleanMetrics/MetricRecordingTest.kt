@@ -112,4 +112,16 @@ class MetricRecordingTest {
         assertEquals(true, GenaiAiControls.featuresBlocked["translations"].testGetValue())
         assertNull(GenaiAiControls.featuresBlocked["summaries"].testGetValue())
     }
+
+    @Test
+    fun `an object metric keeps the JSON of the recorded object`() {
+        val addons = BrokenSiteReportBrowserInfo.AddonsObject()
+        addons.add(BrokenSiteReportBrowserInfo.AddonsObjectItem(id = "a@addon", name = "Say \"hi\"", temporary = false))
+        addons.add(BrokenSiteReportBrowserInfo.AddonsObjectItem(version = "1.2"))
+        BrokenSiteReportBrowserInfo.addons.set(addons)
+        assertEquals(
+            """[{"id":"a@addon","name":"Say \"hi\"","temporary":false},{"version":"1.2"}]""",
+            BrokenSiteReportBrowserInfo.addons.testGetValue(),
+        )
+    }
 }
