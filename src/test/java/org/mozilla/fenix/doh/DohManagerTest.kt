@@ -1,0 +1,55 @@
+package org.mozilla.fenix.doh
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.mozilla.fenix.FenixApplication
+import org.mozilla.fenix.TestFenixApplication
+import org.mozilla.fenix.ext.components
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import resolver.DohJsonResolver
+
+@RunWith(RobolectricTestRunner::class)
+class DohManagerTest {
+    private val app = RuntimeEnvironment.getApplication() as FenixApplication
+
+    @Test
+    fun `only TXT answers with a url become servers`() {
+        val json = """{"Status":0,"Answer":[""" +
+            """{"name":"s.","type":1,"data":"url=http://127.0.0.1/a"},""" +
+            """{"name":"s.","type": 16,"data":"\"name=a\\\"b url=http://127.0.0.1/one weight=abc\""},""" +
+            """{"name":"s.","type":16,"data":"\"name=nourl weight=3\""},""" +
+            """{"name":"s.","type":16,"data":"url=http://127.0.0.1/two weight=7"}]}"""
+        assertEquals(
+            listOf("http://127.0.0.1/one" to 1, "http://127.0.0.1/two" to 7),
+            DohManager.parseServers(json).map { it.url to it.weight },
+        )
+        assertEquals(emptyList<DohServer>(), DohManager.parseServers("""{"Status":3}"""))
+    }
+
+    @Test
+    fun `past a dead remembered seed the first seed that answers wins and is remembered, and none answering is a failure`() {
+        waitUntil { app.components.core.engine.settings.dohProviderUrl.isNotEmpty() }
+        val empty = DohJsonResolver().start()
+        val seed = TestFenixApplication.seed.url
+        try {
+            System.setProperty("doh.seeds", "${empty.url},$seed")
+            DohManager.saveSeedUrl(app, empty.url)
+            DohManager.clearCache()
+            val servers = runBlocking { DohManager.fetchServersFromTxtRecord(app) }.getOrThrow()
+            assertEquals(listOf(seed), servers.map { it.url })
+            assertEquals(seed, DohManager.getLastSuccessfulSeed(app))
+
+            System.setProperty("doh.seeds", empty.url)
+            DohManager.saveSeedUrl(app, empty.url)
+            DohManager.clearCache()
+            assertTrue(runBlocking { DohManager.fetchServersFromTxtRecord(app) }.isFailure)
+        } finally {
+            System.setProperty("doh.seeds", seed)
+            empty.stop()
+        }
+    }
+}
