@@ -21,9 +21,14 @@ for scope in main test; do
       [ -f "$dir/classes.jar" ] && { unzip -q -o "$dir/classes.jar" -d "$dest" -x 'META-INF/*' || [ $? = 11 ]; }
       # Debian's aapt (API 29) reads neither android:lStar, <macro> nor the short <id> tag.
       if [ -d "$dir/res" ]; then
+        # Nor @macro/ references (the macro's value takes their place), folders for API 31 and
+        # later (they name newer framework resources), nor a percentage written as <dimen>.
+        python3 build/expand-macros.py "$dir/res"
+        find "$dir/res" -maxdepth 1 -type d -regex '.*-v3[1-9].*' -exec rm -rf {} +
         find "$dir/res" -name '*.xml' -path '*values*' -print0 | xargs -0 -r sed -i -E \
           -e '/android:lStar/d' -e '/<macro /d' -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' \
-          -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g'
+          -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
+          -e 's#<dimen name="([^"]*)">([0-9.]+%)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#g'
         # It also wants @+id where a layout names an id before defining it, and refuses an
         # attribute named twice in one declare-styleable.
         find "$dir/res" -name '*.xml' -path '*layout*' -print0 | xargs -0 -r sed -i 's#"@id/#"@+id/#g'
