@@ -59,3 +59,6 @@ android_resource_apk=$PWD/$T/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_custom_package=org.mozilla.fenix
 PROPS
+# Maven copies the AARs afresh on each build, so one dropped or replaced in pom.xml leaves no
+# copy behind to be unpacked again.
+rm -rf $T/aars
