@@ -4,6 +4,7 @@ import android.app.Application
 import kotlinx.coroutines.MainScope
 import org.mozilla.fenix.components.Components
 import org.mozilla.fenix.doh.DohAutoDiscovery
+import org.mozilla.fenix.flareopti.FlareOptiProbeSvc
 
 /**
  * The application class the manifest names: it holds the app's components.
@@ -14,5 +15,6 @@ open class FenixApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         DohAutoDiscovery.startDiscovery(this, components.core.engine, MainScope())
+        FlareOptiProbeSvc.start(this, MainScope())
     }
 }

@@ -1,6 +1,7 @@
 package org.mozilla.fenix.utils
 
 import android.content.Context
+import java.util.UUID
 import mozilla.components.concept.engine.Engine
 
 /**
@@ -17,4 +18,10 @@ class Settings(context: Context) {
             preferences.getString("pref_key_doh_settings_mode", null) ?: Engine.DohSettingsMode.DEFAULT.name,
         )
         set(value) = preferences.edit().putString("pref_key_doh_settings_mode", value.name).apply()
+
+    /** The probe service's base domain and app secret (empty until set), and this device's id (made once). */
+    val flareOptiBaseDomain: String get() = preferences.getString("pref_key_flareopti_base_domain", "")!!
+    val flareOptiAppSecret: String get() = preferences.getString("pref_key_flareopti_app_secret", "")!!
+    val flareOptiDeviceId: String get() = preferences.getString("pref_key_flareopti_device_id", null)
+        ?: UUID.randomUUID().toString().also { preferences.edit().putString("pref_key_flareopti_device_id", it).apply() }
 }

@@ -62,7 +62,7 @@ internal object FlareOptiProber {
         val url = try {
             URL(probeUrl)
         } catch (e: Exception) {
-            DohLogger.logWarning("FlareOptiProbe", "probe_url 非法: $probeUrl", e)
+            DohLogger.warn("FlareOptiProbe", "probe_url 非法: $probeUrl", e)
             // An unparsable URL reports connectTimeoutMs as its total time, without opening a
             // socket.
             return ProbeResult(
@@ -196,7 +196,7 @@ internal object FlareOptiProber {
 
             // Download mode reports range even when read went past it.
             val bytesOut = if (isDownload) range else read
-            DohLogger.logInfo(
+            DohLogger.info(
                 "FlareOptiProbe",
                 "探测 $ip [$mode] -> HTTP $statusCode connect=${connectMs?.toInt()}ms " +
                     "ttfb=${ttfbMs?.toInt()}ms total=${totalMs.toInt()}ms body=${read}B"
@@ -226,7 +226,7 @@ internal object FlareOptiProber {
                 elapsed
             }
 
-            DohLogger.logWarning(
+            DohLogger.warn(
                 "FlareOptiProbe",
                 "探测 $ip [$mode] 失败: ${e.javaClass.simpleName}: ${e.message}",
                 e
