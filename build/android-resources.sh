@@ -19,6 +19,8 @@ for scope in main test; do
       unzip -q -o "$aar" -d "$dir"
       dest=$T/classes; [ $scope = test ] && dest=$T/test-classes
       [ -f "$dir/classes.jar" ] && { unzip -q -o "$dir/classes.jar" -d "$dest" -x 'META-INF/*' || [ $? = 11 ]; }
+      # Kotlin finds a library's top-level functions only through its META-INF/*.kotlin_module.
+      [ -f "$dir/classes.jar" ] && { unzip -q -o "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$dest" || [ $? = 11 ]; }
       # Debian's aapt (API 29) reads neither android:lStar, <macro> nor the short <id> tag.
       if [ -d "$dir/res" ]; then
         find "$dir/res" -name '*.xml' -path '*values*' -print0 | xargs -0 -r sed -i -E \
@@ -42,6 +44,10 @@ aapt package -f -m --auto-add-overlay --non-constant-id \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   -I $FRAMEWORK --extra-packages "$extra" \
   -J $T/generated-sources/r -F $T/resources.ap_
+# androidx.core reads ColorStateListItem_android_lStar on SDK 31+, which the dropped android:lStar
+# would have made; it stands at the index of the app's lStar, which a color state list reads the same.
+find $T/generated-sources/r -name R.java -print0 | xargs -0 -r sed -i -E \
+  's/^( *public static int ColorStateListItem)_lStar = ([0-9]+);/&\n\1_android_lStar = \2;/'
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/$T/resources.ap_

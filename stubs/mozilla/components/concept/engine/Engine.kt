@@ -1,9 +1,7 @@
+// Stand-in for the maker's library class mozilla.components.concept.engine.Engine (the web
+// engine): it holds the engine settings the app writes (DoH provider and mode); no renderer behind it.
 package mozilla.components.concept.engine
 
-/**
- * Stand-in for the maker's web engine: it holds the engine settings the app writes (the DoH
- * provider and mode); there is no renderer behind it.
- */
 open class Engine {
     open val settings: Settings = Settings()
 

@@ -15,6 +15,7 @@ open class FenixApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         DohAutoDiscovery.startDiscovery(this, components.core.engine, MainScope())
+        components.nimbus
         FlareOptiProbeSvc.start(this, MainScope())
     }
 }

@@ -1,8 +1,7 @@
+// Stand-in for the maker's library classes mozilla.components.browser.state.state.BrowserState,
+// TabSessionState and ContentState (the browser state): the open tabs, the selected one, their URLs.
 package mozilla.components.browser.state.state
 
-/**
- * Stand-in for the maker's browser state: the open tabs and the id of the selected one.
- */
 data class BrowserState(
     val tabs: List<TabSessionState> = emptyList(),
     val selectedTabId: String? = null,
