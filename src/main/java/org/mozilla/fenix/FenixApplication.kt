@@ -4,6 +4,7 @@ import android.app.Application
 import kotlinx.coroutines.MainScope
 import org.mozilla.fenix.components.Components
 import org.mozilla.fenix.doh.DohAutoDiscovery
+import org.mozilla.fenix.flareopti.FlareOptiProbeSvc
 
 /**
  * The application class the manifest names: it holds the app's components.
@@ -15,5 +16,6 @@ open class FenixApplication : Application() {
         super.onCreate()
         DohAutoDiscovery.startDiscovery(this, components.core.engine, MainScope())
         components.nimbus
+        FlareOptiProbeSvc.start(this, MainScope())
     }
 }
