@@ -28,8 +28,16 @@ class DohAutoDiscoveryTest {
         private val dead = DohJsonResolver().start()
         private val good2 = DohJsonResolver().start().apply { add("example.com", "A", "127.0.0.1") }
 
+        /**
+         * Discovery is one object for the whole test run, and the app starts of earlier test
+         * classes may still be running theirs: they are given time to end before this class's
+         * records are served, so that none of them overwrites the providers found here.
+         */
         @BeforeClass @JvmStatic
-        fun records() = TestFenixApplication.useRecords(dead.url, TestFenixApplication.seed.url, good2.url)
+        fun records() {
+            Thread.sleep(2000)
+            TestFenixApplication.useRecords(dead.url, TestFenixApplication.seed.url, good2.url)
+        }
 
         @AfterClass @JvmStatic
         fun restore() {
