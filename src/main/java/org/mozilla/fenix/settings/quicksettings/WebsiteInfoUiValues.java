@@ -5,8 +5,6 @@ import kotlin.enums.EnumEntriesKt;
 
 import mozilla.components.ui.icons.R;
 
-import org.mozilla.fenix.ResourceIds;
-
 /**
  * Each constant pairs a string resource id for the site info text with an icon resource id. Both
  * are resource ids, not the text or the image.
@@ -14,15 +12,15 @@ import org.mozilla.fenix.ResourceIds;
 public enum WebsiteInfoUiValues {
 
     SECURE(
-        ResourceIds.string.quick_settings_sheet_secure_connection_2,
+        org.mozilla.fenix.R.string.quick_settings_sheet_secure_connection_2,
         R.drawable.mozac_ic_lock_24
     ),
     INSECURE(
-        ResourceIds.string.quick_settings_sheet_insecure_connection_2,
+        org.mozilla.fenix.R.string.quick_settings_sheet_insecure_connection_2,
         R.drawable.mozac_ic_broken_lock
     ),
     Document(
-        ResourceIds.string.quick_settings_sheet_local_page,
+        org.mozilla.fenix.R.string.quick_settings_sheet_local_page,
         R.drawable.mozac_ic_page_portrait_24
     );
 
