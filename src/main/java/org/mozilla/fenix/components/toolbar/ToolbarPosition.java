@@ -1,0 +1,31 @@
+package org.mozilla.fenix.components.toolbar;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public enum ToolbarPosition {
+    /**
+     * 80 and 48 equal the Android Gravity BOTTOM and TOP constants.
+     */
+    BOTTOM(80),
+    TOP(48);
+
+    private static final EnumEntries $ENTRIES;
+    private final int androidGravity;
+
+    public static EnumEntries<ToolbarPosition> getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getAndroidGravity() {
+        return this.androidGravity;
+    }
+
+    ToolbarPosition(int androidGravity) {
+        this.androidGravity = androidGravity;
+    }
+
+    static {
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
+    }
+}
