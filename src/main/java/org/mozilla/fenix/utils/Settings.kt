@@ -8,7 +8,7 @@ import mozilla.components.concept.engine.Engine
  * The app's settings, kept in its SharedPreferences.
  */
 class Settings(context: Context) {
-    private val preferences = context.getSharedPreferences("fenix_preferences", Context.MODE_PRIVATE)
+    val preferences = context.getSharedPreferences("fenix_preferences", Context.MODE_PRIVATE)
 
     /**
      * The DoH mode the user picked; DEFAULT until one is picked.
@@ -24,4 +24,9 @@ class Settings(context: Context) {
     val flareOptiAppSecret: String get() = preferences.getString("pref_key_flareopti_app_secret", "")!!
     val flareOptiDeviceId: String get() = preferences.getString("pref_key_flareopti_device_id", null)
         ?: UUID.randomUUID().toString().also { preferences.edit().putString("pref_key_flareopti_device_id", it).apply() }
+
+    /** When the private browsing info banner was last shown, in epoch milliseconds. */
+    var lastPrivateBrowsingCfrShownTimeInMillis: Long
+        get() = preferences.getLong("pref_key_last_cfr_shown_time", 0L)
+        set(value) = preferences.edit().putLong("pref_key_last_cfr_shown_time", value).apply()
 }

@@ -13,7 +13,7 @@ class PreferenceSaveListener : Preference.OnPreferenceChangeListener {
         // Values that are not Strings are rejected, and returning false tells the framework not to
         // store the new value.
         val newValueStr = newValue as? String ?: return false
-        settings(preference.context).preferences.edit {
+        preference.context.settings().preferences.edit {
             putString(preference.key, newValueStr)
         }
         // Returning true lets the Preference apply the value it was given.
