@@ -1,7 +1,7 @@
 package app.telemetry
 
-import mozilla.telemetry.glean.`private`.NoReasonCodes
-import mozilla.telemetry.glean.`private`.PingType
+import mozilla.telemetry.glean.private_.NoReasonCodes
+import mozilla.telemetry.glean.private_.PingType
 
 /** Holds the [PingType] for the nimbus-targeting-context ping. */
 object NimbusTargetingPings {

@@ -1,7 +1,7 @@
 package telemetry.sync;
 
-import mozilla.telemetry.glean.`private`.NoReasonCodes;
-import mozilla.telemetry.glean.`private`.PingType;
+import mozilla.telemetry.glean.private_.NoReasonCodes;
+import mozilla.telemetry.glean.private_.PingType;
 
 /**
  * These ping names are the ones the metric classes list as send-in-pings. Renaming one here

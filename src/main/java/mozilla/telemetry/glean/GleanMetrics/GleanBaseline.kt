@@ -3,7 +3,7 @@ package mozilla.telemetry.glean.GleanMetrics;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.TimeUnit;
-import mozilla.telemetry.glean.`private`.TimespanMetricType;
+import mozilla.telemetry.glean.private_.TimespanMetricType;
 
 object GleanBaseline {
     private val durationLazy = lazy { createDuration() }

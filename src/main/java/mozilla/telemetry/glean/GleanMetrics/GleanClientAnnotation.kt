@@ -2,7 +2,7 @@ package mozilla.telemetry.glean.GleanMetrics;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
-import mozilla.telemetry.glean.`private`.StringMetricType;
+import mozilla.telemetry.glean.private_.StringMetricType;
 
 object GleanClientAnnotation {
 

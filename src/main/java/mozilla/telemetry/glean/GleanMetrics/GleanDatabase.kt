@@ -4,9 +4,9 @@ import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.MemoryUnit;
 import mozilla.telemetry.glean.internal.TimeUnit;
-import mozilla.telemetry.glean.`private`.MemoryDistributionMetricType;
-import mozilla.telemetry.glean.`private`.StringMetricType;
-import mozilla.telemetry.glean.`private`.TimingDistributionMetricType;
+import mozilla.telemetry.glean.private_.MemoryDistributionMetricType;
+import mozilla.telemetry.glean.private_.StringMetricType;
+import mozilla.telemetry.glean.private_.TimingDistributionMetricType;
 
 object GleanDatabase {
     private val rkvLoadErrorLazy: Lazy<Any?>

@@ -2,8 +2,8 @@ package mozilla.telemetry.glean.GleanMetrics;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
-import mozilla.telemetry.glean.`private`.CounterMetricType;
-import mozilla.telemetry.glean.`private`.LabeledMetricType;
+import mozilla.telemetry.glean.private_.CounterMetricType;
+import mozilla.telemetry.glean.private_.LabeledMetricType;
 
 /**
  * Error counters for category "glean.error". The accessors return shared lazy values, while the

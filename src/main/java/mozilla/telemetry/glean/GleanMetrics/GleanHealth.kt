@@ -9,13 +9,13 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime
-import mozilla.telemetry.glean.`private`.CounterMetricType
-import mozilla.telemetry.glean.`private`.LabeledMetricType
-import mozilla.telemetry.glean.`private`.ObjectMetricType
-import mozilla.telemetry.glean.`private`.ObjectSerialize
-import mozilla.telemetry.glean.`private`.StringMetricType
-import mozilla.telemetry.glean.`private`.UuidMetricType
-import mozilla.telemetry.glean.`private`.intoSerializedObject
+import mozilla.telemetry.glean.private_.CounterMetricType
+import mozilla.telemetry.glean.private_.LabeledMetricType
+import mozilla.telemetry.glean.private_.ObjectMetricType
+import mozilla.telemetry.glean.private_.ObjectSerialize
+import mozilla.telemetry.glean.private_.StringMetricType
+import mozilla.telemetry.glean.private_.UuidMetricType
+import mozilla.telemetry.glean.private_.intoSerializedObject
 
 object GleanHealth {
     /**

@@ -2,8 +2,8 @@ package org.mozilla.fenix.GleanMetrics;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
-import mozilla.telemetry.glean.`private`.StringMetricType;
-import mozilla.telemetry.glean.`private`.UuidMetricType;
+import mozilla.telemetry.glean.private_.StringMetricType;
+import mozilla.telemetry.glean.private_.UuidMetricType;
 
 /**
 * Contains metrics for Activation.

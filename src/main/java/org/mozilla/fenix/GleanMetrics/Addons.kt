@@ -2,12 +2,12 @@ package org.mozilla.fenix.GleanMetrics
 
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime
-import mozilla.telemetry.glean.`private`.BooleanMetricType
-import mozilla.telemetry.glean.`private`.CounterMetricType
-import mozilla.telemetry.glean.`private`.EventExtras
-import mozilla.telemetry.glean.`private`.EventMetricType
-import mozilla.telemetry.glean.`private`.NoExtras
-import mozilla.telemetry.glean.`private`.StringListMetricType
+import mozilla.telemetry.glean.private_.BooleanMetricType
+import mozilla.telemetry.glean.private_.CounterMetricType
+import mozilla.telemetry.glean.private_.EventExtras
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.NoExtras
+import mozilla.telemetry.glean.private_.StringListMetricType
 
 /**
  * Each metric is built on first access of its property and reused after that. Its category plus

@@ -10,7 +10,7 @@ object AppExitInfo {
     private val processExitedDelegate = lazy {
         // Built on first access of processExited; the key list here must stay in step with the
         // keys toExtraRecord writes.
-        mozilla.telemetry.glean.`private`.EventMetricType<ProcessExitedExtra>(
+        mozilla.telemetry.glean.private_.EventMetricType<ProcessExitedExtra>(
             mozilla.telemetry.glean.internal.CommonMetricData(
                 "app_exit_info",
                 "process_exited",
@@ -28,7 +28,7 @@ object AppExitInfo {
      * Event with the extra keys `date`, `importance`, `process_type`, `pss`, `reason` and `rss`.
      */
     @get:JvmName("processExited")
-    val processExited: mozilla.telemetry.glean.`private`.EventMetricType<ProcessExitedExtra> by processExitedDelegate
+    val processExited: mozilla.telemetry.glean.private_.EventMetricType<ProcessExitedExtra> by processExitedDelegate
 
     data class ProcessExitedExtra(
         val date: String? = null,
@@ -37,7 +37,7 @@ object AppExitInfo {
         val pss: Int? = null,
         val reason: String? = null,
         val rss: Int? = null,
-    ) : mozilla.telemetry.glean.`private`.EventExtras {
+    ) : mozilla.telemetry.glean.private_.EventExtras {
         override fun toExtraRecord(): Map<String, String> {
             val map = mutableMapOf<String, String>()
             date?.let { map["date"] = it }

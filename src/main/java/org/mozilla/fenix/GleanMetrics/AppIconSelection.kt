@@ -10,7 +10,7 @@ object AppIconSelection {
     private val appIconSelectionConfirmedDelegate = lazy {
         // Created once, on the first read of appIconSelectionConfirmed. Kotlin's default lazy is
         // synchronized, so concurrent first reads share one instance.
-        mozilla.telemetry.glean.`private`.EventMetricType<AppIconSelectionConfirmedExtra>(
+        mozilla.telemetry.glean.private_.EventMetricType<AppIconSelectionConfirmedExtra>(
             mozilla.telemetry.glean.internal.CommonMetricData(
                 "app_icon_selection",
                 "app_icon_selection_confirmed",
@@ -28,7 +28,7 @@ object AppIconSelection {
      * Event with the extra keys `new_icon` and `old_icon`.
      */
     @get:JvmName("appIconSelectionConfirmed")
-    val appIconSelectionConfirmed: mozilla.telemetry.glean.`private`.EventMetricType<AppIconSelectionConfirmedExtra> by appIconSelectionConfirmedDelegate
+    val appIconSelectionConfirmed: mozilla.telemetry.glean.private_.EventMetricType<AppIconSelectionConfirmedExtra> by appIconSelectionConfirmedDelegate
 
     /**
      * error_snackbar_shown event
@@ -36,7 +36,7 @@ object AppIconSelection {
     private val errorSnackbarShownDelegate = lazy {
         // This event has the same two keys as the confirmed event but its own extra class, so
         // neither event can be recorded with the other's extras.
-        mozilla.telemetry.glean.`private`.EventMetricType<ErrorSnackbarShownExtra>(
+        mozilla.telemetry.glean.private_.EventMetricType<ErrorSnackbarShownExtra>(
             mozilla.telemetry.glean.internal.CommonMetricData(
                 "app_icon_selection",
                 "error_snackbar_shown",
@@ -54,7 +54,7 @@ object AppIconSelection {
      * Event with the extra keys `new_icon` and `old_icon`.
      */
     @get:JvmName("errorSnackbarShown")
-    val errorSnackbarShown: mozilla.telemetry.glean.`private`.EventMetricType<ErrorSnackbarShownExtra> by errorSnackbarShownDelegate
+    val errorSnackbarShown: mozilla.telemetry.glean.private_.EventMetricType<ErrorSnackbarShownExtra> by errorSnackbarShownDelegate
 
     data class AppIconSelectionConfirmedExtra(
         /**
@@ -65,7 +65,7 @@ object AppIconSelection {
          * the old icon
          */
         val oldIcon: String? = null,
-    ) : mozilla.telemetry.glean.`private`.EventExtras {
+    ) : mozilla.telemetry.glean.private_.EventExtras {
         /**
          * Only non-null icons are written, so passing neither gives an empty map. Keys are
          * snake_case; for example, newIcon goes under "new_icon".
@@ -87,7 +87,7 @@ object AppIconSelection {
          * the old icon
          */
         val oldIcon: String? = null,
-    ) : mozilla.telemetry.glean.`private`.EventExtras {
+    ) : mozilla.telemetry.glean.private_.EventExtras {
         /**
          * These keys must match the list in errorSnackbarShownDelegate. Renaming one side alone
          * leaves the two out of step.

@@ -2,7 +2,7 @@ package org.mozilla.fenix.GleanMetrics;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
-import mozilla.telemetry.glean.`private`.CounterMetricType;
+import mozilla.telemetry.glean.private_.CounterMetricType;
 
 /**
 * Metrics related to events in the App Menu

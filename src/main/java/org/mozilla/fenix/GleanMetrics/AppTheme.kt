@@ -9,7 +9,7 @@ object AppTheme {
      */
     private val darkThemeSelectedDelegate = lazy {
         // The single allowed key "source" must match the key written in toExtraRecord below.
-        mozilla.telemetry.glean.`private`.EventMetricType<DarkThemeSelectedExtra>(
+        mozilla.telemetry.glean.private_.EventMetricType<DarkThemeSelectedExtra>(
             mozilla.telemetry.glean.internal.CommonMetricData(
                 "app_theme",
                 "dark_theme_selected",
@@ -27,11 +27,11 @@ object AppTheme {
      * Event with the extra key `source`.
      */
     @get:JvmName("darkThemeSelected")
-    val darkThemeSelected: mozilla.telemetry.glean.`private`.EventMetricType<DarkThemeSelectedExtra> by darkThemeSelectedDelegate
+    val darkThemeSelected: mozilla.telemetry.glean.private_.EventMetricType<DarkThemeSelectedExtra> by darkThemeSelectedDelegate
 
     data class DarkThemeSelectedExtra(
         val source: String? = null,
-    ) : mozilla.telemetry.glean.`private`.EventExtras {
+    ) : mozilla.telemetry.glean.private_.EventExtras {
         /**
          * A null source records no extra, so the map comes back empty rather than holding a null
          * value.

@@ -10,7 +10,7 @@ object Autoplay {
     private val settingChangedDelegate = lazy {
         // "autoplay_setting" must match the key written in toExtraRecord. If one side is renamed
         // without the other, the recorded key no longer appears in the declared list.
-        mozilla.telemetry.glean.`private`.EventMetricType<SettingChangedExtra>(
+        mozilla.telemetry.glean.private_.EventMetricType<SettingChangedExtra>(
             mozilla.telemetry.glean.internal.CommonMetricData(
                 "autoplay",
                 "setting_changed",
@@ -28,7 +28,7 @@ object Autoplay {
      * Event with the extra key `autoplay_setting`.
      */
     @get:JvmName("settingChanged")
-    val settingChanged: mozilla.telemetry.glean.`private`.EventMetricType<SettingChangedExtra> by settingChangedDelegate
+    val settingChanged: mozilla.telemetry.glean.private_.EventMetricType<SettingChangedExtra> by settingChangedDelegate
 
     /**
      * visited_setting event
@@ -36,7 +36,7 @@ object Autoplay {
     private val visitedSettingDelegate = lazy {
         // An empty key list paired with NoExtras means this event is always recorded without extra
         // keys.
-        mozilla.telemetry.glean.`private`.EventMetricType<mozilla.telemetry.glean.`private`.NoExtras>(
+        mozilla.telemetry.glean.private_.EventMetricType<mozilla.telemetry.glean.private_.NoExtras>(
             mozilla.telemetry.glean.internal.CommonMetricData(
                 "autoplay",
                 "visited_setting",
@@ -54,11 +54,11 @@ object Autoplay {
      * Event without extra keys.
      */
     @get:JvmName("visitedSetting")
-    val visitedSetting: mozilla.telemetry.glean.`private`.EventMetricType<mozilla.telemetry.glean.`private`.NoExtras> by visitedSettingDelegate
+    val visitedSetting: mozilla.telemetry.glean.private_.EventMetricType<mozilla.telemetry.glean.private_.NoExtras> by visitedSettingDelegate
 
     data class SettingChangedExtra(
         val autoplaySetting: String? = null,
-    ) : mozilla.telemetry.glean.`private`.EventExtras {
+    ) : mozilla.telemetry.glean.private_.EventExtras {
         /**
          * The camelCase field is written under its snake_case key, so autoplaySetting = "a" gives
          * {"autoplay_setting": "a"}. A null value gives an empty map.

@@ -22,39 +22,39 @@ object BrokenSiteReportBrowserInfoPrefs {
     private val `thirdPartyCookieBlockingEnabledInPbm$delegate` = lazy { createThirdPartyCookieBlockingEnabledInPbm() }
 
     // Entry points used by the lazy initializers.
-    @JvmStatic fun buildOpaqueResponseBlocking(): mozilla.telemetry.glean.`private`.BooleanMetricType {
+    @JvmStatic fun buildOpaqueResponseBlocking(): mozilla.telemetry.glean.private_.BooleanMetricType {
         return createOpaqueResponseBlocking();
     }
 
-    @JvmStatic fun buildInstalltriggerEnabled(): mozilla.telemetry.glean.`private`.BooleanMetricType {
+    @JvmStatic fun buildInstalltriggerEnabled(): mozilla.telemetry.glean.private_.BooleanMetricType {
         return createInstalltriggerEnabled();
     }
 
-    @JvmStatic fun buildThirdPartyCookieBlockingEnabled(): mozilla.telemetry.glean.`private`.BooleanMetricType {
+    @JvmStatic fun buildThirdPartyCookieBlockingEnabled(): mozilla.telemetry.glean.private_.BooleanMetricType {
         return createThirdPartyCookieBlockingEnabled();
     }
 
-    @JvmStatic fun buildCookieBehavior(): mozilla.telemetry.glean.`private`.QuantityMetricType {
+    @JvmStatic fun buildCookieBehavior(): mozilla.telemetry.glean.private_.QuantityMetricType {
         return createCookieBehavior();
     }
 
-    @JvmStatic fun buildGlobalPrivacyControlEnabled(): mozilla.telemetry.glean.`private`.BooleanMetricType {
+    @JvmStatic fun buildGlobalPrivacyControlEnabled(): mozilla.telemetry.glean.private_.BooleanMetricType {
         return createGlobalPrivacyControlEnabled();
     }
 
-    @JvmStatic fun buildResistFingerprintingEnabled(): mozilla.telemetry.glean.`private`.BooleanMetricType {
+    @JvmStatic fun buildResistFingerprintingEnabled(): mozilla.telemetry.glean.private_.BooleanMetricType {
         return createResistFingerprintingEnabled();
     }
 
-    @JvmStatic fun buildThirdPartyCookieBlockingEnabledInPbm(): mozilla.telemetry.glean.`private`.BooleanMetricType {
+    @JvmStatic fun buildThirdPartyCookieBlockingEnabledInPbm(): mozilla.telemetry.glean.private_.BooleanMetricType {
         return createThirdPartyCookieBlockingEnabledInPbm();
     }
 
-    @JvmStatic fun buildSoftwareWebrender(): mozilla.telemetry.glean.`private`.BooleanMetricType {
+    @JvmStatic fun buildSoftwareWebrender(): mozilla.telemetry.glean.private_.BooleanMetricType {
         return createSoftwareWebrender();
     }
 
-    @JvmStatic fun buildForcedAcceleratedLayers(): mozilla.telemetry.glean.`private`.BooleanMetricType {
+    @JvmStatic fun buildForcedAcceleratedLayers(): mozilla.telemetry.glean.private_.BooleanMetricType {
         return createForcedAcceleratedLayers();
     }
 
@@ -63,94 +63,94 @@ object BrokenSiteReportBrowserInfoPrefs {
      * setting. Glean quantities take only non-negative integers. A negative value is rejected with
      * an error and nothing is stored.
      */
-    @JvmStatic private fun createCookieBehavior(): mozilla.telemetry.glean.`private`.QuantityMetricType {
+    @JvmStatic private fun createCookieBehavior(): mozilla.telemetry.glean.private_.QuantityMetricType {
         // The false argument keeps the metric enabled. The category and name strings are the
         // identifiers seen in the submitted ping, so renaming either one splits old and new data.
-        return mozilla.telemetry.glean.`private`.QuantityMetricType(mozilla.telemetry.glean.internal.CommonMetricData("broken_site_report.browser_info.prefs", "cookie_behavior", listOf("broken-site-report"), mozilla.telemetry.glean.internal.Lifetime.PING, false));
+        return mozilla.telemetry.glean.private_.QuantityMetricType(mozilla.telemetry.glean.internal.CommonMetricData("broken_site_report.browser_info.prefs", "cookie_behavior", listOf("broken-site-report"), mozilla.telemetry.glean.internal.Lifetime.PING, false));
     }
 
-    @JvmStatic private fun createForcedAcceleratedLayers(): mozilla.telemetry.glean.`private`.BooleanMetricType {
-        return mozilla.telemetry.glean.`private`.BooleanMetricType(mozilla.telemetry.glean.internal.CommonMetricData("broken_site_report.browser_info.prefs", "forced_accelerated_layers", listOf("broken-site-report"), mozilla.telemetry.glean.internal.Lifetime.PING, false));
+    @JvmStatic private fun createForcedAcceleratedLayers(): mozilla.telemetry.glean.private_.BooleanMetricType {
+        return mozilla.telemetry.glean.private_.BooleanMetricType(mozilla.telemetry.glean.internal.CommonMetricData("broken_site_report.browser_info.prefs", "forced_accelerated_layers", listOf("broken-site-report"), mozilla.telemetry.glean.internal.Lifetime.PING, false));
     }
 
-    @JvmStatic private fun createGlobalPrivacyControlEnabled(): mozilla.telemetry.glean.`private`.BooleanMetricType {
-        return mozilla.telemetry.glean.`private`.BooleanMetricType(mozilla.telemetry.glean.internal.CommonMetricData("broken_site_report.browser_info.prefs", "global_privacy_control_enabled", listOf("broken-site-report"), mozilla.telemetry.glean.internal.Lifetime.PING, false));
+    @JvmStatic private fun createGlobalPrivacyControlEnabled(): mozilla.telemetry.glean.private_.BooleanMetricType {
+        return mozilla.telemetry.glean.private_.BooleanMetricType(mozilla.telemetry.glean.internal.CommonMetricData("broken_site_report.browser_info.prefs", "global_privacy_control_enabled", listOf("broken-site-report"), mozilla.telemetry.glean.internal.Lifetime.PING, false));
     }
 
-    @JvmStatic private fun createInstalltriggerEnabled(): mozilla.telemetry.glean.`private`.BooleanMetricType {
-        return mozilla.telemetry.glean.`private`.BooleanMetricType(mozilla.telemetry.glean.internal.CommonMetricData("broken_site_report.browser_info.prefs", "installtrigger_enabled", listOf("broken-site-report"), mozilla.telemetry.glean.internal.Lifetime.PING, false));
+    @JvmStatic private fun createInstalltriggerEnabled(): mozilla.telemetry.glean.private_.BooleanMetricType {
+        return mozilla.telemetry.glean.private_.BooleanMetricType(mozilla.telemetry.glean.internal.CommonMetricData("broken_site_report.browser_info.prefs", "installtrigger_enabled", listOf("broken-site-report"), mozilla.telemetry.glean.internal.Lifetime.PING, false));
     }
 
-    @JvmStatic private fun createOpaqueResponseBlocking(): mozilla.telemetry.glean.`private`.BooleanMetricType {
-        return mozilla.telemetry.glean.`private`.BooleanMetricType(mozilla.telemetry.glean.internal.CommonMetricData("broken_site_report.browser_info.prefs", "opaque_response_blocking", listOf("broken-site-report"), mozilla.telemetry.glean.internal.Lifetime.PING, false));
+    @JvmStatic private fun createOpaqueResponseBlocking(): mozilla.telemetry.glean.private_.BooleanMetricType {
+        return mozilla.telemetry.glean.private_.BooleanMetricType(mozilla.telemetry.glean.internal.CommonMetricData("broken_site_report.browser_info.prefs", "opaque_response_blocking", listOf("broken-site-report"), mozilla.telemetry.glean.internal.Lifetime.PING, false));
     }
 
-    @JvmStatic private fun createResistFingerprintingEnabled(): mozilla.telemetry.glean.`private`.BooleanMetricType {
-        return mozilla.telemetry.glean.`private`.BooleanMetricType(mozilla.telemetry.glean.internal.CommonMetricData("broken_site_report.browser_info.prefs", "resist_fingerprinting_enabled", listOf("broken-site-report"), mozilla.telemetry.glean.internal.Lifetime.PING, false));
+    @JvmStatic private fun createResistFingerprintingEnabled(): mozilla.telemetry.glean.private_.BooleanMetricType {
+        return mozilla.telemetry.glean.private_.BooleanMetricType(mozilla.telemetry.glean.internal.CommonMetricData("broken_site_report.browser_info.prefs", "resist_fingerprinting_enabled", listOf("broken-site-report"), mozilla.telemetry.glean.internal.Lifetime.PING, false));
     }
 
-    @JvmStatic private fun createSoftwareWebrender(): mozilla.telemetry.glean.`private`.BooleanMetricType {
-        return mozilla.telemetry.glean.`private`.BooleanMetricType(mozilla.telemetry.glean.internal.CommonMetricData("broken_site_report.browser_info.prefs", "software_webrender", listOf("broken-site-report"), mozilla.telemetry.glean.internal.Lifetime.PING, false));
+    @JvmStatic private fun createSoftwareWebrender(): mozilla.telemetry.glean.private_.BooleanMetricType {
+        return mozilla.telemetry.glean.private_.BooleanMetricType(mozilla.telemetry.glean.internal.CommonMetricData("broken_site_report.browser_info.prefs", "software_webrender", listOf("broken-site-report"), mozilla.telemetry.glean.internal.Lifetime.PING, false));
     }
 
-    @JvmStatic private fun createThirdPartyCookieBlockingEnabled(): mozilla.telemetry.glean.`private`.BooleanMetricType {
+    @JvmStatic private fun createThirdPartyCookieBlockingEnabled(): mozilla.telemetry.glean.private_.BooleanMetricType {
         // Normal browsing and private browsing are recorded as two separate metrics. Their names
         // differ only by the "_in_pbm" suffix, so setting one never updates the other.
-        return mozilla.telemetry.glean.`private`.BooleanMetricType(mozilla.telemetry.glean.internal.CommonMetricData("broken_site_report.browser_info.prefs", "third_party_cookie_blocking_enabled", listOf("broken-site-report"), mozilla.telemetry.glean.internal.Lifetime.PING, false));
+        return mozilla.telemetry.glean.private_.BooleanMetricType(mozilla.telemetry.glean.internal.CommonMetricData("broken_site_report.browser_info.prefs", "third_party_cookie_blocking_enabled", listOf("broken-site-report"), mozilla.telemetry.glean.internal.Lifetime.PING, false));
     }
 
-    @JvmStatic private fun createThirdPartyCookieBlockingEnabledInPbm(): mozilla.telemetry.glean.`private`.BooleanMetricType {
+    @JvmStatic private fun createThirdPartyCookieBlockingEnabledInPbm(): mozilla.telemetry.glean.private_.BooleanMetricType {
         // This uses the same category and ping as the non-private variant. Keep the suffix as is,
         // or the two values collide under one name.
-        return mozilla.telemetry.glean.`private`.BooleanMetricType(mozilla.telemetry.glean.internal.CommonMetricData("broken_site_report.browser_info.prefs", "third_party_cookie_blocking_enabled_in_pbm", listOf("broken-site-report"), mozilla.telemetry.glean.internal.Lifetime.PING, false));
+        return mozilla.telemetry.glean.private_.BooleanMetricType(mozilla.telemetry.glean.internal.CommonMetricData("broken_site_report.browser_info.prefs", "third_party_cookie_blocking_enabled_in_pbm", listOf("broken-site-report"), mozilla.telemetry.glean.internal.Lifetime.PING, false));
     }
 
-    fun cookieBehavior(): mozilla.telemetry.glean.`private`.QuantityMetricType {
+    fun cookieBehavior(): mozilla.telemetry.glean.private_.QuantityMetricType {
         val lazy = this.`cookieBehavior$delegate`
         // A ClassCastException here means the supplier produced a metric type other than
         // QuantityMetricType.
-        return lazy.value as mozilla.telemetry.glean.`private`.QuantityMetricType;
+        return lazy.value as mozilla.telemetry.glean.private_.QuantityMetricType;
     }
 
-    fun forcedAcceleratedLayers(): mozilla.telemetry.glean.`private`.BooleanMetricType {
+    fun forcedAcceleratedLayers(): mozilla.telemetry.glean.private_.BooleanMetricType {
         val lazy = this.`forcedAcceleratedLayers$delegate`
         // This and the boolean accessors below return the same object on every call once getValue
         // has produced it.
-        return lazy.value as mozilla.telemetry.glean.`private`.BooleanMetricType;
+        return lazy.value as mozilla.telemetry.glean.private_.BooleanMetricType;
     }
 
-    fun globalPrivacyControlEnabled(): mozilla.telemetry.glean.`private`.BooleanMetricType {
+    fun globalPrivacyControlEnabled(): mozilla.telemetry.glean.private_.BooleanMetricType {
         val lazy = this.`globalPrivacyControlEnabled$delegate`
-        return lazy.value as mozilla.telemetry.glean.`private`.BooleanMetricType;
+        return lazy.value as mozilla.telemetry.glean.private_.BooleanMetricType;
     }
 
-    fun installtriggerEnabled(): mozilla.telemetry.glean.`private`.BooleanMetricType {
+    fun installtriggerEnabled(): mozilla.telemetry.glean.private_.BooleanMetricType {
         val lazy = this.`installtriggerEnabled$delegate`
-        return lazy.value as mozilla.telemetry.glean.`private`.BooleanMetricType;
+        return lazy.value as mozilla.telemetry.glean.private_.BooleanMetricType;
     }
 
-    fun opaqueResponseBlocking(): mozilla.telemetry.glean.`private`.BooleanMetricType {
+    fun opaqueResponseBlocking(): mozilla.telemetry.glean.private_.BooleanMetricType {
         val lazy = this.`opaqueResponseBlocking$delegate`
-        return lazy.value as mozilla.telemetry.glean.`private`.BooleanMetricType;
+        return lazy.value as mozilla.telemetry.glean.private_.BooleanMetricType;
     }
 
-    fun resistFingerprintingEnabled(): mozilla.telemetry.glean.`private`.BooleanMetricType {
+    fun resistFingerprintingEnabled(): mozilla.telemetry.glean.private_.BooleanMetricType {
         val lazy = this.`resistFingerprintingEnabled$delegate`
-        return lazy.value as mozilla.telemetry.glean.`private`.BooleanMetricType;
+        return lazy.value as mozilla.telemetry.glean.private_.BooleanMetricType;
     }
 
-    fun softwareWebrender(): mozilla.telemetry.glean.`private`.BooleanMetricType {
+    fun softwareWebrender(): mozilla.telemetry.glean.private_.BooleanMetricType {
         val lazy = this.`softwareWebrender$delegate`
-        return lazy.value as mozilla.telemetry.glean.`private`.BooleanMetricType;
+        return lazy.value as mozilla.telemetry.glean.private_.BooleanMetricType;
     }
 
-    fun thirdPartyCookieBlockingEnabled(): mozilla.telemetry.glean.`private`.BooleanMetricType {
+    fun thirdPartyCookieBlockingEnabled(): mozilla.telemetry.glean.private_.BooleanMetricType {
         val lazy = this.`thirdPartyCookieBlockingEnabled$delegate`
-        return lazy.value as mozilla.telemetry.glean.`private`.BooleanMetricType;
+        return lazy.value as mozilla.telemetry.glean.private_.BooleanMetricType;
     }
 
-    fun thirdPartyCookieBlockingEnabledInPbm(): mozilla.telemetry.glean.`private`.BooleanMetricType {
+    fun thirdPartyCookieBlockingEnabledInPbm(): mozilla.telemetry.glean.private_.BooleanMetricType {
         val lazy = this.`thirdPartyCookieBlockingEnabledInPbm$delegate`
-        return lazy.value as mozilla.telemetry.glean.`private`.BooleanMetricType;
+        return lazy.value as mozilla.telemetry.glean.private_.BooleanMetricType;
     }
 }

@@ -2,7 +2,7 @@ package org.mozilla.fenix.GleanMetrics;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
-import mozilla.telemetry.glean.`private`.BooleanMetricType;
+import mozilla.telemetry.glean.private_.BooleanMetricType;
 
 /**
  * Holds three boolean flags in category "broken_site_report.tab_info.frameworks", sent only in the

@@ -2,7 +2,7 @@ package org.mozilla.fenix.GleanMetrics;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
-import mozilla.telemetry.glean.`private`.BooleanMetricType;
+import mozilla.telemetry.glean.private_.BooleanMetricType;
 
 /**
  * Holds one boolean in the "metrics" ping. It is built on the first call to

@@ -2,8 +2,8 @@ package org.mozilla.fenix.GleanMetrics;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
-import mozilla.telemetry.glean.`private`.CounterMetricType;
-import mozilla.telemetry.glean.`private`.LabeledMetricType;
+import mozilla.telemetry.glean.private_.CounterMetricType;
+import mozilla.telemetry.glean.private_.LabeledMetricType;
 
 /**
  * Three labeled counters, each sent in both the "baseline" and "metrics" pings. The per-label

@@ -2,7 +2,7 @@ package org.mozilla.fenix.GleanMetrics;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
-import mozilla.telemetry.glean.`private`.StringMetricType;
+import mozilla.telemetry.glean.private_.StringMetricType;
 
 /**
  * Holds a single string metric, sent only in the "fx-accounts" ping, with ping lifetime.

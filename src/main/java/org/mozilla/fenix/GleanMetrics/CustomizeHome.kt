@@ -2,10 +2,10 @@ package org.mozilla.fenix.GleanMetrics
 
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime
-import mozilla.telemetry.glean.`private`.BooleanMetricType
-import mozilla.telemetry.glean.`private`.EventExtras
-import mozilla.telemetry.glean.`private`.EventMetricType
-import mozilla.telemetry.glean.`private`.StringMetricType
+import mozilla.telemetry.glean.private_.BooleanMetricType
+import mozilla.telemetry.glean.private_.EventExtras
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.StringMetricType
 
 /**
  * Metrics for customizing the home screen.

@@ -2,9 +2,9 @@ package org.mozilla.fenix.GleanMetrics;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
-import mozilla.telemetry.glean.`private`.CounterMetricType;
-import mozilla.telemetry.glean.`private`.EventMetricType;
-import mozilla.telemetry.glean.`private`.NoExtras;
+import mozilla.telemetry.glean.private_.CounterMetricType;
+import mozilla.telemetry.glean.private_.EventMetricType;
+import mozilla.telemetry.glean.private_.NoExtras;
 
 /**
  * Metrics of the home_screen category. Each metric is reached through a delegate field that is

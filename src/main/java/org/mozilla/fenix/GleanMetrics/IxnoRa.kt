@@ -2,13 +2,13 @@ package org.mozilla.fenix.GleanMetrics
 
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime
-import mozilla.telemetry.glean.`private`.EventExtras
-import mozilla.telemetry.glean.`private`.EventMetricType
-import mozilla.telemetry.glean.`private`.NoExtras
-import mozilla.telemetry.glean.`private`.QuantityMetricType
-import mozilla.telemetry.glean.`private`.StringMetricType
-import mozilla.telemetry.glean.`private`.UrlMetricType
-import mozilla.telemetry.glean.`private`.UuidMetricType
+import mozilla.telemetry.glean.private_.EventExtras
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.NoExtras
+import mozilla.telemetry.glean.private_.QuantityMetricType
+import mozilla.telemetry.glean.private_.StringMetricType
+import mozilla.telemetry.glean.private_.UrlMetricType
+import mozilla.telemetry.glean.private_.UuidMetricType
 
 /**
  * All metrics here belong to the "top_sites" category, and category plus name identify each metric

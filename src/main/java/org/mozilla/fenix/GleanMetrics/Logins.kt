@@ -3,11 +3,11 @@ package org.mozilla.fenix.GleanMetrics
 import java.util.LinkedHashMap
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime
-import mozilla.telemetry.glean.`private`.CounterMetricType
-import mozilla.telemetry.glean.`private`.EventExtras
-import mozilla.telemetry.glean.`private`.EventMetricType
-import mozilla.telemetry.glean.`private`.NoExtras
-import mozilla.telemetry.glean.`private`.QuantityMetricType
+import mozilla.telemetry.glean.private_.CounterMetricType
+import mozilla.telemetry.glean.private_.EventExtras
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.NoExtras
+import mozilla.telemetry.glean.private_.QuantityMetricType
 
 /**
  * The category and name strings must stay equal to the identifier in each doc comment. Glean

@@ -3,9 +3,9 @@ package org.mozilla.fenix.GleanMetrics
 import java.util.LinkedHashMap
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime
-import mozilla.telemetry.glean.`private`.EventExtras
-import mozilla.telemetry.glean.`private`.EventMetricType
-import mozilla.telemetry.glean.`private`.NoExtras
+import mozilla.telemetry.glean.private_.EventExtras
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.NoExtras
 
 object NativeShareSheet {
 

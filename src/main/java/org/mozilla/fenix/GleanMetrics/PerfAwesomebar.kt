@@ -3,7 +3,7 @@ package org.mozilla.fenix.GleanMetrics;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.TimeUnit;
-import mozilla.telemetry.glean.`private`.TimingDistributionMetricType;
+import mozilla.telemetry.glean.private_.TimingDistributionMetricType;
 
 /**
  * Holds the awesomebar timing metrics. All of them are in category "perf.awesomebar" and are sent

@@ -3,9 +3,9 @@ package org.mozilla.fenix.GleanMetrics;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.TimeUnit;
-import mozilla.telemetry.glean.`private`.StringMetricType;
-import mozilla.telemetry.glean.`private`.TextMetricType;
-import mozilla.telemetry.glean.`private`.TimingDistributionMetricType;
+import mozilla.telemetry.glean.private_.StringMetricType;
+import mozilla.telemetry.glean.private_.TextMetricType;
+import mozilla.telemetry.glean.private_.TimingDistributionMetricType;
 
 /**
  * Install-referrer attribution fields in category "play_store_attribution". All use ping lifetime,

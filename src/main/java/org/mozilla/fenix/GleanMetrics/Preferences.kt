@@ -3,11 +3,11 @@ package org.mozilla.fenix.GleanMetrics
 import java.util.LinkedHashMap
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime
-import mozilla.telemetry.glean.`private`.BooleanMetricType
-import mozilla.telemetry.glean.`private`.EventExtras
-import mozilla.telemetry.glean.`private`.EventMetricType
-import mozilla.telemetry.glean.`private`.StringListMetricType
-import mozilla.telemetry.glean.`private`.StringMetricType
+import mozilla.telemetry.glean.private_.BooleanMetricType
+import mozilla.telemetry.glean.private_.EventExtras
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.StringListMetricType
+import mozilla.telemetry.glean.private_.StringMetricType
 
 /**
  * Each metric handle is built on first use through a `by lazy` delegate, so reading one property

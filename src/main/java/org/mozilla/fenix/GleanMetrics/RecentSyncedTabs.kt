@@ -3,9 +3,9 @@ package org.mozilla.fenix.GleanMetrics;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.TimeUnit;
-import mozilla.telemetry.glean.`private`.CounterMetricType;
-import mozilla.telemetry.glean.`private`.LabeledMetricType;
-import mozilla.telemetry.glean.`private`.TimingDistributionMetricType;
+import mozilla.telemetry.glean.private_.CounterMetricType;
+import mozilla.telemetry.glean.private_.LabeledMetricType;
+import mozilla.telemetry.glean.private_.TimingDistributionMetricType;
 
 /**
  * Counters, labeled counters and a timing distribution for the recent_synced_tabs category. All

@@ -2,8 +2,8 @@ package org.mozilla.fenix.GleanMetrics;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
-import mozilla.telemetry.glean.`private`.StringMetricType;
-import mozilla.telemetry.glean.`private`.UrlMetricType;
+import mozilla.telemetry.glean.private_.StringMetricType;
+import mozilla.telemetry.glean.private_.UrlMetricType;
 
 /**
  * Holds the default search engine's string and URL metrics. The dot is part of the category, so

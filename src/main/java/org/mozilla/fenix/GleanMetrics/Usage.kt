@@ -3,10 +3,10 @@ package org.mozilla.fenix.GleanMetrics;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.TimeUnit;
-import mozilla.telemetry.glean.`private`.DatetimeMetricType;
-import mozilla.telemetry.glean.`private`.StringMetricType;
-import mozilla.telemetry.glean.`private`.TimespanMetricType;
-import mozilla.telemetry.glean.`private`.UuidMetricType;
+import mozilla.telemetry.glean.private_.DatetimeMetricType;
+import mozilla.telemetry.glean.private_.StringMetricType;
+import mozilla.telemetry.glean.private_.TimespanMetricType;
+import mozilla.telemetry.glean.private_.UuidMetricType;
 
 /**
  * Holds the fields sent in the usage pings; lifetimes differ, so some values must be set again

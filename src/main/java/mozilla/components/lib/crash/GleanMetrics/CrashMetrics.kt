@@ -2,8 +2,8 @@ package mozilla.components.lib.crash.GleanMetrics;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
-import mozilla.telemetry.glean.`private`.CounterMetricType;
-import mozilla.telemetry.glean.`private`.LabeledMetricType;
+import mozilla.telemetry.glean.private_.CounterMetricType;
+import mozilla.telemetry.glean.private_.LabeledMetricType;
 
 object CrashMetrics {
     private val crashCountLabel: CounterMetricType

@@ -3,7 +3,7 @@ package mozilla.components.browser.engine.gecko.GleanMetrics;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.TimeUnit;
-import mozilla.telemetry.glean.`private`.TimingDistributionMetricType;
+import mozilla.telemetry.glean.private_.TimingDistributionMetricType;
 
 /**
  * Singleton holder with a private constructor. The metric is reached only through

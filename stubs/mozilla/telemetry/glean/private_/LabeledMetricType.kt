@@ -1,6 +1,6 @@
 // Stand-in for the telemetry library's labeled metric type (maker's library, not served): one
 // sub-metric of the template's kind per label, each keeping its own value.
-package mozilla.telemetry.glean.`private`
+package mozilla.telemetry.glean.private_
 
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime

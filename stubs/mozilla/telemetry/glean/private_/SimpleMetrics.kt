@@ -1,6 +1,6 @@
 // Stand-in for the telemetry library's single-value metric types (maker's library, not served).
 // Each keeps the last recorded value in memory; nothing is sent anywhere.
-package mozilla.telemetry.glean.`private`
+package mozilla.telemetry.glean.private_
 
 import java.util.UUID
 import mozilla.telemetry.glean.internal.CommonMetricData

@@ -1,6 +1,6 @@
 // Stand-in for the telemetry library's time and distribution metric types (maker's library,
 // not served). Each keeps what is recorded in memory; nothing is sent anywhere.
-package mozilla.telemetry.glean.`private`
+package mozilla.telemetry.glean.private_
 
 import java.util.Date
 import mozilla.telemetry.glean.internal.CommonMetricData

@@ -1,7 +1,7 @@
 // Stand-in for the telemetry library's custom ping (maker's library, not served). On submit it
 // collects the values of the metrics that list it and keeps that payload in memory; nothing is
 // sent anywhere.
-package mozilla.telemetry.glean.`private`
+package mozilla.telemetry.glean.private_
 
 /** The reason codes of a ping that has none. */
 enum class NoReasonCodes

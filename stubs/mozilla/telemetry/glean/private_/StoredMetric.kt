@@ -1,7 +1,7 @@
 // Stand-in for the telemetry library (maker's library, not served): the part every metric type
 // shares. A metric keeps what is recorded in memory and hands it to the pings that list it;
 // nothing is sent anywhere.
-package mozilla.telemetry.glean.`private`
+package mozilla.telemetry.glean.private_
 
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime

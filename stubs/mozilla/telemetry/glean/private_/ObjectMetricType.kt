@@ -1,6 +1,6 @@
 // Stand-in for the telemetry library's object metric type (maker's library, not served). It keeps
 // the JSON the recorded object serializes to; nothing is sent anywhere.
-package mozilla.telemetry.glean.`private`
+package mozilla.telemetry.glean.private_
 
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json

@@ -1,6 +1,6 @@
 // Stand-in for the telemetry library's event metric type (maker's library, not served). Events
 // are kept in memory in the order recorded; nothing is sent anywhere.
-package mozilla.telemetry.glean.`private`
+package mozilla.telemetry.glean.private_
 
 import mozilla.telemetry.glean.internal.CommonMetricData
 
