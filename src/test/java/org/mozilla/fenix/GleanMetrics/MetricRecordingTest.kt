@@ -23,8 +23,8 @@ class MetricRecordingTest {
         Addons.hasEnabledAddons.set(true)
         assertEquals(true, Addons.hasEnabledAddons.testGetValue())
 
-        Activation.identifier().set("campaign-7")
-        assertEquals("campaign-7", Activation.identifier().testGetValue())
+        Activation.INSTANCE.identifier().set("campaign-7")
+        assertEquals("campaign-7", Activation.INSTANCE.identifier().testGetValue())
 
         Addons.enabledAddons.add("a@addon")
         Addons.enabledAddons.add("b@addon")
@@ -33,20 +33,20 @@ class MetricRecordingTest {
 
     @Test
     fun `text, url and quantity metrics keep their value`() {
-        BrokenSiteReportBrowserInfoGraphics.devicesJson().set("[{\"id\":1}]")
-        assertEquals("[{\"id\":1}]", BrokenSiteReportBrowserInfoGraphics.devicesJson().testGetValue())
+        BrokenSiteReportBrowserInfoGraphics.INSTANCE.devicesJson().set("[{\"id\":1}]")
+        assertEquals("[{\"id\":1}]", BrokenSiteReportBrowserInfoGraphics.INSTANCE.devicesJson().testGetValue())
 
         SearchDefaultEngine.searchUrl().set("http://127.0.0.1/search?q=")
         assertEquals("http://127.0.0.1/search?q=", SearchDefaultEngine.searchUrl().testGetValue())
 
-        HomeBookmarks.bookmarksCount().set(12L)
-        assertEquals(12L, HomeBookmarks.bookmarksCount().testGetValue())
+        HomeBookmarks.INSTANCE.bookmarksCount().set(12L)
+        assertEquals(12L, HomeBookmarks.INSTANCE.bookmarksCount().testGetValue())
     }
 
     @Test
     fun `uuid and datetime metrics keep their value at the metric's resolution`() {
-        val id = Activation.activationId().generateAndSet()
-        assertEquals(id, Activation.activationId().testGetValue())
+        val id = Activation.INSTANCE.activationId().generateAndSet()
+        assertEquals(id, Activation.INSTANCE.activationId().testGetValue())
 
         val at = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { set(2026, 11, 15, 13, 45, 10) }.time
         Usage.firstRunDate().set(at)
@@ -67,9 +67,9 @@ class MetricRecordingTest {
         assertEquals("welcome_get_started_clicked", event.name)
         assertEquals(mapOf("install_source" to "store", "onboarding_reason" to "new_user"), event.extra)
 
-        Downloads.cancelDownload().record()
-        Downloads.cancelDownload().record()
-        val cancels = Downloads.cancelDownload().testGetValue()!!
+        Downloads.INSTANCE.cancelDownload().record()
+        Downloads.INSTANCE.cancelDownload().record()
+        val cancels = Downloads.INSTANCE.cancelDownload().testGetValue()!!
         assertEquals(2, cancels.size)
         assertTrue(cancels[0].timestamp <= cancels[1].timestamp)
         assertNull(cancels[1].extra)
