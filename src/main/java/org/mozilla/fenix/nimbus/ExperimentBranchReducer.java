@@ -1,6 +1,6 @@
 package org.mozilla.fenix.nimbus;
 
-import core.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ExperimentBranchReducer {
    /**
@@ -13,20 +13,20 @@ public final class ExperimentBranchReducer {
    private static final ExperimentState reduceBranch(ExperimentState state, ExperimentBranchAction action) {
       if (!(action instanceof ExperimentBranchAction.UpdateBranches)) {
          if (action instanceof ExperimentBranchAction.UpdateSelectedBranch) {
-            // Mask 5 leaves the first and third fields as they are, so only the selected branch
+            // The first and third fields are passed on as they are, so only the selected branch
             // changes.
-            return ExperimentState.copy$default(state, null,
-                  ((ExperimentBranchAction.UpdateSelectedBranch) action).getSelectedBranch(), false, 5, null);
+            return state.copy(state.getBranches(),
+                  ((ExperimentBranchAction.UpdateSelectedBranch) action).getSelectedBranch(), state.isLoading());
          } else if (action instanceof ExperimentBranchAction.Reset) {
             // Reset clears the selected branch to an empty string and keeps the other fields.
-            return ExperimentState.copy$default(state, null, "", false, 5, null);
+            return state.copy(state.getBranches(), "", state.isLoading());
          } else {
             // Any action type not handled above is rejected with an exception.
-            throw new MissingBranchException(0);
+            throw new NoWhenBranchMatchedException();
          }
       } else {
          ExperimentBranchAction.UpdateBranches update = (ExperimentBranchAction.UpdateBranches) action;
-         return state.updateBranches(update.component1(), update.component2(), false);
+         return state.copy(update.component1(), update.component2(), false);
       }
    }
 }

@@ -2,6 +2,9 @@ package org.mozilla.fenix.share;
 
 import java.util.List;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 import mozilla.components.concept.sync.Device;
 
 import org.mozilla.fenix.share.listadapters.ShareTargetItem;
@@ -34,9 +37,9 @@ public interface ShareController {
         SHARE_ERROR,
         SUCCESS;
 
-        private static final jb.a_2 $ENTRIES = jb.b_2.j(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-        public static jb.a_2<Result> getEntries() {
+        public static EnumEntries<Result> getEntries() {
             return $ENTRIES;
         }
     }
