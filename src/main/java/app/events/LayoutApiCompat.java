@@ -35,12 +35,12 @@ public final class LayoutApiCompat {
         return new EditorBoundsInfo.Builder();
     }
 
-    public static void registerAppCompatBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, androidx.appcompat.app.l_2 callback) {
+    public static void registerAppCompatBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, android.window.OnBackInvokedCallback callback) {
         // Uses the same overlay priority of 1000000 as the other back-callback registrations.
         onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
     }
 
-    public static void registerComposeBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, androidx.compose.ui.window.i_2 callback) {
+    public static void registerComposeBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, android.window.OnBackInvokedCallback callback) {
         onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
     }
 

@@ -1,6 +1,5 @@
 package country
 
-import map.MapBuilder
 import java.util.IllformedLocaleException
 import java.util.Locale
 import java.util.MissingResourceException
@@ -31,14 +30,13 @@ internal object CountryCodes {
     /**
      * Inverse of aliasToStandard, e.g. "DEU" to "GER", plus two added keys.
      */
-    val standardToAlias: Map<String, String> = run {
-        val builder = MapBuilder<String, String>()
+    val standardToAlias: Map<String, String> = buildMap {
+        val builder = this
         for (entry in aliasToStandard) {
             builder.put(entry.value, entry.key)
         }
         builder.put("CVI", "CPV")
         builder.put("CDR", "COD")
-        builder.build()
     }
 
 

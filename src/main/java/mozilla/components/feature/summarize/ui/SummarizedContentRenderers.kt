@@ -7,11 +7,11 @@ import androidx.compose.ui.res.painterResource
 import mozilla.components.ui.icons.R
 
 @Composable
-internal fun renderSummaryContentLoadedIcon() {
-    // A null content description keeps this icon out of accessibility announcements.
+internal fun renderSummarizedContentIcon() {
+    // With a null content description, accessibility services skip the icon as decorative.
     Icon(
         painter = painterResource(id = R.drawable.mozac_ic_settings_24),
         contentDescription = null,
-        tint = MaterialTheme.colorScheme.s,
+        tint = MaterialTheme.colorScheme.onSurfaceVariant,
     )
 }

@@ -14,11 +14,11 @@ public final class FrameRateEstimator {
 
     public final void onFrameTimeUpdate(long frameTimeUs, long renderedTimeUs) {
         boolean z = frameTimeUs != -9223372036854775807L;
-        com.google.common.base.k.f(z);
+        com.google.common.base.Preconditions.checkArgument(z);
         if (renderedTimeUs == -9223372036854775807L) {
             z = false;
         }
-        com.google.common.base.k.f(z);
+        com.google.common.base.Preconditions.checkArgument(z);
         double ratio;
         long previousFrameTimeUs = this.lastFrameTimeUs;
         long previousRenderedTimeUs;
@@ -42,7 +42,7 @@ public final class FrameRateEstimator {
     }
 
     public final void setFrameRate(float frameRate) {
-        com.google.common.base.k.f(frameRate > 0.0f);
+        com.google.common.base.Preconditions.checkArgument(frameRate > 0.0f);
         // For example, frameRate 30 gives an upper bound of about 0.0333, and reset restarts
         // smoothing from that bound.
         this.allowedRatioRange = new Range<>(0.0d, 1.0d / frameRate);
