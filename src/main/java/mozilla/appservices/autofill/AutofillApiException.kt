@@ -42,6 +42,7 @@ sealed class AutofillApiException: Exception() {
         override val message
             get() = "reason=${ `reason` }"
     }
+    
 
     /**
      * Lifts the error buffer of a failed call into the matching variant.

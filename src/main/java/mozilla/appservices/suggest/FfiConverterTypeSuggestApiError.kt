@@ -79,4 +79,5 @@ public object FfiConverterTypeSuggestApiError : FfiConverterRustBuffer<SuggestAp
         }
     }
 
+
 }

@@ -83,7 +83,8 @@ object AiSummarize {
             return map
         }
     }
-
+    
+    
     /**
      * The metric is built on first access, not when AiSummarize loads. Kotlin's default lazy is
      * synchronized, so concurrent first reads share one instance.

@@ -33,6 +33,8 @@ object CookieBanners {
               )
     }
 
+
+
     @get:JvmName("cfrShown")
     val cfrShown:
         EventMetricType<NoExtras> by lazy {
@@ -47,6 +49,8 @@ object CookieBanners {
               allowedExtraKeys = emptyList(),
               )
     }
+
+
 
     @get:JvmName("exceptionAdded")
     val exceptionAdded:
@@ -63,6 +67,8 @@ object CookieBanners {
               )
     }
 
+
+
     @get:JvmName("exceptionRemoved")
     val exceptionRemoved:
         EventMetricType<NoExtras> by lazy {
@@ -77,6 +83,8 @@ object CookieBanners {
               allowedExtraKeys = emptyList(),
               )
     }
+
+
 
     @get:JvmName("reportDomainSiteButton")
     val reportDomainSiteButton:
@@ -93,6 +101,8 @@ object CookieBanners {
               )
     }
 
+
+
     @get:JvmName("reportSiteCancelButton")
     val reportSiteCancelButton:
         EventMetricType<NoExtras> by lazy {
@@ -107,6 +117,8 @@ object CookieBanners {
               allowedExtraKeys = emptyList(),
               )
     }
+
+
 
     /**
      * Unlike the events, this URL travels only in the cookie-banner-report-site ping. Its PING
@@ -125,6 +137,8 @@ object CookieBanners {
               ),
               )
     }
+
+
 
     /**
      * The one allowed extra key must stay spelled exactly as the key written in
@@ -145,6 +159,8 @@ object CookieBanners {
               )
     }
 
+
+
     @get:JvmName("visitedPanel")
     val visitedPanel:
         EventMetricType<NoExtras> by lazy {
@@ -159,6 +175,9 @@ object CookieBanners {
               allowedExtraKeys = emptyList(),
               )
     }
+
+
+
 
     // Extras for setting_changed_pmb
 

@@ -32,6 +32,8 @@ object CustomReviewPrompt {
               )
     }
 
+
+
     @get:JvmName("negativeFeedbackClicked")
     val negativeFeedbackClicked:
         EventMetricType<NoExtras> by lazy {
@@ -46,6 +48,8 @@ object CustomReviewPrompt {
               allowedExtraKeys = emptyList(),
               )
     }
+
+
 
     @get:JvmName("nimbusEventRecorded")
     val nimbusEventRecorded:
@@ -64,6 +68,8 @@ object CustomReviewPrompt {
               )
     }
 
+
+
     @get:JvmName("positiveFeedbackClicked")
     val positiveFeedbackClicked:
         EventMetricType<NoExtras> by lazy {
@@ -78,6 +84,8 @@ object CustomReviewPrompt {
               allowedExtraKeys = emptyList(),
               )
     }
+
+
 
     @get:JvmName("promptDismissed")
     val promptDismissed:
@@ -94,6 +102,8 @@ object CustomReviewPrompt {
               )
     }
 
+
+
     @get:JvmName("promptDisplayed")
     val promptDisplayed:
         EventMetricType<NoExtras> by lazy {
@@ -109,6 +119,8 @@ object CustomReviewPrompt {
               )
     }
 
+
+
     @get:JvmName("rateOnPlayStoreClicked")
     val rateOnPlayStoreClicked:
         EventMetricType<NoExtras> by lazy {
@@ -123,6 +135,8 @@ object CustomReviewPrompt {
               allowedExtraKeys = emptyList(),
               )
     }
+
+
 
     /**
      * Template counter for each label of recordNimbusEventAttempts. Unlike the lazy metrics, it is
@@ -156,6 +170,9 @@ object CustomReviewPrompt {
             labels = setOf("cancelled", "error", "success")
         )
     }
+
+
+
 
     // Extras for nimbus_event_recorded
 

@@ -23,6 +23,8 @@ object CustomizationSettings {
               )
     }
 
+
+
     /**
      * APPLICATION lifetime keeps the value across metrics pings until the app restarts. It
      * therefore has to be set again on each launch to be reported.
@@ -41,6 +43,8 @@ object CustomizationSettings {
               )
     }
 
+
+
     @get:JvmName("toolbarShortcutSelection")
     val toolbarShortcutSelection:
         EventMetricType<ToolbarShortcutSelectionExtra> by lazy {
@@ -57,6 +61,9 @@ object CustomizationSettings {
               allowedExtraKeys = listOf("item", "toolbar_type"),
               )
     }
+
+
+
 
     // Extras for toolbar_shortcut_selection
 

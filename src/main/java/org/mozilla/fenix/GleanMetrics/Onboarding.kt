@@ -1511,6 +1511,7 @@ object Onboarding {
         }
     }
 
+
     /**
      * This class has the same six fields and keys as SignInExtra. Each conversion is a separate
      * copy, so a key change in one does not reach the others.
@@ -1535,6 +1536,7 @@ object Onboarding {
         }
     }
 
+
     data class SkipDefaultExtra(
         val action: String? = null,
         val elementType: String? = null,
@@ -1554,6 +1556,7 @@ object Onboarding {
             return map
         }
     }
+
 
     data class SkipSignInExtra(
         val action: String? = null,

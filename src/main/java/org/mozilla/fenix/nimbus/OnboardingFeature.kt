@@ -73,9 +73,18 @@ internal class OnboardingFeature private constructor(
                             lineOneText = StringHolder(R.string.nova_onboarding_tou_body_line_1, null),
                             lineTwoText = StringHolder(R.string.nova_onboarding_tou_body_line_2, null),
                             lineThreeText = StringHolder(R.string.nova_onboarding_tou_body_line_3, null),
-                            lineOneLinkText = StringHolder(R.string.nova_onboarding_tou_body_line_1_link_text, null),
-                            lineTwoLinkText = StringHolder(R.string.nova_onboarding_tou_body_line_2_link_text, null),
-                            lineThreeLinkText = StringHolder(R.string.nova_onboarding_tou_body_line_3_link_text, null),
+                            lineOneLinkText = StringHolder(
+                                R.string.nova_onboarding_tou_body_line_1_link_text,
+                                null,
+                            ),
+                            lineTwoLinkText = StringHolder(
+                                R.string.nova_onboarding_tou_body_line_2_link_text,
+                                null,
+                            ),
+                            lineThreeLinkText = StringHolder(
+                                R.string.nova_onboarding_tou_body_line_3_link_text,
+                                null,
+                            ),
                             subheaderOneText = StringHolder(R.string.nova_onboarding_tou_subtitle, null),
                         ),
                 ),
@@ -141,11 +150,17 @@ internal class OnboardingFeature private constructor(
                 extraData = NimbusOnboarding(
                     customizationToolbarData = listOf(
                         ToolbarConfigFeature(
-                            label = StringHolder(R.string.nova_onboarding_toolbar_selection_top_label, null),
+                            label = StringHolder(
+                                R.string.nova_onboarding_toolbar_selection_top_label,
+                                null,
+                            ),
                             toolbarType = ToolbarType.TOOLBAR_TOP,
                         ),
                         ToolbarConfigFeature(
-                            label = StringHolder(R.string.nova_onboarding_toolbar_selection_bottom_label, null),
+                            label = StringHolder(
+                                R.string.nova_onboarding_toolbar_selection_bottom_label,
+                                null,
+                            ),
                             toolbarType = ToolbarType.TOOLBAR_BOTTOM,
                         ),
                     ),

@@ -51,6 +51,7 @@ class Messaging private constructor(private val _variables: Variables, private v
             triggers = triggers
     ))
 
+    // The key is "$" followed by the property's own name.
     val experiment: String by lazy {
     _variables.getString("\$experiment") ?: _defaults.experiment
     }

@@ -77,6 +77,7 @@ public data class LanguageDialogPreferenceFragmentArgs(
         @JvmStatic
         public fun fromBundle(bundle: Bundle): LanguageDialogPreferenceFragmentArgs = createFromBundle(bundle)
 
+
         @JvmStatic
         public fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): LanguageDialogPreferenceFragmentArgs =
             createFromSavedStateHandle(savedStateHandle)
