@@ -1,9 +1,14 @@
 package org.mozilla.fenix.databinding
 
+import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CheckedTextView
+import android.widget.CompoundButton
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.AppCompatImageView
@@ -67,6 +72,36 @@ class BindingsTest {
         val menuError = runCatching { MozacBrowserMenuItemImageTextBinding.bind(row) }.exceptionOrNull()
         assertEquals("Missing required view with ID: org.mozilla.fenix:id/text", menuError?.message)
     }
+
+    @Test
+    fun `each image shows a shape and each button a word`() {
+        val blank = mutableListOf<String>()
+        // InfoBanner sets its two buttons' words from its callers.
+        for (cls in bindingClasses() - InfoBannerBinding::class.java) {
+            val root = cls.getMethod("getRoot").invoke(inflate(cls)) as View
+            for (view in viewsUnder(root)) {
+                val id = if (view.id == View.NO_ID) "(no id)" else runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("(no id)")
+                val name = "${cls.simpleName} $id"
+                when {
+                    view is ImageView && (view.drawable?.intrinsicWidth ?: 0) <= 0 -> blank += "$name: no image"
+                    view is Button && view !is CompoundButton && view.text.isNullOrBlank() -> blank += "$name: no word"
+                    view is CheckedTextView && view.checkMarkDrawable == null -> blank += "$name: no check mark"
+                }
+            }
+        }
+        assertEquals("", blank.joinToString("\n"))
+
+        // A control's states show apart: the share sheet's close button, pressed, changes colour.
+        val close = ShareCloseBinding.inflate(inflater).closeButton
+        val idle = (close.drawable.current as GradientDrawable).color
+        close.isPressed = true
+        val pressed = (close.drawable.current as GradientDrawable).color
+        assertTrue("$idle vs $pressed", idle != pressed)
+    }
+
+    // The views that show: a gone or invisible one (a library's unused icon) and its children don't.
+    private fun viewsUnder(view: View): List<View> =
+        if (view.visibility != View.VISIBLE) emptyList() else listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { viewsUnder(g.getChildAt(it)) } } ?: emptyList())
 
     private fun inflate(cls: Class<*>): Any {
         val threeArgs = cls.methods.firstOrNull {
