@@ -16,7 +16,6 @@ class NoExtras : EventExtras {
 
 /** One recorded event. */
 data class RecordedEvent(
-    val timestamp: Long,
     val category: String,
     val name: String,
     val extra: Map<String, String>?,
@@ -30,7 +29,7 @@ class EventMetricType<ExtraObject : EventExtras>(
     @JvmOverloads
     fun record(extra: ExtraObject? = null) {
         val extras = extra?.toExtraRecord()?.filterKeys { it in allowedExtraKeys }?.takeIf { it.isNotEmpty() }
-        val event = RecordedEvent(System.currentTimeMillis(), meta.category, meta.name, extras)
+        val event = RecordedEvent(meta.category, meta.name, extras)
         update { (it ?: emptyList()) + event }
     }
 

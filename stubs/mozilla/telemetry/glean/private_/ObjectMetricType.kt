@@ -1,5 +1,5 @@
-// Stand-in for the telemetry library's object metric type (maker's library, not served). It keeps
-// the JSON the recorded object serializes to; nothing is sent anywhere.
+// Stand-in for the telemetry library's object metric type (maker's library, not served), and the JSON
+// writing of the objects it takes; nothing is sent anywhere.
 package mozilla.telemetry.glean.private_
 
 import kotlinx.serialization.builtins.serializer
@@ -19,8 +19,5 @@ fun Boolean.intoSerializedObject(): String = toString()
 fun Int.intoSerializedObject(): String = toString()
 
 class ObjectMetricType<K : ObjectSerialize>(meta: CommonMetricData) : StoredMetric<String>(meta) {
-    /** Keeps the object's JSON. */
-    fun set(obj: K) = update { obj.intoSerializedObject() }
-
     override fun copy(meta: CommonMetricData) = ObjectMetricType<K>(meta)
 }

@@ -1,5 +1,5 @@
 // Stand-in for the telemetry library's single-value metric types (maker's library, not served).
-// Each keeps the last recorded value in memory; nothing is sent anywhere.
+// Counters and URL metrics keep what is recorded in memory; the others are only built. Nothing is sent anywhere.
 package mozilla.telemetry.glean.private_
 
 import java.util.UUID
@@ -16,20 +16,14 @@ class CounterMetricType(meta: CommonMetricData) : StoredMetric<Int>(meta) {
 }
 
 class BooleanMetricType(meta: CommonMetricData) : StoredMetric<Boolean>(meta) {
-    fun set(value: Boolean) = update { value }
-
     override fun copy(meta: CommonMetricData) = BooleanMetricType(meta)
 }
 
 class StringMetricType(meta: CommonMetricData) : StoredMetric<String>(meta) {
-    fun set(value: String) = update { value }
-
     override fun copy(meta: CommonMetricData) = StringMetricType(meta)
 }
 
 class TextMetricType(meta: CommonMetricData) : StoredMetric<String>(meta) {
-    fun set(value: String) = update { value }
-
     override fun copy(meta: CommonMetricData) = TextMetricType(meta)
 }
 
@@ -40,20 +34,13 @@ class UrlMetricType(meta: CommonMetricData) : StoredMetric<String>(meta) {
 }
 
 class QuantityMetricType(meta: CommonMetricData) : StoredMetric<Long>(meta) {
-    fun set(value: Long) = update { value }
-
     override fun copy(meta: CommonMetricData) = QuantityMetricType(meta)
 }
 
 class StringListMetricType(meta: CommonMetricData) : StoredMetric<List<String>>(meta) {
-    fun add(value: String) = update { (it ?: emptyList()) + value }
-
     override fun copy(meta: CommonMetricData) = StringListMetricType(meta)
 }
 
 class UuidMetricType(meta: CommonMetricData) : StoredMetric<UUID>(meta) {
-    /** Makes a random UUID, keeps it and returns it. */
-    fun generateAndSet(): UUID = UUID.randomUUID().also { id -> update { id } }
-
     override fun copy(meta: CommonMetricData) = UuidMetricType(meta)
 }
