@@ -20,18 +20,18 @@ public final class RecentlyClosedTabs {
      * LazyKt.lazy without a mode synchronizes that first call, so concurrent first callers still
      * share one object.
      */
-    private static final Lazy<?> closed$delegate = LazyKt.lazy(RecentlyClosedTabs::createClosed);
-    private static final Lazy<?> deleteTab$delegate = LazyKt.lazy(RecentlyClosedTabs::createDeleteTab);
-    private static final Lazy<?> enterMultiselect$delegate = LazyKt.lazy(RecentlyClosedTabs::createEnterMultiselect);
-    private static final Lazy<?> exitMultiselect$delegate = LazyKt.lazy(RecentlyClosedTabs::createExitMultiselect);
-    private static final Lazy<?> menuClose$delegate = LazyKt.lazy(RecentlyClosedTabs::createMenuClose);
-    private static final Lazy<?> menuDelete$delegate = LazyKt.lazy(RecentlyClosedTabs::createMenuDelete);
-    private static final Lazy<?> menuOpenInNormalTab$delegate = LazyKt.lazy(RecentlyClosedTabs::createMenuOpenInNormalTab);
-    private static final Lazy<?> menuOpenInPrivateTab$delegate = LazyKt.lazy(RecentlyClosedTabs::createMenuOpenInPrivateTab);
-    private static final Lazy<?> menuShare$delegate = LazyKt.lazy(RecentlyClosedTabs::createMenuShare);
-    private static final Lazy<?> openTab$delegate = LazyKt.lazy(RecentlyClosedTabs::createOpenTab);
-    private static final Lazy<?> opened$delegate = LazyKt.lazy(RecentlyClosedTabs::createOpened);
-    private static final Lazy<?> showFullHistory$delegate = LazyKt.lazy(RecentlyClosedTabs::createShowFullHistory);
+    private static final Lazy<?> closed$delegate = LazyKt.lazy(RecentlyClosedTabs::getClosedMetric);
+    private static final Lazy<?> deleteTab$delegate = LazyKt.lazy(RecentlyClosedTabs::getDeleteTabMetric);
+    private static final Lazy<?> enterMultiselect$delegate = LazyKt.lazy(RecentlyClosedTabs::getEnterMultiselectMetric);
+    private static final Lazy<?> exitMultiselect$delegate = LazyKt.lazy(RecentlyClosedTabs::getExitMultiselectMetric);
+    private static final Lazy<?> menuClose$delegate = LazyKt.lazy(RecentlyClosedTabs::getMenuCloseMetric);
+    private static final Lazy<?> menuDelete$delegate = LazyKt.lazy(RecentlyClosedTabs::getMenuDeleteMetric);
+    private static final Lazy<?> menuOpenInNormalTab$delegate = LazyKt.lazy(RecentlyClosedTabs::getMenuOpenInNormalTabMetric);
+    private static final Lazy<?> menuOpenInPrivateTab$delegate = LazyKt.lazy(RecentlyClosedTabs::getMenuOpenInPrivateTabMetric);
+    private static final Lazy<?> menuShare$delegate = LazyKt.lazy(RecentlyClosedTabs::getMenuShareMetric);
+    private static final Lazy<?> openTab$delegate = LazyKt.lazy(RecentlyClosedTabs::getOpenTabMetric);
+    private static final Lazy<?> opened$delegate = LazyKt.lazy(RecentlyClosedTabs::getOpenedMetric);
+    private static final Lazy<?> showFullHistory$delegate = LazyKt.lazy(RecentlyClosedTabs::getShowFullHistoryMetric);
     // Compose stability marker
     public static final int $stable;
 

@@ -15,8 +15,8 @@ import mozilla.telemetry.glean.private_.NoExtras;
  */
 public final class RecentlyVisitedHomepage {
     public static final RecentlyVisitedHomepage INSTANCE = new RecentlyVisitedHomepage();
-    private static final Lazy<?> historyHighlightOpened$delegate = LazyKt.lazy(RecentlyVisitedHomepage::createHistoryHighlightOpened);
-    private static final Lazy<?> searchGroupOpened$delegate = LazyKt.lazy(RecentlyVisitedHomepage::createSearchGroupOpened);
+    private static final Lazy<?> historyHighlightOpened$delegate = LazyKt.lazy(RecentlyVisitedHomepage::getHistoryHighlightOpenedMetric);
+    private static final Lazy<?> searchGroupOpened$delegate = LazyKt.lazy(RecentlyVisitedHomepage::getSearchGroupOpenedMetric);
     // Compose stability marker
     public static final int $stable;
 

@@ -15,9 +15,9 @@ import mozilla.telemetry.glean.private_.UrlMetricType;
  */
 public final class SearchDefaultEngine {
     public static final SearchDefaultEngine INSTANCE = new SearchDefaultEngine();
-    private static final Lazy<?> code$delegate = LazyKt.lazy(SearchDefaultEngine::createCode);
-    private static final Lazy<?> name$delegate = LazyKt.lazy(SearchDefaultEngine::createName);
-    private static final Lazy<?> searchUrl$delegate = LazyKt.lazy(SearchDefaultEngine::createSearchUrl);
+    private static final Lazy<?> code$delegate = LazyKt.lazy(SearchDefaultEngine::getCodeMetric);
+    private static final Lazy<?> name$delegate = LazyKt.lazy(SearchDefaultEngine::getNameMetric);
+    private static final Lazy<?> searchUrl$delegate = LazyKt.lazy(SearchDefaultEngine::getSearchUrlMetric);
     // Compose stability marker
     public static final int $stable;
 

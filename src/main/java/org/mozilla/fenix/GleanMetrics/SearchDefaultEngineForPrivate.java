@@ -15,9 +15,9 @@ import mozilla.telemetry.glean.private_.UrlMetricType;
  */
 public final class SearchDefaultEngineForPrivate {
     public static final SearchDefaultEngineForPrivate INSTANCE = new SearchDefaultEngineForPrivate();
-    private static final Lazy<?> code$delegate = LazyKt.lazy(SearchDefaultEngineForPrivate::createCode);
-    private static final Lazy<?> name$delegate = LazyKt.lazy(SearchDefaultEngineForPrivate::createName);
-    private static final Lazy<?> searchUrl$delegate = LazyKt.lazy(SearchDefaultEngineForPrivate::createSearchUrl);
+    private static final Lazy<?> code$delegate = LazyKt.lazy(SearchDefaultEngineForPrivate::getCodeMetric);
+    private static final Lazy<?> name$delegate = LazyKt.lazy(SearchDefaultEngineForPrivate::getNameMetric);
+    private static final Lazy<?> searchUrl$delegate = LazyKt.lazy(SearchDefaultEngineForPrivate::getSearchUrlMetric);
     // Compose stability marker
     public static final int $stable;
 

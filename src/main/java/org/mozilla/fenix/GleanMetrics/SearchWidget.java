@@ -14,8 +14,8 @@ import mozilla.telemetry.glean.private_.NoExtras;
  */
 public final class SearchWidget {
     public static final SearchWidget INSTANCE = new SearchWidget();
-    private static final Lazy<?> newTabButton$delegate = LazyKt.lazy(SearchWidget::createNewTabButton);
-    private static final Lazy<?> voiceButton$delegate = LazyKt.lazy(SearchWidget::createVoiceButton);
+    private static final Lazy<?> newTabButton$delegate = LazyKt.lazy(SearchWidget::getNewTabButtonMetric);
+    private static final Lazy<?> voiceButton$delegate = LazyKt.lazy(SearchWidget::getVoiceButtonMetric);
     // Compose stability marker
     public static final int $stable;
 

@@ -16,9 +16,9 @@ import mozilla.telemetry.glean.private_.NoExtras;
  */
 public final class Settings {
     public static final Settings INSTANCE = new Settings();
-    private static final Lazy<?> autofill$delegate = LazyKt.lazy(Settings::createAutofill);
-    private static final Lazy<?> passwords$delegate = LazyKt.lazy(Settings::createPasswords);
-    private static final Lazy<?> signIntoSync$delegate = LazyKt.lazy(Settings::createSignIntoSync);
+    private static final Lazy<?> autofill$delegate = LazyKt.lazy(Settings::getAutofillMetric);
+    private static final Lazy<?> passwords$delegate = LazyKt.lazy(Settings::getPasswordsMetric);
+    private static final Lazy<?> signIntoSync$delegate = LazyKt.lazy(Settings::getSignIntoSyncMetric);
     // Compose stability marker
     public static final int $stable;
 

@@ -14,7 +14,7 @@ import mozilla.telemetry.glean.private_.NoExtras;
  */
 public final class ShortcutsLibrary {
     public static final ShortcutsLibrary INSTANCE = new ShortcutsLibrary();
-    private static final Lazy<?> viewed$delegate = LazyKt.lazy(ShortcutsLibrary::createViewed);
+    private static final Lazy<?> viewed$delegate = LazyKt.lazy(ShortcutsLibrary::getViewedMetric);
     // Compose stability marker
     public static final int $stable;
 

@@ -18,9 +18,9 @@ public final class StartOnHome {
      * The three delegates come from three different getter classes. Each getter's result must be
      * an EventMetricType, or the matching accessor's cast fails when it is called.
      */
-    private static final Lazy<?> enterHomeScreen$delegate = LazyKt.lazy(StartOnHome::createEnterHomeScreen);
-    private static final Lazy<?> longClickIxdaRen$delegate = LazyKt.lazy(StartOnHome::createLongClickIxdaRen);
-    private static final Lazy<?> openIxdaRen$delegate = LazyKt.lazy(StartOnHome::createOpenIxdaRen);
+    private static final Lazy<?> enterHomeScreen$delegate = LazyKt.lazy(StartOnHome::getEnterHomeScreenMetric);
+    private static final Lazy<?> longClickIxdaRen$delegate = LazyKt.lazy(StartOnHome::getLongClickIxdaRenMetric);
+    private static final Lazy<?> openIxdaRen$delegate = LazyKt.lazy(StartOnHome::getOpenIxdaRenMetric);
     // Compose stability marker
     public static final int $stable;
 

@@ -13,10 +13,10 @@ import mozilla.telemetry.glean.private_.TimingDistributionMetricType;
  */
 public final class StorageStats {
    public static final StorageStats INSTANCE = new StorageStats();
-   private static final kotlin.Lazy appBytesDelegate = kotlin.LazyKt.lazy(StorageStats::createAppBytes);
-   private static final kotlin.Lazy cacheBytesDelegate = kotlin.LazyKt.lazy(StorageStats::createCacheBytes);
-   private static final kotlin.Lazy dataDirBytesDelegate = kotlin.LazyKt.lazy(StorageStats::createDataDirBytes);
-   private static final kotlin.Lazy queryStatsDurationDelegate = kotlin.LazyKt.lazy(StorageStats::createQueryStatsDuration);
+   private static final kotlin.Lazy appBytesDelegate = kotlin.LazyKt.lazy(StorageStats::newAppBytes);
+   private static final kotlin.Lazy cacheBytesDelegate = kotlin.LazyKt.lazy(StorageStats::newCacheBytes);
+   private static final kotlin.Lazy dataDirBytesDelegate = kotlin.LazyKt.lazy(StorageStats::newDataDirBytes);
+   private static final kotlin.Lazy queryStatsDurationDelegate = kotlin.LazyKt.lazy(StorageStats::newQueryStatsDuration);
    public static final int $stable = 8;
 
    private StorageStats() {

@@ -11,7 +11,7 @@ import mozilla.telemetry.glean.private_.NoExtras;
  */
 public final class StoriesLibrary {
    public static final StoriesLibrary INSTANCE = new StoriesLibrary();
-   private static final kotlin.Lazy viewedDelegate = kotlin.LazyKt.lazy(StoriesLibrary::createViewed);
+   private static final kotlin.Lazy viewedDelegate = kotlin.LazyKt.lazy(StoriesLibrary::newViewed);
    public static final int $stable = 8;
 
    private StoriesLibrary() {

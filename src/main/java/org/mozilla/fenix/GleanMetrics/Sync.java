@@ -11,7 +11,7 @@ import mozilla.telemetry.glean.private_.NoExtras;
  */
 public final class Sync {
    public static final Sync INSTANCE = new Sync();
-   private static final kotlin.Lazy failedDelegate = kotlin.LazyKt.lazy(Sync::createFailed);
+   private static final kotlin.Lazy failedDelegate = kotlin.LazyKt.lazy(Sync::newFailed);
    public static final int $stable = 8;
 
    private Sync() {

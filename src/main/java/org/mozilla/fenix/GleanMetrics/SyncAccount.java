@@ -11,11 +11,11 @@ import mozilla.telemetry.glean.private_.NoExtras;
  */
 public final class SyncAccount {
    public static final SyncAccount INSTANCE = new SyncAccount();
-   private static final kotlin.Lazy manageAccountDelegate = kotlin.LazyKt.lazy(SyncAccount::createManageAccount);
-   private static final kotlin.Lazy openedDelegate = kotlin.LazyKt.lazy(SyncAccount::createOpened);
-   private static final kotlin.Lazy sendTabDelegate = kotlin.LazyKt.lazy(SyncAccount::createSendTab);
-   private static final kotlin.Lazy signInToSendTabDelegate = kotlin.LazyKt.lazy(SyncAccount::createSignInToSendTab);
-   private static final kotlin.Lazy syncNowDelegate = kotlin.LazyKt.lazy(SyncAccount::createSyncNow);
+   private static final kotlin.Lazy manageAccountDelegate = kotlin.LazyKt.lazy(SyncAccount::newManageAccount);
+   private static final kotlin.Lazy openedDelegate = kotlin.LazyKt.lazy(SyncAccount::newOpened);
+   private static final kotlin.Lazy sendTabDelegate = kotlin.LazyKt.lazy(SyncAccount::newSendTab);
+   private static final kotlin.Lazy signInToSendTabDelegate = kotlin.LazyKt.lazy(SyncAccount::newSignInToSendTab);
+   private static final kotlin.Lazy syncNowDelegate = kotlin.LazyKt.lazy(SyncAccount::newSyncNow);
    public static final int $stable = 8;
 
    private SyncAccount() {

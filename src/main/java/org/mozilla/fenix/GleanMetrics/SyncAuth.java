@@ -11,17 +11,17 @@ import mozilla.telemetry.glean.private_.NoExtras;
  */
 public final class SyncAuth {
    public static final SyncAuth INSTANCE = new SyncAuth();
-   private static final kotlin.Lazy closedDelegate = kotlin.LazyKt.lazy(SyncAuth::createClosed);
-   private static final kotlin.Lazy openedDelegate = kotlin.LazyKt.lazy(SyncAuth::createOpened);
-   private static final kotlin.Lazy otherExternalDelegate = kotlin.LazyKt.lazy(SyncAuth::createOtherExternal);
-   private static final kotlin.Lazy pairedDelegate = kotlin.LazyKt.lazy(SyncAuth::createPaired);
-   private static final kotlin.Lazy recoveredDelegate = kotlin.LazyKt.lazy(SyncAuth::createRecovered);
-   private static final kotlin.Lazy scanPairingDelegate = kotlin.LazyKt.lazy(SyncAuth::createScanPairing);
-   private static final kotlin.Lazy signInDelegate = kotlin.LazyKt.lazy(SyncAuth::createSignIn);
-   private static final kotlin.Lazy signOutDelegate = kotlin.LazyKt.lazy(SyncAuth::createSignOut);
-   private static final kotlin.Lazy signUpDelegate = kotlin.LazyKt.lazy(SyncAuth::createSignUp);
-   private static final kotlin.Lazy useEmailDelegate = kotlin.LazyKt.lazy(SyncAuth::createUseEmail);
-   private static final kotlin.Lazy useEmailProblemDelegate = kotlin.LazyKt.lazy(SyncAuth::createUseEmailProblem);
+   private static final kotlin.Lazy closedDelegate = kotlin.LazyKt.lazy(SyncAuth::newClosed);
+   private static final kotlin.Lazy openedDelegate = kotlin.LazyKt.lazy(SyncAuth::newOpened);
+   private static final kotlin.Lazy otherExternalDelegate = kotlin.LazyKt.lazy(SyncAuth::newOtherExternal);
+   private static final kotlin.Lazy pairedDelegate = kotlin.LazyKt.lazy(SyncAuth::newPaired);
+   private static final kotlin.Lazy recoveredDelegate = kotlin.LazyKt.lazy(SyncAuth::newRecovered);
+   private static final kotlin.Lazy scanPairingDelegate = kotlin.LazyKt.lazy(SyncAuth::newScanPairing);
+   private static final kotlin.Lazy signInDelegate = kotlin.LazyKt.lazy(SyncAuth::newSignIn);
+   private static final kotlin.Lazy signOutDelegate = kotlin.LazyKt.lazy(SyncAuth::newSignOut);
+   private static final kotlin.Lazy signUpDelegate = kotlin.LazyKt.lazy(SyncAuth::newSignUp);
+   private static final kotlin.Lazy useEmailDelegate = kotlin.LazyKt.lazy(SyncAuth::newUseEmail);
+   private static final kotlin.Lazy useEmailProblemDelegate = kotlin.LazyKt.lazy(SyncAuth::newUseEmailProblem);
    public static final int $stable = 8;
 
    /**

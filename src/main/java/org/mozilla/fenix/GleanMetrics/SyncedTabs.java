@@ -12,7 +12,7 @@ import mozilla.telemetry.glean.private_.NoExtras;
  */
 public final class SyncedTabs {
    public static final SyncedTabs INSTANCE = new SyncedTabs();
-   private static final kotlin.Lazy syncedTabsSuggestionClickedDelegate = kotlin.LazyKt.lazy(SyncedTabs::createSyncedTabsSuggestionClicked);
+   private static final kotlin.Lazy syncedTabsSuggestionClickedDelegate = kotlin.LazyKt.lazy(SyncedTabs::newSyncedTabsSuggestionClicked);
    public static final int $stable = 8;
 
    private SyncedTabs() {

@@ -11,8 +11,8 @@ import mozilla.telemetry.glean.private_.NoExtras;
  */
 public final class Tab {
    public static final Tab INSTANCE = new Tab();
-   private static final kotlin.Lazy mediaPauseDelegate = kotlin.LazyKt.lazy(Tab::createMediaPause);
-   private static final kotlin.Lazy mediaPlayDelegate = kotlin.LazyKt.lazy(Tab::createMediaPlay);
+   private static final kotlin.Lazy mediaPauseDelegate = kotlin.LazyKt.lazy(Tab::newMediaPause);
+   private static final kotlin.Lazy mediaPlayDelegate = kotlin.LazyKt.lazy(Tab::newMediaPlay);
    public static final int $stable = 8;
 
    private Tab() {

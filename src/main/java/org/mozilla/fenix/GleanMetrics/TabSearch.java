@@ -11,9 +11,9 @@ import mozilla.telemetry.glean.private_.NoExtras;
  */
 public final class TabSearch {
    public static final TabSearch INSTANCE = new TabSearch();
-   private static final kotlin.Lazy navigateBackIconClickedDelegate = kotlin.LazyKt.lazy(TabSearch::createNavigateBackIconClicked);
-   private static final kotlin.Lazy resultClickedDelegate = kotlin.LazyKt.lazy(TabSearch::createResultClicked);
-   private static final kotlin.Lazy tabSearchIconClickedDelegate = kotlin.LazyKt.lazy(TabSearch::createTabSearchIconClicked);
+   private static final kotlin.Lazy navigateBackIconClickedDelegate = kotlin.LazyKt.lazy(TabSearch::newNavigateBackIconClicked);
+   private static final kotlin.Lazy resultClickedDelegate = kotlin.LazyKt.lazy(TabSearch::newResultClicked);
+   private static final kotlin.Lazy tabSearchIconClickedDelegate = kotlin.LazyKt.lazy(TabSearch::newTabSearchIconClicked);
    public static final int $stable = 8;
 
    private TabSearch() {

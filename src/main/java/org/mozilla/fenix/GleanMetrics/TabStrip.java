@@ -12,10 +12,10 @@ import mozilla.telemetry.glean.private_.NoExtras;
  */
 public final class TabStrip {
    public static final TabStrip INSTANCE = new TabStrip();
-   private static final kotlin.Lazy closeTabDelegate = kotlin.LazyKt.lazy(TabStrip::createCloseTab);
-   private static final kotlin.Lazy enabledDelegate = kotlin.LazyKt.lazy(TabStrip::createEnabled);
-   private static final kotlin.Lazy newTabTappedDelegate = kotlin.LazyKt.lazy(TabStrip::createNewTabTapped);
-   private static final kotlin.Lazy selectTabDelegate = kotlin.LazyKt.lazy(TabStrip::createSelectTab);
+   private static final kotlin.Lazy closeTabDelegate = kotlin.LazyKt.lazy(TabStrip::newCloseTab);
+   private static final kotlin.Lazy enabledDelegate = kotlin.LazyKt.lazy(TabStrip::newEnabled);
+   private static final kotlin.Lazy newTabTappedDelegate = kotlin.LazyKt.lazy(TabStrip::newNewTabTapped);
+   private static final kotlin.Lazy selectTabDelegate = kotlin.LazyKt.lazy(TabStrip::newSelectTab);
    public static final int $stable = 8;
 
    private TabStrip() {

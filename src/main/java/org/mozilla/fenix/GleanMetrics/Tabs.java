@@ -15,7 +15,7 @@ public final class Tabs {
      * LazyKt.lazy builds the metric on the first getValue() call, under a lock, and returns that
      * same object afterwards.
      */
-    private static final Lazy settingOpenedDelegate = LazyKt.lazy(Tabs::createSettingOpened);
+    private static final Lazy settingOpenedDelegate = LazyKt.lazy(Tabs::settingOpenedMetric);
 
 
     private Tabs() {

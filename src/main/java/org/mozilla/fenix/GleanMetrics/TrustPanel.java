@@ -15,8 +15,8 @@ public final class TrustPanel {
      * Both delegates defer construction until first use, so loading the class creates neither
      * metric.
      */
-    private static final Lazy qwacDelegate = LazyKt.lazy(TrustPanel::createQwac);
-    private static final Lazy securityCertificateDelegate = LazyKt.lazy(TrustPanel::createSecurityCertificate);
+    private static final Lazy qwacDelegate = LazyKt.lazy(TrustPanel::qwacMetric);
+    private static final Lazy securityCertificateDelegate = LazyKt.lazy(TrustPanel::securityCertificateMetric);
 
 
     private TrustPanel() {

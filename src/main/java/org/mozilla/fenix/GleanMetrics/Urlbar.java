@@ -15,8 +15,8 @@ public final class Urlbar {
      * Each delegate creates its metric at most once, even with concurrent first calls, since lazy
      * defaults to synchronized mode.
      */
-    private static final Lazy abandonmentDelegate = LazyKt.lazy(Urlbar::createAbandonment);
-    private static final Lazy engagementDelegate = LazyKt.lazy(Urlbar::createEngagement);
+    private static final Lazy abandonmentDelegate = LazyKt.lazy(Urlbar::abandonmentMetric);
+    private static final Lazy engagementDelegate = LazyKt.lazy(Urlbar::engagementMetric);
 
 
     private Urlbar() {

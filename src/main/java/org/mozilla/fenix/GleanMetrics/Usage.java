@@ -20,15 +20,15 @@ public final class Usage {
     /**
      * Nine independent delegates; each metric is built on its own first access only.
      */
-    private static final Lazy appBuildDelegate = LazyKt.lazy(Usage::createAppBuild);
-    private static final Lazy appChannelDelegate = LazyKt.lazy(Usage::createAppChannel);
-    private static final Lazy appDisplayVersionDelegate = LazyKt.lazy(Usage::createAppDisplayVersion);
-    private static final Lazy durationDelegate = LazyKt.lazy(Usage::createDuration);
-    private static final Lazy firstRunDateDelegate = LazyKt.lazy(Usage::createFirstRunDate);
-    private static final Lazy osDelegate = LazyKt.lazy(Usage::createOs);
-    private static final Lazy osVersionDelegate = LazyKt.lazy(Usage::createOsVersion);
-    private static final Lazy profileIdDelegate = LazyKt.lazy(Usage::createProfileId);
-    private static final Lazy reasonDelegate = LazyKt.lazy(Usage::createReason);
+    private static final Lazy appBuildDelegate = LazyKt.lazy(Usage::appBuildMetric);
+    private static final Lazy appChannelDelegate = LazyKt.lazy(Usage::appChannelMetric);
+    private static final Lazy appDisplayVersionDelegate = LazyKt.lazy(Usage::appDisplayVersionMetric);
+    private static final Lazy durationDelegate = LazyKt.lazy(Usage::durationMetric);
+    private static final Lazy firstRunDateDelegate = LazyKt.lazy(Usage::firstRunDateMetric);
+    private static final Lazy osDelegate = LazyKt.lazy(Usage::osMetric);
+    private static final Lazy osVersionDelegate = LazyKt.lazy(Usage::osVersionMetric);
+    private static final Lazy profileIdDelegate = LazyKt.lazy(Usage::profileIdMetric);
+    private static final Lazy reasonDelegate = LazyKt.lazy(Usage::reasonMetric);
 
 
     private Usage() {

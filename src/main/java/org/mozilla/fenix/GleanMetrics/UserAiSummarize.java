@@ -13,9 +13,9 @@ public final class UserAiSummarize {
      * The three flags share category, ping and lifetime; each is built lazily on its own first
      * access.
      */
-    private static final Lazy gestureEnabledDelegate = LazyKt.lazy(UserAiSummarize::createGestureEnabled);
-    private static final Lazy summarizationConsentedDelegate = LazyKt.lazy(UserAiSummarize::createSummarizationConsented);
-    private static final Lazy summarizationEnabledDelegate = LazyKt.lazy(UserAiSummarize::createSummarizationEnabled);
+    private static final Lazy gestureEnabledDelegate = LazyKt.lazy(UserAiSummarize::gestureEnabledMetric);
+    private static final Lazy summarizationConsentedDelegate = LazyKt.lazy(UserAiSummarize::summarizationConsentedMetric);
+    private static final Lazy summarizationEnabledDelegate = LazyKt.lazy(UserAiSummarize::summarizationEnabledMetric);
 
 
     private UserAiSummarize() {

@@ -14,7 +14,7 @@ public final class VoiceSearch {
     /**
      * Built on the first tapped() call, not when the class loads.
      */
-    private static final Lazy tappedDelegate = LazyKt.lazy(VoiceSearch::createTapped);
+    private static final Lazy tappedDelegate = LazyKt.lazy(VoiceSearch::tappedMetric);
 
 
     private VoiceSearch() {
