@@ -30,4 +30,15 @@ data class CommonMetricData(
 
     /** "category.name", or the bare name when the category is empty. */
     val identifier: String get() = if (category.isEmpty()) name else "$category.$name"
+
+    /** The constructor Java callers name when they pass the sixth argument, a dynamic label, themselves (null). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        category: String,
+        name: String,
+        sendInPings: List<String>,
+        lifetime: Lifetime,
+        disabled: Boolean,
+        dynamicLabel: String?,
+    ) : this(category, name, sendInPings, lifetime, disabled)
 }

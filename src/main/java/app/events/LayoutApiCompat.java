@@ -1,0 +1,54 @@
+package app.events;
+
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.service.autofill.Field;
+import android.service.autofill.InlinePresentation;
+import android.service.autofill.Presentations;
+import android.text.BoringLayout;
+import android.text.Layout;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.util.SparseArray;
+import android.view.autofill.AutofillValue;
+import android.view.inputmethod.EditorBoundsInfo;
+import android.window.OnBackInvokedDispatcher;
+
+public final class LayoutApiCompat {
+    public static PackageManager.ApplicationInfoFlags defaultApplicationInfoFlags() {
+        // 128 is GET_META_DATA, so the returned info carries metaData.
+        return PackageManager.ApplicationInfoFlags.of(128L);
+    }
+
+    public static BoringLayout newBoringLayout(CharSequence charSequence, TextPaint textPaint, int i, Layout.Alignment alignment, BoringLayout.Metrics metrics, boolean z, TextUtils.TruncateAt truncateAt, int i2) {
+        // Line spacing is fixed at multiplier 1.0 with no extra, and fallback line spacing is on;
+        // only the other arguments vary.
+        return new BoringLayout(charSequence, textPaint, i, alignment, 1.0f, 0.0f, metrics, z, truncateAt, i2, true);
+    }
+
+    public static SparseArray getColorSchemeParams(Bundle bundle) {
+        // Keyed by color scheme id; a missing key gives null.
+        return bundle.getSparseParcelableArray("androidx.browser.customtabs.extra.COLOR_SCHEME_PARAMS", Bundle.class);
+    }
+
+    public static EditorBoundsInfo.Builder newEditorBoundsInfoBuilder() {
+        return new EditorBoundsInfo.Builder();
+    }
+
+    public static void registerAppCompatBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, android.window.OnBackInvokedCallback callback) {
+        // Uses the same overlay priority of 1000000 as the other back-callback registrations.
+        onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
+    }
+
+    public static void registerComposeBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, android.window.OnBackInvokedCallback callback) {
+        onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
+    }
+
+    public static void setFieldValue(Field.Builder builder, AutofillValue autofillValue) {
+        builder.setValue(autofillValue);
+    }
+
+    public static void setInlinePresentation(Presentations.Builder builder, InlinePresentation inlinePresentation) {
+        builder.setInlinePresentation(inlinePresentation);
+    }
+}
