@@ -13,7 +13,7 @@ fun List<TabCollection>.nextCollectionNumber(): Int {
     // "Collection 2" give 6. With no match it gives 1.
     return map { collection -> collection.title }
         .filter { name -> name.matches("""Collection\s\d+""".toRegex()) }
-        .map { numbered -> numbered.split(" ")[1].toInt() }
+        .map { numbered -> numbered.split("""\s""".toRegex())[1].toInt() }
         .maxOrNull()?.let { it + 1 } ?: 1
 }
 

@@ -25,6 +25,7 @@ class TabCollectionsTest {
 
         assertEquals(6, collections.nextCollectionNumber())
         assertEquals(1, listOf(collection(1, "Trips")).nextCollectionNumber())
+        assertEquals(5, listOf(collection(1, "Collection\t4")).nextCollectionNumber())
     }
 
     @Test

@@ -44,7 +44,7 @@ internal fun <E : Exception> uniffiCheckCallStatus(handler: UniffiRustCallStatus
         throw handler.lift(status.errorBuf)
     }
     if (!status.isPanic()) {
-        throw InternalException("Unknown rust call status: $status.code")
+        throw InternalException("Unknown rust call status: ${status.code}")
     }
     // A panic may carry its message in the error buffer.
     if (status.errorBuf.len > 0L) {
