@@ -1,8 +1,0 @@
-package mozilla.appservices.relay
-
-/**
- * Turns the error buffer of a failed native call into the exception E.
- */
-interface UniffiRustCallStatusErrorHandler<E> {
-    fun lift(error_buf: RustBuffer): E
-}

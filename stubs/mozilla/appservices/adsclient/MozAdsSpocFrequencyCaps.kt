@@ -1,0 +1,12 @@
+// Stand-in for the maker's library class mozilla.appservices.adsclient.MozAdsSpocFrequencyCaps (app-services bindings, generated; not served)
+package mozilla.appservices.adsclient
+
+/**
+ * How often a sponsored content item may be shown.
+ */
+data class MozAdsSpocFrequencyCaps(
+    var `capKey`: String,
+    var `day`: UInt,
+) {
+    companion object
+}

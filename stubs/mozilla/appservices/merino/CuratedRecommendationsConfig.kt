@@ -1,0 +1,12 @@
+// Stand-in for the maker's library class mozilla.appservices.merino.CuratedRecommendationsConfig (app-services bindings, generated; not served)
+package mozilla.appservices.merino
+
+/**
+ * Settings of the curated recommendations client.
+ */
+data class CuratedRecommendationsConfig(
+    var `baseHost`: String?,
+    var `userAgentHeader`: String,
+) {
+    companion object
+}

@@ -1,0 +1,14 @@
+// Stand-in for the maker's library class mozilla.appservices.merino.InterestPicker (app-services bindings, generated; not served)
+package mozilla.appservices.merino
+
+/**
+ * The interest picker shown in the feed.
+ */
+data class InterestPicker(
+    var `receivedFeedRank`: Int,
+    var `title`: String,
+    var `subtitle`: String,
+    var `sections`: List<InterestPickerSection>,
+) {
+    companion object
+}

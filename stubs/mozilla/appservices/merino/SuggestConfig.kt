@@ -1,0 +1,11 @@
+// Stand-in for the maker's library class mozilla.appservices.merino.SuggestConfig (app-services bindings, generated; not served)
+package mozilla.appservices.merino
+
+/**
+ * Settings of the suggest client.
+ */
+data class SuggestConfig(
+    var `baseHost`: String?,
+) {
+    companion object
+}

@@ -1,0 +1,9 @@
+// Stand-in for the maker's library class mozilla.appservices.merino.UniffiRustCallStatusErrorHandler (app-services bindings, generated; not served)
+package mozilla.appservices.merino
+
+/**
+ * Turns the error buffer of a failed native call into the exception E.
+ */
+interface UniffiRustCallStatusErrorHandler<E> {
+    fun lift(error_buf: RustBuffer): E
+}

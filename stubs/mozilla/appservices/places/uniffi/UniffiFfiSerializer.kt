@@ -1,0 +1,13 @@
+// Stand-in for the maker's library class mozilla.appservices.places.uniffi.UniffiFfiSerializer (app-services bindings, generated; not served)
+package mozilla.appservices.places.uniffi
+
+/**
+ * Reads and writes one value of T in the 8-byte slots of a native argument buffer.
+ */
+internal interface UniffiFfiSerializer<T> {
+    fun read(buf: UniffiBufferCursor): T
+
+    fun write(buf: UniffiBufferCursor, value: T)
+
+    fun size(): Long
+}

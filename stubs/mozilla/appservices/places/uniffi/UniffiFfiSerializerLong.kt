@@ -1,0 +1,20 @@
+// Stand-in for the maker's library class mozilla.appservices.places.uniffi.UniffiFfiSerializerLong (app-services bindings, generated; not served)
+package mozilla.appservices.places.uniffi
+
+internal object UniffiFfiSerializerLong : UniffiFfiSerializer<Long> {
+
+    override fun read(buf: UniffiBufferCursor): Long {
+        return buf.readLong()
+    }
+
+    override fun write(buf: UniffiBufferCursor, l: Long) {
+        buf.writeLong(l)
+    }
+
+    /**
+     * One Long fills exactly one 8-byte slot.
+     */
+    override fun size(): Long {
+        return 8
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the maker's library class mozilla.appservices.push.UniffiFfiSerializerInt (app-services bindings, generated; not served)
+package mozilla.appservices.push
+
+internal object UniffiFfiSerializerInt : UniffiFfiSerializer<Int> {
+
+    override fun read(buf: UniffiBufferCursor): Int {
+        return buf.readInt()
+    }
+
+    override fun write(buf: UniffiBufferCursor, i: Int) {
+        buf.writeInt(i)
+    }
+
+    /**
+     * A 4-byte Int still takes a whole 8-byte slot.
+     */
+    override fun size(): Long {
+        return 8
+    }
+}

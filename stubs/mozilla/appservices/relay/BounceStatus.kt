@@ -1,0 +1,12 @@
+// Stand-in for the maker's library class mozilla.appservices.relay.BounceStatus (app-services bindings, generated; not served)
+package mozilla.appservices.relay
+
+/**
+ * Whether mail to the profile bounces, and why.
+ */
+data class BounceStatus(
+    var `paused`: Boolean,
+    var `bounceType`: String,
+) {
+    companion object
+}

@@ -1,0 +1,12 @@
+// Stand-in for the maker's library class mozilla.appservices.suggest.FtsMatchInfo (app-services bindings, generated; not served)
+package mozilla.appservices.suggest
+
+/**
+ * How a full-text search matched.
+ */
+data class FtsMatchInfo(
+    var `prefix`: Boolean,
+    var `stemming`: Boolean,
+) {
+    companion object
+}

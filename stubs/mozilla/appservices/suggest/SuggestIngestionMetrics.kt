@@ -1,0 +1,12 @@
+// Stand-in for the maker's library class mozilla.appservices.suggest.SuggestIngestionMetrics (app-services bindings, generated; not served)
+package mozilla.appservices.suggest
+
+/**
+ * Timings of one ingestion.
+ */
+data class SuggestIngestionMetrics(
+    var `ingestionTimes`: List<LabeledTimingSample>,
+    var `downloadTimes`: List<LabeledTimingSample>,
+) {
+    companion object
+}

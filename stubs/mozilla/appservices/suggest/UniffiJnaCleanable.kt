@@ -1,0 +1,11 @@
+// Stand-in for the maker's library class mozilla.appservices.suggest.UniffiJnaCleanable (app-services bindings, generated; not served)
+package mozilla.appservices.suggest
+
+import com.sun.jna.internal.Cleaner
+
+internal class UniffiJnaCleanable(private val cleanable: Cleaner.Cleanable) : UniffiCleaner.Cleanable {
+    /**
+     * Runs the task registered with the JNA Cleaner for this value.
+     */
+    override fun clean() = cleanable.clean()
+}

@@ -1,0 +1,20 @@
+// Stand-in for the maker's library class mozilla.appservices.viaduct.FfiConverter (app-services bindings, generated; not served)
+package mozilla.appservices.viaduct
+
+import java.nio.ByteBuffer
+
+/**
+ * Moves a value of KotlinType across the native boundary as FfiType: lift/lower for the value
+ * itself, read/write/allocationSize for its bytes inside a larger buffer.
+ */
+public interface FfiConverter<KotlinType, FfiType> {
+    fun lift(value: FfiType): KotlinType
+
+    fun lower(value: KotlinType): FfiType
+
+    fun read(buf: ByteBuffer): KotlinType
+
+    fun allocationSize(value: KotlinType): ULong
+
+    fun write(value: KotlinType, buf: ByteBuffer)
+}

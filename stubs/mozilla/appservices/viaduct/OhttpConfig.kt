@@ -1,0 +1,12 @@
+// Stand-in for the maker's library class mozilla.appservices.viaduct.OhttpConfig (app-services bindings, generated; not served)
+package mozilla.appservices.viaduct
+
+/**
+ * Where oblivious HTTP requests are relayed.
+ */
+data class OhttpConfig(
+    var `relayUrl`: String,
+    var `gatewayHost`: String,
+) {
+    companion object
+}
