@@ -1,3 +1,4 @@
+// Stand-in for the HTTPS side of the probe servers: an HTTPS server on 127.0.0.1 (port 0).
 package standins
 
 import java.io.ByteArrayOutputStream

@@ -1,3 +1,5 @@
+// Stand-in for the probe servers' certificate and the device's trust in it: a self-made
+// certificate made at run time.
 package standins
 
 import com.android.okhttp.internal.tls.OkHostnameVerifier

@@ -1,3 +1,4 @@
+// Stand-in for the probe API server (`https://<base>/api/v1/`): HTTPS on 127.0.0.1 (port 0).
 package standins
 
 import java.security.MessageDigest

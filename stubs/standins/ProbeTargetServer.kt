@@ -1,3 +1,5 @@
+// Stand-in for an edge node the prober reaches by IP: HTTPS on 127.0.0.1 for the server name
+// probe.localhost.
 package standins
 
 /**
