@@ -11,7 +11,6 @@ import android.widget.RemoteViews;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import androidx.appcompat.widget.r0_2;
 
 import java.util.Locale;
 
@@ -39,7 +38,7 @@ public final class PackageApiCompat {
         packageManager.getPackageInfo(str, packageInfoFlags);
     }
 
-    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, r0_2 callback) {
+    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, OnBackInvokedCallback callback) {
         // 1000000 is PRIORITY_OVERLAY, so this callback is invoked ahead of default-priority ones.
         onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
     }
