@@ -783,6 +783,10 @@ object Onboarding {
     public fun privacyPreferencesModalUsageDataLearnMoreMetric():
             EventMetricType<PrivacyPreferencesModalUsageDataLearnMoreExtra> = privacyPreferencesModalUsageDataLearnMore
 
+    /**
+     * Like the function above, this returns the lazily built property, so callers share the
+     * instance returned by syncSignInClicked().
+     */
     @JvmStatic
     public fun syncSignInClickedMetric(): EventMetricType<SyncSignInClickedExtra> = syncSignInClicked
 
@@ -811,6 +815,10 @@ object Onboarding {
                     "onboarding_reason"))
     }
 
+    /**
+     * This returns the lazily built turnOnNotificationsCard property. Two calls here return the
+     * same instance, which is also the one from turnOnNotificationsCard().
+     */
     @JvmStatic
     public fun turnOnNotificationsCardMetric(): EventMetricType<TurnOnNotificationsCardExtra> = turnOnNotificationsCard
 
