@@ -1,0 +1,20 @@
+// Stand-in for the maker's library class mozilla.appservices.viaduct.UniffiFfiSerializerByte (app-services bindings, generated; not served)
+package mozilla.appservices.viaduct
+
+internal object UniffiFfiSerializerByte : UniffiFfiSerializer<Byte> {
+
+    override fun read(buf: UniffiBufferCursor): Byte {
+        return buf.readByte()
+    }
+
+    override fun write(buf: UniffiBufferCursor, b: Byte) {
+        buf.writeByte(b)
+    }
+
+    /**
+     * One 8-byte slot, matching the cursor's stride, not one byte.
+     */
+    override fun size(): Long {
+        return 8
+    }
+}
