@@ -11,7 +11,7 @@ public final class TrackingProtectionExceptionsKt {
      */
     private static final TrackingProtectionExceptionStore performDelete(TrackingProtectionExceptionStore trackingProtectionExceptionStore, TrackingProtectionExceptionAction trackingProtectionExceptionAction) {
         if (!(trackingProtectionExceptionAction instanceof TrackingProtectionExceptionAction.Delete)) {
-            throw new eb.i_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return trackingProtectionExceptionStore.remove(((TrackingProtectionExceptionAction.Delete) trackingProtectionExceptionAction).getException());
     }

@@ -1,6 +1,6 @@
 package org.mozilla.fenix.exceptions.login;
 
-import core.UnsupportedActionException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Applies [LoginExceptionAction]s to a [LoginExceptionStore].
@@ -14,7 +14,7 @@ public final class LoginExceptionsKt {
     */
    public static LoginExceptionStore runLoginException(LoginExceptionStore fragmentStore, LoginExceptionAction action){
 
-      // Direct delegation; callers must expect UnsupportedActionException for any action other
+      // Direct delegation; callers must expect NoWhenBranchMatchedException for any action other
       // than Remove.
       return applyLoginException(fragmentStore, action);
    }
@@ -29,7 +29,7 @@ public final class LoginExceptionsKt {
                                                           LoginExceptionAction action){
       // A null action also fails instanceof and throws, so no action is silently ignored.
       if (!(action instanceof LoginExceptionAction.Remove)){
-         throw new UnsupportedActionException(0);
+         throw new NoWhenBranchMatchedException();
       }else{
          // Returns whatever remove yields for the action's exception as the resulting store.
          return fragmentStore.remove(((LoginExceptionAction.Remove)action).getException());
