@@ -8,10 +8,10 @@ public final class PerformanceComponent {
     public static final int $stable = 8;
     /**
      * Both fields are lazy, so nothing is built until the first getter call. The queue comes from
-     * MetricsProvider id 8 and the tracker from ServiceProvider id 7.
+     * newRunWhenReadyQueue and the tracker from newPerformanceTracker.
      */
-    private final Lazy lazyRunWhenReady = org.mozilla.fenix.perf.MonitoredLazy.create(new MetricsProvider(8));
-    private final Lazy lazyPerfMetrics = org.mozilla.fenix.perf.MonitoredLazy.create(new ServiceProvider(7));
+    private final Lazy lazyRunWhenReady = org.mozilla.fenix.perf.MonitoredLazy.create(PerformanceComponent::newRunWhenReadyQueue);
+    private final Lazy lazyPerfMetrics = org.mozilla.fenix.perf.MonitoredLazy.create(PerformanceComponent::newPerformanceTracker);
 
     public static org.mozilla.fenix.perf.PerformanceTracker newPerformanceTracker() {
         return createPerformanceTracker();
@@ -26,8 +26,8 @@ public final class PerformanceComponent {
     }
 
     private static final RunWhenReadyQueue createRunWhenReadyQueue() {
-        // Mask 1 with a null first argument leaves that parameter at its Kotlin default.
-        return new RunWhenReadyQueue(null, 1, null);
+        // Built with its defaults.
+        return new RunWhenReadyQueue();
     }
 
     public final org.mozilla.fenix.perf.PerformanceTracker getPerformanceTracker() {

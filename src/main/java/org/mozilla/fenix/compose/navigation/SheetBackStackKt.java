@@ -1,22 +1,21 @@
 package org.mozilla.fenix.compose.navigation;
 
-import durations.DurationConversions;
-import durations.DurationValue;
+import androidx.navigation3.runtime.NavEntry;
 
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
-
-import navstack.BackStackEntry;
 
 public final class SheetBackStackKt {
     private static final long delay;
 
     static {
-        DurationValue.Companion companion = DurationValue.Companion;
+        Duration.Companion companion = Duration.Companion;
         // Stored as an encoded duration of 25 milliseconds, not as a plain count of milliseconds.
-        delay = DurationConversions.toDuration(25, DurationUnit.MILLISECONDS);
+        delay = DurationKt.toDuration(25, DurationUnit.MILLISECONDS);
     }
 
     public static final long getDelay() {
@@ -28,8 +27,8 @@ public final class SheetBackStackKt {
     }
 
     // Returns the entries after the last one that is not marked as a bottom sheet.
-    private static final <T> List<BackStackEntry<T>> subListAfterLastBottomSheet(List<BackStackEntry<T>> list) {
-        ListIterator<BackStackEntry<T>> listIterator = list.listIterator(list.size());
+    private static final <T> List<NavEntry<T>> subListAfterLastBottomSheet(List<NavEntry<T>> list) {
+        ListIterator<NavEntry<T>> listIterator = list.listIterator(list.size());
         int i;
         while (true) {
             if (!listIterator.hasPrevious()) {
@@ -38,7 +37,7 @@ public final class SheetBackStackKt {
                 i = -1;
                 break;
             }
-            if (listIterator.previous().arguments.get("bottom_sheet") == null) {
+            if (listIterator.previous().getMetadata().get("bottom_sheet") == null) {
                 // After previous(), nextIndex() is the index of the entry just returned, which is
                 // the last non-sheet entry.
                 i = listIterator.nextIndex();
