@@ -1,14 +1,19 @@
 package org.mozilla.fenix.home.sports.ui;
 
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider;
+
+import kotlin.collections.ArraysKt;
+import kotlin.sequences.Sequence;
+
 /**
  * List of countdown date preview values.
  */
-final class CountdownDateValues implements g2.a_2<CountdownPreviewState> {
+final class CountdownDateValues implements PreviewParameterProvider<CountdownPreviewState> {
     /**
      * Three fixed timestamp strings, in this order. getValues returns this same sequence on every
      * call.
      */
-    private final yb.j_2<CountdownPreviewState> values = kotlin.collections.l_2.m0(new CountdownPreviewState[]{
+    private final Sequence<CountdownPreviewState> values = ArraysKt.asSequence(new CountdownPreviewState[]{
             new CountdownPreviewState("2026-06-11T19:00:00Z"),
             new CountdownPreviewState("2026-06-04T02:34:00Z"),
             new CountdownPreviewState("2026-06-04T00:00:05Z")
@@ -19,17 +24,18 @@ final class CountdownDateValues implements g2.a_2<CountdownPreviewState> {
     /**
      * Returns null for every index.
      */
-    public String a(int i) {
+    @Override
+    public String getDisplayName(int i) {
         return null;
     }
 
     @Override
     public int getCount() {
-        return g2.a_2.super.getCount();
+        return PreviewParameterProvider.super.getCount();
     }
 
     @Override
-    public yb.j_2<CountdownPreviewState> getValues() {
+    public Sequence<CountdownPreviewState> getValues() {
         return values;
     }
 }

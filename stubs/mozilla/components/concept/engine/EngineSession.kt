@@ -1,0 +1,11 @@
+// Stand-in for the maker's library class mozilla.components.concept.engine.EngineSession (a web
+// engine session): only its load-URL flags, which carry their bit set; no engine behind it.
+package mozilla.components.concept.engine
+
+abstract class EngineSession {
+    class LoadUrlFlags internal constructor(val value: Int) {
+        companion object {
+            fun none() = LoadUrlFlags(0)
+        }
+    }
+}
