@@ -19,6 +19,10 @@ class TestFenixApplication : FenixApplication() {
         val seed: DohJsonResolver = DohJsonResolver().start()
 
         init {
+            // Conscrypt's Platform and Kotlin's Random, shared by all sandboxes, each read
+            // android.os.Build$VERSION once; Platform fails for good when it reads second (the
+            // probe service's Random under @ConscryptMode(OFF)), so it reads first.
+            Class.forName("org.conscrypt.Platform")
             useRecords(seed.url)
         }
 

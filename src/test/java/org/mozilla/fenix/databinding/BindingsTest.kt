@@ -27,7 +27,8 @@ import java.lang.reflect.Modifier
 
 /**
  * Every view binding in the build inflates its layout under the app's theme and finds each view
- * it names; binding a view that lacks a child names the missing id.
+ * it names, with a shape on each image and a word on each button; binding a view that lacks a
+ * child names the missing id.
  */
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
@@ -35,7 +36,7 @@ class BindingsTest {
     private val inflater = LayoutInflater.from(context)
 
     @Test
-    fun `each binding inflates its layout and finds every view`() {
+    fun `each binding inflates its layout, finds every view and shows each image and button`() {
         val bindings = bindingClasses()
         assertTrue("found ${bindings.size} bindings", bindings.size > 150)
         val failures = mutableListOf<String>()
@@ -50,12 +51,32 @@ class BindingsTest {
                     val view = if (value is View) value else value.javaClass.getMethod("getRoot").invoke(value) as View
                     assertTrue("${cls.simpleName}.${field.name} lies under the root", isUnder(view, root))
                 }
+                // Each image shows a shape and each button a word; InfoBanner sets its two buttons'
+                // words from its callers.
+                if (cls != InfoBannerBinding::class.java) {
+                    for (view in viewsUnder(root)) {
+                        val id = if (view.id == View.NO_ID) "(no id)" else runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("(no id)")
+                        val name = "${cls.simpleName} $id"
+                        when {
+                            view is ImageView && (view.drawable?.intrinsicWidth ?: 0) <= 0 -> failures += "$name: no image"
+                            view is Button && view !is CompoundButton && view.text.isNullOrBlank() -> failures += "$name: no word"
+                            view is CheckedTextView && view.checkMarkDrawable == null -> failures += "$name: no check mark"
+                        }
+                    }
+                }
             } catch (e: Throwable) {
                 val cause = generateSequence(e) { it.cause }.last()
                 failures += "${cls.simpleName}: $cause"
             }
         }
         if (failures.isNotEmpty()) fail(failures.joinToString("\n"))
+
+        // A control's states show apart: the share sheet's close button, pressed, changes colour.
+        val close = ShareCloseBinding.inflate(inflater).closeButton
+        val idle = (close.drawable.current as GradientDrawable).color
+        close.isPressed = true
+        val pressed = (close.drawable.current as GradientDrawable).color
+        assertTrue("$idle vs $pressed", idle != pressed)
     }
 
     @Test
@@ -71,32 +92,6 @@ class BindingsTest {
         row.addView(AppCompatImageView(context).apply { id = mozilla.components.browser.menu.R.id.image })
         val menuError = runCatching { MozacBrowserMenuItemImageTextBinding.bind(row) }.exceptionOrNull()
         assertEquals("Missing required view with ID: org.mozilla.fenix:id/text", menuError?.message)
-    }
-
-    @Test
-    fun `each image shows a shape and each button a word`() {
-        val blank = mutableListOf<String>()
-        // InfoBanner sets its two buttons' words from its callers.
-        for (cls in bindingClasses() - InfoBannerBinding::class.java) {
-            val root = cls.getMethod("getRoot").invoke(inflate(cls)) as View
-            for (view in viewsUnder(root)) {
-                val id = if (view.id == View.NO_ID) "(no id)" else runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("(no id)")
-                val name = "${cls.simpleName} $id"
-                when {
-                    view is ImageView && (view.drawable?.intrinsicWidth ?: 0) <= 0 -> blank += "$name: no image"
-                    view is Button && view !is CompoundButton && view.text.isNullOrBlank() -> blank += "$name: no word"
-                    view is CheckedTextView && view.checkMarkDrawable == null -> blank += "$name: no check mark"
-                }
-            }
-        }
-        assertEquals("", blank.joinToString("\n"))
-
-        // A control's states show apart: the share sheet's close button, pressed, changes colour.
-        val close = ShareCloseBinding.inflate(inflater).closeButton
-        val idle = (close.drawable.current as GradientDrawable).color
-        close.isPressed = true
-        val pressed = (close.drawable.current as GradientDrawable).color
-        assertTrue("$idle vs $pressed", idle != pressed)
     }
 
     // The views that show: a gone or invisible one (a library's unused icon) and its children don't.

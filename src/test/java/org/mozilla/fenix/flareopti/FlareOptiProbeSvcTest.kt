@@ -75,5 +75,7 @@ class FlareOptiProbeSvcTest {
         assertEquals("download", samples.getJSONObject(0).getString("mode"))
         assertEquals("127.0.0.2", samples.getJSONObject(1).getString("ip"))
         assertFalse(samples.getJSONObject(1).getBoolean("success"))
+        // It fails before the handshake, so no connect time is reported.
+        assertTrue(samples.getJSONObject(1).isNull("connect_ms"))
     }
 }

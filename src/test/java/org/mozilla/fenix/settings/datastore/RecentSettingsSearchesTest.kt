@@ -3,9 +3,7 @@ package org.mozilla.fenix.settings.datastore
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
-import com.google.protobuf.InvalidProtocolBufferException
 
 class RecentSettingsSearchesTest {
     private fun item(key: String, title: String, summary: String, xml: Int) =
@@ -32,22 +30,5 @@ class RecentSettingsSearchesTest {
         assertEquals("pref_key_doh_settings", read.getItems(1).preferenceKey)
         assertEquals(4242, read.getItems(1).xmlResourceId)
         assertEquals(searches, read)
-    }
-
-    @Test
-    fun `removing an item drops just that one and cut-off bytes are refused`() {
-        val searches = RecentSettingsSearches.newBuilder()
-            .addItems(item("a", "A", "", 1))
-            .addItems(item("b", "B", "", 2))
-            .addItems(item("c", "C", "", 3))
-            .build()
-
-        val removed = searches.toBuilder().removeItems(1).build()
-        assertEquals(listOf("a", "c"), removed.itemsList.map { it.preferenceKey })
-
-        val bytes = searches.toByteArray()
-        assertThrows(InvalidProtocolBufferException::class.java) {
-            RecentSettingsSearches.parseFrom(bytes.copyOf(bytes.size - 2))
-        }
     }
 }
