@@ -17,7 +17,7 @@ import org.json.JSONObject
  *   and keeps the report only when it holds; otherwise 401.
  */
 class ProbeApiServer(
-    @Volatile var config: JSONObject,
+    private val config: JSONObject,
     private val appSecret: String
 ) : AutoCloseable {
     /** The reports accepted so far, as received. */

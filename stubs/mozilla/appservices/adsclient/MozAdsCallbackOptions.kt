@@ -5,7 +5,7 @@ package mozilla.appservices.adsclient
  * Options for the ad callbacks.
  */
 data class MozAdsCallbackOptions(
-    var `ohttp`: Boolean,
+    val `ohttp`: Boolean,
 ) {
     companion object
 }

@@ -5,18 +5,18 @@ package mozilla.appservices.adsclient
  * A sponsored content item.
  */
 data class MozAdsSpoc(
-    var `blockKey`: String,
-    var `callbacks`: MozAdsCallbacks,
-    var `caps`: MozAdsSpocFrequencyCaps,
-    var `domain`: String,
-    var `excerpt`: String,
-    var `format`: String,
-    var `imageUrl`: String,
-    var `ranking`: MozAdsSpocRanking,
-    var `sponsor`: String,
-    var `sponsoredByOverride`: String?,
-    var `title`: String,
-    var `url`: String,
+    val `blockKey`: String,
+    val `callbacks`: MozAdsCallbacks,
+    val `caps`: MozAdsSpocFrequencyCaps,
+    val `domain`: String,
+    val `excerpt`: String,
+    val `format`: String,
+    val `imageUrl`: String,
+    val `ranking`: MozAdsSpocRanking,
+    val `sponsor`: String,
+    val `sponsoredByOverride`: String?,
+    val `title`: String,
+    val `url`: String,
 ) {
     companion object
 }

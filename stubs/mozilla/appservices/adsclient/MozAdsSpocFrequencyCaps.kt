@@ -5,8 +5,8 @@ package mozilla.appservices.adsclient
  * How often a sponsored content item may be shown.
  */
 data class MozAdsSpocFrequencyCaps(
-    var `capKey`: String,
-    var `day`: UInt,
+    val `capKey`: String,
+    val `day`: UInt,
 ) {
     companion object
 }

@@ -5,9 +5,9 @@ package mozilla.appservices.adsclient
  * Ranking data of a sponsored content item.
  */
 data class MozAdsSpocRanking(
-    var `itemScore`: Double,
-    var `personalizationModels`: Map<String, UInt>,
-    var `priority`: UInt,
+    val `itemScore`: Double,
+    val `personalizationModels`: Map<String, UInt>,
+    val `priority`: UInt,
 ) {
     companion object
 }

@@ -2,15 +2,6 @@
 package mozilla.appservices.autofill
 
 /**
- * UniffiCleaner over java.lang.ref.Cleaner.
+ * The UniffiCleaner made where the runtime has java.lang.ref.Cleaner.
  */
-internal class JavaLangRefCleaner : UniffiCleaner {
-    private val cleaner = java.lang.ref.Cleaner.create()
-
-    override fun register(value: Any, cleanUpTask: Runnable): UniffiCleaner.Cleanable {
-        val cleanable = cleaner.register(value, cleanUpTask)
-        return object : UniffiCleaner.Cleanable {
-            override fun clean() = cleanable.clean()
-        }
-    }
-}
+internal class JavaLangRefCleaner : UniffiCleaner

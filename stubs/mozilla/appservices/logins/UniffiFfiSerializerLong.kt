@@ -10,11 +10,4 @@ internal object UniffiFfiSerializerLong : UniffiFfiSerializer<Long> {
     override fun write(buf: UniffiBufferCursor, l: Long) {
         buf.writeLong(l)
     }
-
-    /**
-     * One Long fills exactly one 8-byte slot.
-     */
-    override fun size(): Long {
-        return 8
-    }
 }

@@ -5,8 +5,8 @@ package mozilla.appservices.merino
  * Settings of the curated recommendations client.
  */
 data class CuratedRecommendationsConfig(
-    var `baseHost`: String?,
-    var `userAgentHeader`: String,
+    val `baseHost`: String?,
+    val `userAgentHeader`: String,
 ) {
     companion object
 }

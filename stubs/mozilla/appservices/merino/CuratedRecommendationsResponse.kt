@@ -5,10 +5,10 @@ package mozilla.appservices.merino
  * Curated recommendations as received.
  */
 data class CuratedRecommendationsResponse(
-    var `recommendedAt`: Long,
-    var `data`: List<RecommendationDataItem>,
-    var `feeds`: List<FeedSection>?,
-    var `interestPicker`: InterestPicker?,
+    val `recommendedAt`: Long,
+    val `data`: List<RecommendationDataItem>,
+    val `feeds`: List<FeedSection>?,
+    val `interestPicker`: InterestPicker?,
 ) {
     companion object
 }

@@ -5,14 +5,14 @@ package mozilla.appservices.merino
  * A section of the recommendations feed.
  */
 data class FeedSection(
-    var `feedId`: String,
-    var `receivedFeedRank`: Int,
-    var `recommendations`: List<RecommendationDataItem>,
-    var `title`: String,
-    var `subtitle`: String?,
-    var `layout`: Layout,
-    var `isFollowed`: Boolean,
-    var `isBlocked`: Boolean,
+    val `feedId`: String,
+    val `receivedFeedRank`: Int,
+    val `recommendations`: List<RecommendationDataItem>,
+    val `title`: String,
+    val `subtitle`: String?,
+    val `layout`: Layout,
+    val `isFollowed`: Boolean,
+    val `isBlocked`: Boolean,
 ) {
     companion object
 }

@@ -5,10 +5,10 @@ package mozilla.appservices.merino
  * The interest picker shown in the feed.
  */
 data class InterestPicker(
-    var `receivedFeedRank`: Int,
-    var `title`: String,
-    var `subtitle`: String,
-    var `sections`: List<InterestPickerSection>,
+    val `receivedFeedRank`: Int,
+    val `title`: String,
+    val `subtitle`: String,
+    val `sections`: List<InterestPickerSection>,
 ) {
     companion object
 }

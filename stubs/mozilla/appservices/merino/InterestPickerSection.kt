@@ -5,7 +5,7 @@ package mozilla.appservices.merino
  * A section offered by the interest picker.
  */
 data class InterestPickerSection(
-    var `sectionId`: String,
+    val `sectionId`: String,
 ) {
     companion object
 }

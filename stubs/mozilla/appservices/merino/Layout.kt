@@ -5,8 +5,8 @@ package mozilla.appservices.merino
  * The layout of a feed section.
  */
 data class Layout(
-    var `name`: String,
-    var `responsiveLayouts`: List<ResponsiveLayout>,
+    val `name`: String,
+    val `responsiveLayouts`: List<ResponsiveLayout>,
 ) {
     companion object
 }

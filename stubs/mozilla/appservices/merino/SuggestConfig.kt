@@ -5,7 +5,7 @@ package mozilla.appservices.merino
  * Settings of the suggest client.
  */
 data class SuggestConfig(
-    var `baseHost`: String?,
+    val `baseHost`: String?,
 ) {
     companion object
 }

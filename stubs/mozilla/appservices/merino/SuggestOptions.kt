@@ -5,14 +5,14 @@ package mozilla.appservices.merino
  * Options of a suggest request.
  */
 data class SuggestOptions(
-    var `providers`: List<String>?,
-    var `source`: String?,
-    var `country`: String?,
-    var `region`: String?,
-    var `city`: String?,
-    var `clientVariants`: List<String>?,
-    var `requestType`: String?,
-    var `acceptLanguage`: String?,
+    val `providers`: List<String>?,
+    val `source`: String?,
+    val `country`: String?,
+    val `region`: String?,
+    val `city`: String?,
+    val `clientVariants`: List<String>?,
+    val `requestType`: String?,
+    val `acceptLanguage`: String?,
 ) {
     companion object
 }

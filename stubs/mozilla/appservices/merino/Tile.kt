@@ -5,10 +5,10 @@ package mozilla.appservices.merino
  * One tile of a responsive layout.
  */
 data class Tile(
-    var `size`: String,
-    var `position`: Int,
-    var `hasAd`: Boolean,
-    var `hasExcerpt`: Boolean,
+    val `size`: String,
+    val `position`: Int,
+    val `hasAd`: Boolean,
+    val `hasExcerpt`: Boolean,
 ) {
     companion object
 }

@@ -5,8 +5,8 @@ package mozilla.appservices.relay
  * Whether mail to the profile bounces, and why.
  */
 data class BounceStatus(
-    var `paused`: Boolean,
-    var `bounceType`: String,
+    val `paused`: Boolean,
+    val `bounceType`: String,
 ) {
     companion object
 }

@@ -2,14 +2,8 @@
 package mozilla.appservices.search
 
 /**
- * Runs a clean-up task once the registered value is no longer reachable.
+ * The clean-up helper the library object makes; nothing registers a value with it here.
  */
 interface UniffiCleaner {
-    interface Cleanable {
-        fun clean()
-    }
-
-    fun register(value: Any, cleanUpTask: Runnable): UniffiCleaner.Cleanable
-
     companion object
 }

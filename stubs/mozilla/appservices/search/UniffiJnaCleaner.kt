@@ -1,16 +1,7 @@
 // Stand-in for the maker's library class mozilla.appservices.search.UniffiJnaCleaner (app-services bindings, generated; not served)
 package mozilla.appservices.search
 
-import com.sun.jna.internal.Cleaner
-
-internal class UniffiJnaCleaner : UniffiCleaner{
-    private val cleaner = Cleaner.getCleaner()
-
-    /**
-     * Wraps the JNA Cleaner registration so callers see only UniffiCleaner.Cleanable.
-     */
-    override fun register(value: Any, cleanUpTask: Runnable): UniffiCleaner.Cleanable {
-        val cleanable = cleaner.register(value, cleanUpTask)
-        return UniffiJnaCleanable(cleanable)
-    }
-}
+/**
+ * The UniffiCleaner made where the runtime lacks java.lang.ref.Cleaner.
+ */
+internal class UniffiJnaCleaner : UniffiCleaner

@@ -5,8 +5,8 @@ package mozilla.appservices.suggest
  * How a full-text search matched.
  */
 data class FtsMatchInfo(
-    var `prefix`: Boolean,
-    var `stemming`: Boolean,
+    val `prefix`: Boolean,
+    val `stemming`: Boolean,
 ) {
     companion object
 }

@@ -5,16 +5,16 @@ package mozilla.appservices.suggest
  * A place from the geonames data.
  */
 data class Geoname(
-    var `geonameId`: Long,
-    var `geonameType`: GeonameType,
-    var `name`: String,
-    var `countryCode`: String,
-    var `featureClass`: String,
-    var `featureCode`: String,
-    var `adminDivisionCodes`: Map<UByte, String>,
-    var `population`: ULong,
-    var `latitude`: String,
-    var `longitude`: String,
+    val `geonameId`: Long,
+    val `geonameType`: GeonameType,
+    val `name`: String,
+    val `countryCode`: String,
+    val `featureClass`: String,
+    val `featureCode`: String,
+    val `adminDivisionCodes`: Map<UByte, String>,
+    val `population`: ULong,
+    val `latitude`: String,
+    val `longitude`: String,
 ) {
     companion object
 }

@@ -5,8 +5,8 @@ package mozilla.appservices.suggest
  * One labelled timing measurement.
  */
 data class LabeledTimingSample(
-    var `label`: String,
-    var `value`: ULong,
+    val `label`: String,
+    val `value`: ULong,
 ) {
     companion object
 }

@@ -5,7 +5,7 @@ package mozilla.appservices.suggest
  * Settings that apply to all suggestion providers.
  */
 data class SuggestGlobalConfig(
-    var `showLessFrequentlyCap`: Int,
+    val `showLessFrequentlyCap`: Int,
 ) {
     companion object
 }

@@ -5,8 +5,8 @@ package mozilla.appservices.suggest
  * Timings of one ingestion.
  */
 data class SuggestIngestionMetrics(
-    var `ingestionTimes`: List<LabeledTimingSample>,
-    var `downloadTimes`: List<LabeledTimingSample>,
+    val `ingestionTimes`: List<LabeledTimingSample>,
+    val `downloadTimes`: List<LabeledTimingSample>,
 ) {
     companion object
 }

@@ -10,11 +10,4 @@ internal object UniffiFfiSerializerInt : UniffiFfiSerializer<Int> {
     override fun write(buf: UniffiBufferCursor, i: Int) {
         buf.writeInt(i)
     }
-
-    /**
-     * A 4-byte Int still takes a whole 8-byte slot.
-     */
-    override fun size(): Long {
-        return 8
-    }
 }

@@ -5,10 +5,10 @@ package mozilla.appservices.viaduct
  * Settings for one HTTP request.
  */
 data class ClientSettings(
-    var `timeout`: UInt,
-    var `redirectLimit`: UInt,
-    var `ohttpChannel`: String?,
-    var `userAgent`: String?,
+    val `timeout`: UInt,
+    val `redirectLimit`: UInt,
+    val `ohttpChannel`: String?,
+    val `userAgent`: String?,
 ) {
     companion object
 }

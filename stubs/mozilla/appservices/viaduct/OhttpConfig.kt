@@ -5,8 +5,8 @@ package mozilla.appservices.viaduct
  * Where oblivious HTTP requests are relayed.
  */
 data class OhttpConfig(
-    var `relayUrl`: String,
-    var `gatewayHost`: String,
+    val `relayUrl`: String,
+    val `gatewayHost`: String,
 ) {
     companion object
 }

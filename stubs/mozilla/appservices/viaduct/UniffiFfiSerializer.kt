@@ -8,6 +8,4 @@ internal interface UniffiFfiSerializer<T> {
     fun read(buf: UniffiBufferCursor): T
 
     fun write(buf: UniffiBufferCursor, value: T)
-
-    fun size(): Long
 }

@@ -10,11 +10,4 @@ internal object UniffiFfiSerializerByte : UniffiFfiSerializer<Byte> {
     override fun write(buf: UniffiBufferCursor, b: Byte) {
         buf.writeByte(b)
     }
-
-    /**
-     * One 8-byte slot, matching the cursor's stride, not one byte.
-     */
-    override fun size(): Long {
-        return 8
-    }
 }

@@ -13,8 +13,4 @@ internal object UniffiFfiSerializerHandle : UniffiFfiSerializer<Long> {
     override fun write(buf: UniffiBufferCursor, l: Long) {
         buf.writeLong(l)
     }
-
-    override fun size(): Long {
-        return 8
-    }
 }

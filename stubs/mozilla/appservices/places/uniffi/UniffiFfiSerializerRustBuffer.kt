@@ -16,8 +16,4 @@ internal object UniffiFfiSerializerRustBuffer : UniffiFfiSerializer<RustBuffer> 
         buf.writeLong(value.len)
         buf.writeLong(Pointer.nativeValue(value.data))
     }
-
-    override fun size(): Long {
-        return 24
-    }
 }

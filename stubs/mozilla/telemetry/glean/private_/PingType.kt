@@ -7,16 +7,16 @@ package mozilla.telemetry.glean.private_
 enum class NoReasonCodes
 
 class PingType<ReasonCodesEnum : Enum<ReasonCodesEnum>>(
-    val name: String,
-    private val includeClientId: Boolean,
+    private val name: String,
+    includeClientId: Boolean,
     private val sendIfEmpty: Boolean,
-    private val preciseTimestamps: Boolean,
-    private val includeInfoSections: Boolean,
+    preciseTimestamps: Boolean,
+    includeInfoSections: Boolean,
     private val enabled: Boolean,
-    private val schedulesPings: List<String>,
-    private val reasonCodes: List<String>,
-    private val followsCollectionEnabled: Boolean,
-    private val uploaderCapabilities: List<String>,
+    schedulesPings: List<String>,
+    reasonCodes: List<String>,
+    followsCollectionEnabled: Boolean,
+    uploaderCapabilities: List<String>,
 ) {
     private val submitted = mutableListOf<Map<String, Any>>()
 

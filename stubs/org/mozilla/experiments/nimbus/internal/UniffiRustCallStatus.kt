@@ -19,13 +19,4 @@ open class UniffiRustCallStatus(val code: Byte, val errorBuf: RustBuffer) {
     fun isPanic(): Boolean {
         return code.toInt() == 2
     }
-
-    companion object {
-        /**
-         * A success status with a default RustBuffer.
-         */
-        fun default(): UniffiRustCallStatus {
-            return UniffiRustCallStatus(0, RustBuffer.default())
-        }
-    }
 }

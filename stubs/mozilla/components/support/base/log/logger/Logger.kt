@@ -1,5 +1,5 @@
 // Stand-in for the maker's support library class mozilla.components.support.base.log.logger.Logger:
-// a logger that tags its entries with the given tag.
+// a logger made with the tag of its entries; nothing logs through it here, so it has no members.
 package mozilla.components.support.base.log.logger
 
-class Logger(val tag: String? = null)
+class Logger(tag: String? = null)
