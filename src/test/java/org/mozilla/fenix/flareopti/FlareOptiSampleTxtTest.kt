@@ -8,8 +8,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.mozilla.fenix.TestFenixApplication
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
 
 @RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class FlareOptiSampleTxtTest {
     private val full = "v=1;enabled=0;weight=20;interval_sec=900;max_probe_ips=3"
 
