@@ -1,4 +1,4 @@
-// Stand-in for the maker's library class org.mozilla.experiments.nimbus.Res and org.mozilla.experiments.nimbus.DrawableRes
+// Stand-in for the maker's library classes org.mozilla.experiments.nimbus.Res and org.mozilla.experiments.nimbus.DrawableRes
 // (a resource of the app named by a feature value, loaded on demand).
 package org.mozilla.experiments.nimbus
 

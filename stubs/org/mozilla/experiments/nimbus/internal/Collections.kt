@@ -1,4 +1,4 @@
-// Stand-in for the maker's library class org.mozilla.experiments.nimbus.internal mergeWith, mapKeysNotNull and mapValuesNotNull
+// Stand-in for the maker's library functions org.mozilla.experiments.nimbus.internal.mergeWith, mapKeysNotNull and mapValuesNotNull
 // (map helpers of the generated feature classes).
 package org.mozilla.experiments.nimbus.internal
 

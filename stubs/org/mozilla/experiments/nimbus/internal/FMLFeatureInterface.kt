@@ -1,4 +1,4 @@
-// Stand-in for the maker's library class org.mozilla.experiments.nimbus.internal.FMLFeatureInterface and org.mozilla.experiments.nimbus.internal.FMLObjectInterface
+// Stand-in for the maker's library interfaces org.mozilla.experiments.nimbus.internal.FMLFeatureInterface and org.mozilla.experiments.nimbus.internal.FMLObjectInterface
 // (what every generated feature and feature object class implements).
 package org.mozilla.experiments.nimbus.internal
 
