@@ -3,4 +3,4 @@ package org.mozilla.fenix.home.sports.ui
 /**
  * Preview state of the sports countdown: the date and time counted down to, as an ISO-8601 string.
  */
-data class CountdownPreviewState(val date: String)
+class CountdownPreviewState(val date: String)
