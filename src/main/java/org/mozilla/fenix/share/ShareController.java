@@ -2,9 +2,6 @@ package org.mozilla.fenix.share;
 
 import java.util.List;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
 import mozilla.components.concept.sync.Device;
 
 import org.mozilla.fenix.share.listadapters.ShareTargetItem;
@@ -37,9 +34,9 @@ public interface ShareController {
         SHARE_ERROR,
         SUCCESS;
 
-        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-        public static EnumEntries<Result> getEntries() {
+        public static kotlin.enums.EnumEntries<Result> getEntries() {
             return $ENTRIES;
         }
     }

@@ -1,7 +1,5 @@
 package org.mozilla.fenix.settings.account;
 
-import kotlin.NoWhenBranchMatchedException;
-
 public final class AccountReducerKt {
     /**
      * Returns a new state built by copy. The incoming state is never modified.
@@ -23,9 +21,10 @@ public final class AccountReducerKt {
         }
         if (!(action instanceof AccountSettingsFragmentAction.UpdateDeviceName)) {
             // Any other action subtype throws, so each new action kind needs its own branch above.
-            throw new NoWhenBranchMatchedException();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
-        // The existing last sync time is passed on, and only the device name is replaced.
+        // Passing the existing last sync time on keeps it and replaces only the device name. The
+        // first slot holds the state's own value.
         return state.copy(state.getLastSyncTime(), ((AccountSettingsFragmentAction.UpdateDeviceName) action).getName());
     }
 }

@@ -1,19 +1,14 @@
 package org.mozilla.fenix.home.sports.ui;
 
-import androidx.compose.ui.tooling.preview.PreviewParameterProvider;
-
-import kotlin.collections.ArraysKt;
-import kotlin.sequences.Sequence;
-
 /**
  * List of countdown date preview values.
  */
-final class CountdownDateValues implements PreviewParameterProvider<CountdownPreviewState> {
+final class CountdownDateValues implements androidx.compose.ui.tooling.preview.PreviewParameterProvider<CountdownPreviewState> {
     /**
      * Three fixed timestamp strings, in this order. getValues returns this same sequence on every
      * call.
      */
-    private final Sequence<CountdownPreviewState> values = ArraysKt.asSequence(new CountdownPreviewState[]{
+    private final kotlin.sequences.Sequence<CountdownPreviewState> values = kotlin.collections.ArraysKt.asSequence(new CountdownPreviewState[]{
             new CountdownPreviewState("2026-06-11T19:00:00Z"),
             new CountdownPreviewState("2026-06-04T02:34:00Z"),
             new CountdownPreviewState("2026-06-04T00:00:05Z")
@@ -24,18 +19,17 @@ final class CountdownDateValues implements PreviewParameterProvider<CountdownPre
     /**
      * Returns null for every index.
      */
-    @Override
     public String getDisplayName(int i) {
         return null;
     }
 
     @Override
     public int getCount() {
-        return PreviewParameterProvider.super.getCount();
+        return androidx.compose.ui.tooling.preview.PreviewParameterProvider.super.getCount();
     }
 
     @Override
-    public Sequence<CountdownPreviewState> getValues() {
+    public kotlin.sequences.Sequence<CountdownPreviewState> getValues() {
         return values;
     }
 }
