@@ -2,10 +2,11 @@ package org.mozilla.fenix.crashes;
 
 import java.util.Map;
 
-import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 import mozilla.components.lib.crash.RuntimeTagProvider;
+
+import kotlin.Pair;
 
 public final class CrashTagProvider implements RuntimeTagProvider {
     public static final int $stable = 0;

@@ -1,13 +1,14 @@
 package org.mozilla.fenix.compose.navigation;
 
-import androidx.navigation3.runtime.NavEntry;
+import kotlin.time.DurationKt;
+import kotlin.time.Duration;
 
 import java.util.List;
 import java.util.ListIterator;
 
-import kotlin.time.Duration;
-import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+
+import androidx.navigation3.runtime.NavEntry;
 
 public final class SheetBackStackKt {
     private static final long delay;
