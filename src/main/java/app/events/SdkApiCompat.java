@@ -57,7 +57,7 @@ public final class SdkApiCompat {
     public static void doNothing() {
     }
 
-    public static RouteDiscoveryPreference.Builder newRouteDiscoveryPreferenceBuilder(List<String> preferredFeatures) {
+    public static RouteDiscoveryPreference.Builder newRouteDiscoveryPreferenceBuilder(com.google.common.collect.ImmutableList preferredFeatures) {
         // Active scanning is off.
         return new RouteDiscoveryPreference.Builder(preferredFeatures, false);
     }
