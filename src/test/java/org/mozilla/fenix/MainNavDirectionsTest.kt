@@ -7,6 +7,7 @@ import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphNavigator
 import androidx.navigation.Navigator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,7 @@ class MainNavDirectionsTest {
 
     private val startId = View.generateViewId()
     private val homeId = View.generateViewId()
+    private val historyId = View.generateViewId()
     private lateinit var navController: NavController
 
     @Before
@@ -36,12 +38,24 @@ class MainNavDirectionsTest {
         val screens = ScreenNavigator()
         navController.navigatorProvider.addNavigator(screens)
         val graph = NavGraph(navController.navigatorProvider.getNavigator(NavGraphNavigator::class.java))
-        listOf(startId, homeId).forEach { id ->
+        listOf(startId, homeId, historyId).forEach { id ->
             graph.addDestination(screens.createDestination().also { it.id = id })
         }
         graph.setStartDestination(startId)
         graph.putAction(R.id.action_global_home, homeId)
+        graph.putAction(R.id.action_global_historyFragment, historyId)
         navController.setGraph(graph, null)
+    }
+
+    @Test
+    fun `a direction without arguments carries only its action id`() {
+        val directions = MainNavDirections.toHistory()
+        assertEquals(R.id.action_global_historyFragment, directions.actionId)
+        assertTrue(directions.arguments.isEmpty)
+
+        navController.navigate(directions)
+
+        assertEquals(historyId, navController.currentDestination!!.id)
     }
 
     @Test

@@ -4,6 +4,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,5 +49,20 @@ class FlareOptiApiTest {
         // cache_sec is absent: the pool's lifetime falls back to probe_ips_ttl_sec.
         assertEquals(120L, config.cacheSec)
         assertEquals(5, config.maxProbeIps)
+    }
+
+    @Test
+    fun `a signed report is accepted, and refused when signed with another secret`() {
+        val sample = ProbeSample("127.0.0.1", 1_700_000_000, true, 3.0, 5.0, 9.0, 0.0, 1, 4096, "http", 200)
+        val reportUrl = "https://${server.base}/api/v1/report"
+
+        assertTrue(FlareOptiApi.reportSamples(reportUrl, "device-1", "1.0", listOf(sample), "s3cret"))
+        assertEquals(1, server.reports.size)
+        val received = server.reports[0]
+        assertEquals("device-1", received.getString("device_id"))
+        assertEquals("127.0.0.1", received.getJSONArray("samples").getJSONObject(0).getString("ip"))
+
+        assertFalse(FlareOptiApi.reportSamples(reportUrl, "device-1", "1.0", listOf(sample), "other"))
+        assertEquals(1, server.reports.size)
     }
 }

@@ -3,6 +3,7 @@ package org.mozilla.fenix.flareopti
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -43,5 +44,17 @@ class FlareOptiProberTest {
 
         // The file ends before the range is read: a download that ends early fails.
         assertFalse(FlareOptiProber.probe("127.0.0.1", url, range = 100_000).success)
+    }
+
+    @Test
+    fun `an unreachable IP fails in both modes without a connect time`() {
+        // Nothing listens on 127.0.0.2; the target is bound to 127.0.0.1 only.
+        for (range in listOf(0, 5_000)) {
+            val result = FlareOptiProber.probe("127.0.0.2", url, range)
+            assertFalse(result.success)
+            assertNull(result.connectMs)
+            assertNull(result.statusCode)
+            assertEquals(1.0, result.errorRate, 0.0)
+        }
     }
 }
