@@ -74,6 +74,7 @@ public final class DrawableUtils {
         // drawable that mutate returns.
         if (tint != null) {
             drawable = drawable.mutate();
+            drawable.setTintList(tint);
 
             if (tintMode != null) {
                 drawable.setTintMode(tintMode);
