@@ -15,7 +15,7 @@ import mozilla.telemetry.glean.private_.TimespanMetricType;
  * static, and INSTANCE gives member-style access to the cached metrics.
  */
 public final class NavigationBar {
-    // The static accessors below build a new metric instance on every call instead of using the cached one.
+    // Apart from the three timespan accessors, the static accessors below build a new metric instance on every call instead of using the cached one.
     public static final EventMetricType<NoExtras> customBackTappedMetric() {
         // The object returned here is a new one each time, but it has the same category and name
         // as customBackTapped(). Recording through either one reports under
@@ -100,19 +100,19 @@ public final class NavigationBar {
     }
     
     /**
-     * Each call returns a separate object. A start made on the result of one call and a stop made
-     * on the result of another act on two different instances.
+     * Each call returns the same cached object. A start made on the result of one call and a stop
+     * made on the result of another act on the same instance.
      */
     public static final TimespanMetricType browserInitializeTimespanMetric() {
-        return createBrowserInitializeTimespan();
+        return (TimespanMetricType) browserInitializeTimespanLazy.getValue();
     }
     
     public static final TimespanMetricType homeInitializeTimespanMetric() {
-        return createHomeInitializeTimespan();
+        return (TimespanMetricType) homeInitializeTimespanLazy.getValue();
     }
     
     public static final TimespanMetricType customTabInitializeTimespanMetric() {
-        return createCustomTabInitializeTimespan();
+        return (TimespanMetricType) customTabInitializeTimespanLazy.getValue();
     }
     
     public static final EventMetricType<NoExtras> navigationButtonsCfrShownMetric() {
@@ -225,7 +225,7 @@ public final class NavigationBar {
     
     /**
      * Returns the cached object. Starting the timer through one call and stopping it through a
-     * later call therefore reaches the same instance, unlike browserInitializeTimespanMetric().
+     * later call therefore reaches the same instance, as with browserInitializeTimespanMetric().
      */
     public final TimespanMetricType browserInitializeTimespan() {
         return (TimespanMetricType) this.browserInitializeTimespanLazy.getValue();
