@@ -27,13 +27,13 @@ public final class SheetBackStackKt {
         return subListAfterLastBottomSheet(list);
     }
 
-    // Returns the entries after the last one that is not marked as a bottom sheet.
+    // Returns the entries up to and including the last one that is not marked as a bottom sheet.
     private static final <T> List<NavEntry<T>> subListAfterLastBottomSheet(List<NavEntry<T>> list) {
         ListIterator<NavEntry<T>> listIterator = list.listIterator(list.size());
         int i;
         while (true) {
             if (!listIterator.hasPrevious()) {
-                // Set to -1 so that the increment below yields 0, and the whole list is returned
+                // Set to -1 so that the increment below yields 0, and an empty list is returned
                 // when every entry is a bottom sheet.
                 i = -1;
                 break;
@@ -46,9 +46,9 @@ public final class SheetBackStackKt {
             }
         }
         i++;
-        // For [A, sheet B, sheet C], i becomes 1 and the result is [B, C]. If the last entry is
-        // not a sheet, or the list is empty, the result is empty. The result is a subList view
-        // backed by the input.
-        return list.subList(i, list.size());
+        // For [A, sheet B, sheet C], i becomes 1 and the result is [A]. If the last entry is
+        // not a sheet, the whole list is returned; if the list is empty, the result is empty.
+        // The result is a subList view backed by the input.
+        return list.subList(0, i);
     }
 }
