@@ -7,6 +7,7 @@ import java.net.URL
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -118,7 +119,7 @@ object DohManager {
 
             // 所有种子同时启动查询；await 返回后取消其余仍在运行的任务。
             val deferreds = seedUrls.map { seedUrl ->
-                launch {
+                launch(Job()) {
                     // Jobs that start after a winner has completed skip the request entirely.
                     if (firstSuccess.isCompleted) return@launch
                     val result = queryTxtRecord(seedUrl, txtDomain)
