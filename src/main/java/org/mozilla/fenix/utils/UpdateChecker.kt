@@ -2,12 +2,14 @@ package org.mozilla.fenix.utils
 
 import android.app.Activity
 import android.content.Context
+import android.net.Uri
 import android.widget.Toast
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.mozilla.fenix.doh.DohLogger
@@ -52,7 +54,7 @@ object UpdateChecker {
         val total = seeds.size
 
         val jobs = seeds.map { seedUrl ->
-            launch {
+            launch(Job()) {
                 if (result.isCompleted) return@launch
                 val info = queryDoh(seedUrl)
                 if (result.isCompleted) return@launch
@@ -246,6 +248,11 @@ object UpdateChecker {
     }
 
     private fun openUpdateUrl(context: Context, url: String) {
+        val scheme = Uri.parse(url).scheme?.lowercase()
+        if (scheme != "https" && scheme != "http") {
+            logToDebugLog("忽略不支持的更新链接协议: $scheme")
+            return
+        }
         val components = context.components
         pendingUrl = url
         if (components.core.store.state.selectedTabId != null) {
