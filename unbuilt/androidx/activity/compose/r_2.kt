@@ -331,8 +331,8 @@ class r_2(
                 if (state.f() > 0) {
                     val lastTick = state.f() + 1
                     if (lastTick >= 0) {
-                        var bestDistance = snapped
-                        var best = bestDistance
+                        var bestDistance = Float.POSITIVE_INFINITY
+                        var best = snapped
                         var tick = 0
                         while (true) {
                             // There are f() + 2 ticks, spread evenly from start (tick 0) to end
