@@ -31,10 +31,10 @@ public interface v_2 {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof androidx.compose.material3.internal.InProgress)) {
+            if (!(other instanceof v_2.InProgress)) {
                 return false;
             }
-            androidx.compose.material3.internal.InProgress inProgress = (androidx.compose.material3.internal.InProgress) other;
+            v_2.InProgress inProgress = (v_2.InProgress) other;
             // Float.compare treats NaN as equal to NaN and keeps 0.0 apart from -0.0, in line with
             // Float.hashCode.
             if (Float.compare(this.touchX, inProgress.touchX) != 0) {
