@@ -31,7 +31,7 @@ internal fun String?.stripPortZero(): String? {
     // This will remove any segments of url with ":0". This will NOT work if the url has multiple segments with
     // ':0' pattern. The pattern of ":0" could show up on both port and query parameters of the url. Currently
     // we are only concerning about the pattern in port so we are not using regex.
-    return this?.replace(":0", ":")
+    return this?.replace(":0", "")
         ?.replace(":0", "")
 }
 
