@@ -22,6 +22,7 @@ import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
 import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Directions for the actions that leave settingsFragment. The constructor is private, so this
