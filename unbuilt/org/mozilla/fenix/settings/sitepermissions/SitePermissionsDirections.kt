@@ -47,7 +47,7 @@ class SitePermissionsDirections private constructor() {
         /**
          * Returns the fixed action id above.
          */
-        public override fun a(): Int = actionId
+        public override fun getActionId(): Int = actionId
 
         /**
          * Each argument adds three branches, which trips the complexity check.
