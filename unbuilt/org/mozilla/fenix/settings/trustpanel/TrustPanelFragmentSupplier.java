@@ -1,6 +1,6 @@
 package org.mozilla.fenix.settings.trustpanel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy provider of fragment dependencies. Nothing is fetched until invoke runs.
