@@ -59,7 +59,7 @@ public final class NeverTranslateSiteDialogComposables {
             // putting another remembered value between them, would give each callback the other's
             // slot.
             Object firstCallback = composer.rememberedValue();
-            Composer.Companion.a empty = Composer.Companion.a;
+            Object empty = Composer.Companion.a;
             // A new instance is made only while the slot still holds the empty marker. Later
             // compositions reuse the stored one.
             if (firstCallback == empty) {
