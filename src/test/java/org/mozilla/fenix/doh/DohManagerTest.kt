@@ -1,7 +1,11 @@
 package org.mozilla.fenix.doh
 
+import android.content.Context
+import java.net.InetAddress
+import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mozilla.fenix.FenixApplication
@@ -44,6 +48,27 @@ class DohManagerTest {
         } finally {
             System.setProperty("doh.seeds", seed)
             empty.stop()
+        }
+    }
+
+    @Test
+    fun `a seed that answers at once wins without waiting for a slow seed`() {
+        waitUntil { app.components.core.engine.settings.dohProviderUrl.isNotEmpty() }
+        // Takes connections but never answers, so a query to it lasts until the read timeout.
+        val slow = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+        val seed = TestFenixApplication.seed.url
+        try {
+            System.setProperty("doh.seeds", "http://127.0.0.1:${slow.localPort}/resolve,$seed")
+            app.getSharedPreferences("doh_prefs", Context.MODE_PRIVATE).edit().clear().commit()
+            DohManager.clearCache()
+            val start = System.currentTimeMillis()
+            val servers = runBlocking { DohManager.fetchServersFromTxtRecord(app) }.getOrThrow()
+            val took = System.currentTimeMillis() - start
+            assertEquals(listOf(seed), servers.map { it.url })
+            assertTrue("took $took ms", took < 2500)
+        } finally {
+            System.setProperty("doh.seeds", seed)
+            slow.close()
         }
     }
 }
