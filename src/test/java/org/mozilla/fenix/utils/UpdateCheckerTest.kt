@@ -79,6 +79,19 @@ class UpdateCheckerTest {
     }
 
     @Test
+    fun `a button link that is neither http nor https opens no tab`() {
+        installedVersion("1.9.3")
+        updateRecord("version=1.10.0 title=新版本 message=请更新 btn_text=安装 btn_url=file:///sdcard/Download/update.apk")
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+
+        waitUntil { ShadowDialog.getLatestDialog() != null }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(emptyList<String>(), app.components.core.store.state.tabs.map { it.content.url })
+    }
+
+    @Test
     fun `a version that is not newer than the installed one shows nothing`() {
         installedVersion("1.10")
         updateRecord("version=1.9.9 title=t message=m btn_text=b btn_url=http://127.0.0.1/old")
