@@ -18,8 +18,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import actions.ActionSupplier;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import internal.ComposableLambdaImpl;
 
