@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer;
 
 import actions.ActionSupplier;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import internal.ComposableLambdaImpl;
 
