@@ -2,7 +2,7 @@ package org.mozilla.fenix.settings.sitepermissions;
 
 import androidx.paging.DataSource;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred supplier where kind picks the call. Target must be the type that case casts to, or
