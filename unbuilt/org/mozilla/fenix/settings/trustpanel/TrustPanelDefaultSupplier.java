@@ -1,6 +1,6 @@
 package org.mozilla.fenix.settings.trustpanel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class TrustPanelDefaultSupplier implements Function0
 {
