@@ -15,7 +15,7 @@ import org.mozilla.fenix.webcompat.ui.WebCompatComposablesKt;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function class serves 29 targets across many packages. Kind, fixed at
