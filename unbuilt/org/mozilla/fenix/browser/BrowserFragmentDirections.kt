@@ -57,7 +57,7 @@ public class BrowserFragmentDirections private constructor() {
         ResourceIds.NavigationIds.action_browserFragment_to_quickSettingsSheetDialogFragment
 
     // Resource id of the navigation action.
-    public override fun a(): Int = actionId
+    public override fun getActionId(): Int = actionId
 
     /**
      * Each type check below picks one branch by class, so the casts in the other branches never
@@ -121,7 +121,7 @@ public class BrowserFragmentDirections private constructor() {
         ResourceIds.NavigationIds.action_browserFragment_to_settingsFragment
 
     // Resource id of the navigation action.
-    public override fun a(): Int = actionId
+    public override fun getActionId(): Int = actionId
 
     public override fun getArguments(): Bundle {
       val result = Bundle()
@@ -140,7 +140,7 @@ public class BrowserFragmentDirections private constructor() {
         ResourceIds.NavigationIds.action_browserFragment_to_summarizationFragment
 
     // Resource id of the navigation action.
-    public override fun a(): Int = actionId
+    public override fun getActionId(): Int = actionId
 
     public override fun getArguments(): Bundle {
       val result = Bundle()
@@ -157,7 +157,7 @@ public class BrowserFragmentDirections private constructor() {
         ResourceIds.NavigationIds.action_browserFragment_to_translationsDialogFragment
 
     // Resource id of the navigation action.
-    public override fun a(): Int = actionId
+    public override fun getActionId(): Int = actionId
 
     @Suppress("CAST_NEVER_SUCCEEDS")
     public override fun getArguments(): Bundle {
@@ -193,7 +193,7 @@ public class BrowserFragmentDirections private constructor() {
         ResourceIds.NavigationIds.action_browserFragment_to_trustPanelFragment
 
     // Resource id of the navigation action.
-    public override fun a(): Int = actionId
+    public override fun getActionId(): Int = actionId
 
     @Suppress("CAST_NEVER_SUCCEEDS")
     public override fun getArguments(): Bundle {
@@ -249,7 +249,7 @@ public class BrowserFragmentDirections private constructor() {
         ResourceIds.NavigationIds.action_browserFragment_to_webCompatReporterFragment
 
     // Resource id of the navigation action.
-    public override fun a(): Int = actionId
+    public override fun getActionId(): Int = actionId
 
     public override fun getArguments(): Bundle {
       val result = Bundle()
