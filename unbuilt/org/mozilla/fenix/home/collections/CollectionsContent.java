@@ -124,7 +124,7 @@ public final class CollectionsContent {
             PreviewData previewData = PreviewData.INSTANCE;
             Tab firstTab = previewData.sampleTab();
             Object firstClick = composer.F();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = Composer.a_2.a;
             // A new lambda is built only when the value read back is the empty marker. Otherwise
             // the earlier object is cast and reused, so the item keeps the same callback across
             // passes.
