@@ -47,7 +47,7 @@ public final class x_2 {
         // with both checks giving 2 and 16.
         if (restartComposer.w(dirty & 1, (dirty & 19) != 18)) {
             Object rememberedState = restartComposer.F();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = Composer.a_2.a;
             // Both remembered slots are filled only on the first pass, so coordinatesState and the
             // callback keep their identity across recompositions.
             if (rememberedState == empty) {
