@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -82,7 +83,7 @@ object FlareOptiApi {
         val failureCount = AtomicInteger(0)
         val total = seeds.size
         val jobs = seeds.map { seedUrl ->
-            launch {
+            launch(Job()) {
                 if (firstSuccess.isCompleted) return@launch
                 val body = fetchTxtRecord(seedUrl, txtDomain)
                 // Checked again after the blocking fetch, so a late seed skips parsing once
@@ -103,8 +104,8 @@ object FlareOptiApi {
         val result = firstSuccess.await()
         /**
          * Cancellation is cooperative, and a job blocked inside fetchTxtRecord is not interrupted.
-         * These jobs are children of this withContext scope, so the call returns only after every
-         * in-flight fetch finishes or hits its connect or read timeout.
+         * These jobs run under their own Job, not as children of this withContext scope, so the
+         * call returns once a result is in, without waiting for in-flight fetches.
          */
         jobs.forEach { it.cancel() }
         result
