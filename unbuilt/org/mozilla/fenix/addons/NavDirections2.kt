@@ -1,5 +1,6 @@
 package org.mozilla.fenix.addons
 
+import androidx.navigation.NavDirections
 import java.security.cert.X509Certificate
 
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
