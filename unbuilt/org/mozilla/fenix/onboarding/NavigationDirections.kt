@@ -18,6 +18,7 @@ import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
 import java.security.cert.X509Certificate
+import androidx.navigation.NavDirections
 
 /**
  * Delegates each navigation action to [MainNavDirections].
