@@ -3,6 +3,7 @@ package org.mozilla.fenix.settings.address
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.navigation.NavDirections
 import java.io.Serializable
 import java.security.cert.X509Certificate
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
