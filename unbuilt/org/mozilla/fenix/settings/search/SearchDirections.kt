@@ -1,6 +1,7 @@
 package org.mozilla.fenix.settings.search
 
 import android.os.Bundle
+import androidx.navigation.NavDirections
 import java.security.cert.X509Certificate
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
 import mozilla.components.concept.engine.permission.SitePermissions
