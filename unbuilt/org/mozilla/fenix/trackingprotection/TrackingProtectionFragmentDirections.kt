@@ -19,6 +19,7 @@ import org.mozilla.fenix.pbmlock.NavigationOrigin
 import org.mozilla.fenix.settings.PhoneFeature
 import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
+import androidx.navigation.NavDirections
 
 
 // Global actions, each delegated to MainNavDirections.
