@@ -1,5 +1,6 @@
 package org.mozilla.fenix
 
+import androidx.navigation.NavDirections
 import java.security.cert.X509Certificate
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
 import mozilla.components.concept.engine.permission.SitePermissions
