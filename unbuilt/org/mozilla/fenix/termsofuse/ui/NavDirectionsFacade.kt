@@ -21,7 +21,7 @@ import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
 
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Facade containing factory to produce [NavDirections].
