@@ -21,7 +21,7 @@ import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
 
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 
 // Forwards every direction to the global actions of MainNavDirections.
 internal class ShortcutDirections private  constructor() {
