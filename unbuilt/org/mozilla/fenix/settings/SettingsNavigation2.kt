@@ -19,7 +19,7 @@ import org.mozilla.fenix.pbmlock.NavigationOrigin
 import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 
 // Navigation directions from the settings screens; every call is forwarded to MainNavDirections.
 // A gravity default of 80 is Gravity.BOTTOM.
