@@ -21,7 +21,7 @@ import org.mozilla.fenix.tabstray.redux.state.Page
 import org.mozilla.fenix.tabstray.ui.AccessPoint
 import org.mozilla.fenix.trackingprotection.CookieBannerUIMode
 
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Holds no state and cannot be built: every member sits in the companion and returns
