@@ -70,8 +70,8 @@ public final class DrawableUtils {
             return null;
         }
 
-        // The drawable is mutated only when a tint is given, and the tint mode is set on the
-        // drawable that mutate returns.
+        // The drawable is mutated only when a tint is given, and the tint and any given tint mode
+        // are set on the drawable that mutate returns.
         if (tint != null) {
             drawable = drawable.mutate();
             drawable.setTintList(tint);
