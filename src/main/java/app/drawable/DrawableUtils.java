@@ -47,14 +47,14 @@ public final class DrawableUtils {
         // A banner larger than the layer is shrunk to fit inside it and keeps its aspect ratio.
         // Example: 200x100 on a 100x100 layer gives ratio 2 >= 1, so the banner becomes 100x50.
         if(width > layer.getIntrinsicWidth() || height > layer.getIntrinsicHeight()) {
-            float range = (float) width / (float) height;
-            float bannerRange = (float) layer.getIntrinsicWidth() / (float) layer.getIntrinsicHeight();
-            if(range >= bannerRange) {
+            float bannerRatio = (float) width / (float) height;
+            float layerRatio = (float) layer.getIntrinsicWidth() / (float) layer.getIntrinsicHeight();
+            if(bannerRatio >= layerRatio) {
                 width = layer.getIntrinsicWidth();
-                height = (int)((float)width / range);
+                height = (int)((float)width / bannerRatio);
             } else {
                 height = layer.getIntrinsicHeight();
-                width = (int)((float)height * range);
+                width = (int)((float)height * bannerRatio);
             }
         }
 

@@ -13,12 +13,12 @@ public final class FrameRateEstimator {
     public long lastRenderedTimeUs = -9223372036854775807L;
 
     public final void onFrameTimeUpdate(long frameTimeUs, long renderedTimeUs) {
-        boolean z = frameTimeUs != -9223372036854775807L;
-        com.google.common.base.Preconditions.checkArgument(z);
+        boolean timesSet = frameTimeUs != -9223372036854775807L;
+        com.google.common.base.Preconditions.checkArgument(timesSet);
         if (renderedTimeUs == -9223372036854775807L) {
-            z = false;
+            timesSet = false;
         }
-        com.google.common.base.Preconditions.checkArgument(z);
+        com.google.common.base.Preconditions.checkArgument(timesSet);
         double ratio;
         long previousFrameTimeUs = this.lastFrameTimeUs;
         long previousRenderedTimeUs;

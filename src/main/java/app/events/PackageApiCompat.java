@@ -33,9 +33,9 @@ public final class PackageApiCompat {
         return PackageManager.PackageInfoFlags.of(0L);
     }
 
-    public static void getPackageInfoOrThrow(PackageManager packageManager, String str, PackageManager.PackageInfoFlags packageInfoFlags) throws PackageManager.NameNotFoundException {
+    public static void getPackageInfoOrThrow(PackageManager packageManager, String packageName, PackageManager.PackageInfoFlags packageInfoFlags) throws PackageManager.NameNotFoundException {
         // The info is discarded; the only outcome is whether NameNotFoundException is thrown.
-        packageManager.getPackageInfo(str, packageInfoFlags);
+        packageManager.getPackageInfo(packageName, packageInfoFlags);
     }
 
     public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, OnBackInvokedCallback callback) {

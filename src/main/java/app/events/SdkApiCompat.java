@@ -28,8 +28,8 @@ public final class SdkApiCompat {
         shortcutInfo.isCached();
     }
 
-    public static WindowInsetsAnimation.Bounds newWindowInsetsBounds(Insets insets, Insets insets2) {
-        return new WindowInsetsAnimation.Bounds(insets, insets2);
+    public static WindowInsetsAnimation.Bounds newWindowInsetsBounds(Insets lowerBound, Insets upperBound) {
+        return new WindowInsetsAnimation.Bounds(lowerBound, upperBound);
     }
 
     public static AccessibilityNodeInfo.CollectionInfo newCollectionInfo(int rowCount) {
@@ -66,9 +66,9 @@ public final class SdkApiCompat {
         IBinder.getSuggestedMaxIpcSizeBytes();
     }
 
-    public static void setLightSystemBars(WindowInsetsController windowInsetsController, int i) {
-        // Mask 8 is APPEARANCE_LIGHT_STATUS_BARS, so only that bit changes, and i decides whether
-        // it is set or cleared.
-        windowInsetsController.setSystemBarsAppearance(i, 8);
+    public static void setLightSystemBars(WindowInsetsController windowInsetsController, int appearance) {
+        // Mask 8 is APPEARANCE_LIGHT_STATUS_BARS, so only that bit changes, and appearance decides
+        // whether it is set or cleared.
+        windowInsetsController.setSystemBarsAppearance(appearance, 8);
     }
 }

@@ -30,20 +30,20 @@ public interface NotificationSideChannel extends IInterface {
                     throws RemoteException {
                 // The parcel comes from a pool, and the finally block returns it even when
                 // transact throws.
-                Parcel obtain = Parcel.obtain();
+                Parcel data = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(NotificationSideChannel.DESCRIPTOR);
+                    data.writeInterfaceToken(NotificationSideChannel.DESCRIPTOR);
                     // Fields go out in a fixed order that the receiver must read back in the same
                     // order.
-                    obtain.writeString(packageName);
-                    obtain.writeInt(id);
-                    obtain.writeString(tag);
-                    obtain.writeTypedObject(notification, 0);
+                    data.writeString(packageName);
+                    data.writeInt(id);
+                    data.writeString(tag);
+                    data.writeTypedObject(notification, 0);
                     // One-way call: no reply parcel is given, and transact returns without waiting
                     // for the remote side.
-                    remote.transact(1, obtain, null, IBinder.FLAG_ONEWAY);
+                    remote.transact(1, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
-                    obtain.recycle();
+                    data.recycle();
                 }
             }
         }
