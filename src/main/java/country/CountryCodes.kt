@@ -31,12 +31,11 @@ internal object CountryCodes {
      * Inverse of aliasToStandard, e.g. "DEU" to "GER", plus two added keys.
      */
     val standardToAlias: Map<String, String> = buildMap {
-        val builder = this
         for (entry in aliasToStandard) {
-            builder.put(entry.value, entry.key)
+            put(entry.value, entry.key)
         }
-        builder.put("CVI", "CPV")
-        builder.put("CDR", "COD")
+        put("CVI", "CPV")
+        put("CDR", "COD")
     }
 
 

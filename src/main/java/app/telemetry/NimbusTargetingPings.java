@@ -1,7 +1,5 @@
 package app.telemetry;
 
-import java.util.List;
-
 import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.private_.NoReasonCodes;
@@ -22,9 +20,9 @@ public final class NimbusTargetingPings {
             true,
             true,
             true,
-            (List) EmptyList.INSTANCE,
-            (List) EmptyList.INSTANCE,
+            EmptyList.INSTANCE,
+            EmptyList.INSTANCE,
             true,
-            (List) EmptyList.INSTANCE);
+            EmptyList.INSTANCE);
   }
 }

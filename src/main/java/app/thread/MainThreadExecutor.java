@@ -25,7 +25,6 @@ public final class MainThreadExecutor implements Executor {
                 // Calling getClass on a null runnable throws NullPointerException before anything
                 // is posted.
                 runnable.getClass();
-                Handler handler = this.handler;
                 // Handler.post returns false when the message cannot be queued, usually because
                 // the looper is quitting. That failure is reported the way Executor callers
                 // expect.
