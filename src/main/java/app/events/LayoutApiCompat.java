@@ -16,8 +16,8 @@ import android.window.OnBackInvokedDispatcher;
 
 public final class LayoutApiCompat {
     public static PackageManager.ApplicationInfoFlags defaultApplicationInfoFlags() {
-        // 128 is GET_META_DATA, so the returned info carries metaData.
-        return PackageManager.ApplicationInfoFlags.of(128L);
+        // With GET_META_DATA the returned info carries metaData.
+        return PackageManager.ApplicationInfoFlags.of(PackageManager.GET_META_DATA);
     }
 
     public static BoringLayout newBoringLayout(CharSequence charSequence, TextPaint textPaint, int outerWidth, Layout.Alignment alignment, BoringLayout.Metrics metrics, boolean includePad, TextUtils.TruncateAt truncateAt, int ellipsizedWidth) {
@@ -36,12 +36,12 @@ public final class LayoutApiCompat {
     }
 
     public static void registerAppCompatBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, android.window.OnBackInvokedCallback callback) {
-        // Uses the same overlay priority of 1000000 as the other back-callback registrations.
-        onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
+        // Uses the same overlay priority as the other back-callback registrations.
+        onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }
 
     public static void registerComposeBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, android.window.OnBackInvokedCallback callback) {
-        onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
+        onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }
 
     public static void setFieldValue(Field.Builder builder, AutofillValue autofillValue) {

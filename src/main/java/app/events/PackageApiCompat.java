@@ -39,8 +39,8 @@ public final class PackageApiCompat {
     }
 
     public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, OnBackInvokedCallback callback) {
-        // 1000000 is PRIORITY_OVERLAY, so this callback is invoked ahead of default-priority ones.
-        onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
+        // At overlay priority this callback is invoked ahead of default-priority ones.
+        onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }
 
     public static LineBreakConfig.Builder newLineBreakConfigBuilder() {

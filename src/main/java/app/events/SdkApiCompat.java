@@ -50,8 +50,7 @@ public final class SdkApiCompat {
     }
 
     public static void setTransientBarsBehavior(WindowInsetsController windowInsetsController) {
-        // 2 is BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE.
-        windowInsetsController.setSystemBarsBehavior(2);
+        windowInsetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
     }
 
     public static void doNothing() {
@@ -67,8 +66,8 @@ public final class SdkApiCompat {
     }
 
     public static void setLightSystemBars(WindowInsetsController windowInsetsController, int appearance) {
-        // Mask 8 is APPEARANCE_LIGHT_STATUS_BARS, so only that bit changes, and appearance decides
-        // whether it is set or cleared.
-        windowInsetsController.setSystemBarsAppearance(appearance, 8);
+        // The mask holds only APPEARANCE_LIGHT_STATUS_BARS, so only that bit changes, and appearance
+        // decides whether it is set or cleared.
+        windowInsetsController.setSystemBarsAppearance(appearance, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 }

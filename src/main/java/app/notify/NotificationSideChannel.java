@@ -41,7 +41,7 @@ public interface NotificationSideChannel extends IInterface {
                     data.writeTypedObject(notification, 0);
                     // One-way call: no reply parcel is given, and transact returns without waiting
                     // for the remote side.
-                    remote.transact(1, data, null, IBinder.FLAG_ONEWAY);
+                    remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }
