@@ -26,10 +26,10 @@ public final class a0_2 {
 
     }
 
-    public static final CredentialOption.Builder e(Bundle bundle,
-                                                   Bundle bundle2) {
-        return new CredentialOption.Builder("androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL", bundle,
-                bundle2);
+    public static final CredentialOption.Builder e(Bundle credentialRetrievalData,
+                                                   Bundle candidateQueryData) {
+        return new CredentialOption.Builder("androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL", credentialRetrievalData,
+                candidateQueryData);
     }
 
     public static final void y(AudioTrack.Builder builder, Context context) {

@@ -43,9 +43,9 @@ public final class b0_2 {
     }
 
     public static final TextClassificationContext.Builder k(
-            String str,
-            String str2) {
-        return new TextClassificationContext.Builder(str, str2);
+            String packageName,
+            String widgetType) {
+        return new TextClassificationContext.Builder(packageName, widgetType);
     }
 
     public static final void q(JobInfo.Builder builder) {
