@@ -34,18 +34,18 @@ public final class FragmentRecentlyClosedTabsBinding {
         return this.rootView;
     }
 
-    private FragmentRecentlyClosedTabsBinding(LinearLayout rootView2, LinearLayout recentlyClosedLayout2) {
-        this.rootView = rootView2;
-        this.recentlyClosedLayout = recentlyClosedLayout2;
+    private FragmentRecentlyClosedTabsBinding(LinearLayout rootView, LinearLayout recentlyClosedLayout) {
+        this.rootView = rootView;
+        this.recentlyClosedLayout = recentlyClosedLayout;
     }
 
     /**
      * The root is the only bound view, so it fills both fields. A null root throws before the
      * cast.
      */
-    public static FragmentRecentlyClosedTabsBinding bind(View rootView2) {
-        if (rootView2 != null) {
-            return new FragmentRecentlyClosedTabsBinding((LinearLayout) rootView2, (LinearLayout) rootView2);
+    public static FragmentRecentlyClosedTabsBinding bind(View rootView) {
+        if (rootView != null) {
+            return new FragmentRecentlyClosedTabsBinding((LinearLayout) rootView, (LinearLayout) rootView);
         }
         throw new NullPointerException("rootView");
     }

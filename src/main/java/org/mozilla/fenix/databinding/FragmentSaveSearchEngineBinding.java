@@ -61,81 +61,81 @@ public final class FragmentSaveSearchEngineBinding {
      * Arguments must follow this parameter order. Several neighbours share a type, so a swapped
      * pair still compiles and binds the wrong views.
      */
-    private FragmentSaveSearchEngineBinding(ScrollView rootView2, TextInputLayout customSearchEngineNameField2, TextInputLayout customSearchEngineSearchStringField2, TextInputLayout customSearchEngineSuggestStringField2, LinkTextView customSearchEnginesLearnMore2, LinearLayout customSearchEnginesLearnMoreWrapper2, LinkTextView customSearchSuggestionsLearnMore2, LinearLayout customSearchSuggestionsLearnMoreWrapper2, TextInputEditText editEngineName2, TextInputEditText editSearchString2, TextInputEditText editSuggestString2, ProgressBar progress2, MaterialButton saveButton2, ScrollView searchEngineScrollview2, LinearLayout searchEngineWrapper2) {
-        this.rootView = rootView2;
-        this.customSearchEngineNameField = customSearchEngineNameField2;
-        this.customSearchEngineSearchStringField = customSearchEngineSearchStringField2;
-        this.customSearchEngineSuggestStringField = customSearchEngineSuggestStringField2;
-        this.customSearchEnginesLearnMore = customSearchEnginesLearnMore2;
-        this.customSearchEnginesLearnMoreWrapper = customSearchEnginesLearnMoreWrapper2;
-        this.customSearchSuggestionsLearnMore = customSearchSuggestionsLearnMore2;
-        this.customSearchSuggestionsLearnMoreWrapper = customSearchSuggestionsLearnMoreWrapper2;
-        this.editEngineName = editEngineName2;
-        this.editSearchString = editSearchString2;
-        this.editSuggestString = editSuggestString2;
-        this.progress = progress2;
-        this.saveButton = saveButton2;
-        this.searchEngineScrollview = searchEngineScrollview2;
-        this.searchEngineWrapper = searchEngineWrapper2;
+    private FragmentSaveSearchEngineBinding(ScrollView rootView, TextInputLayout customSearchEngineNameField, TextInputLayout customSearchEngineSearchStringField, TextInputLayout customSearchEngineSuggestStringField, LinkTextView customSearchEnginesLearnMore, LinearLayout customSearchEnginesLearnMoreWrapper, LinkTextView customSearchSuggestionsLearnMore, LinearLayout customSearchSuggestionsLearnMoreWrapper, TextInputEditText editEngineName, TextInputEditText editSearchString, TextInputEditText editSuggestString, ProgressBar progress, MaterialButton saveButton, ScrollView searchEngineScrollview, LinearLayout searchEngineWrapper) {
+        this.rootView = rootView;
+        this.customSearchEngineNameField = customSearchEngineNameField;
+        this.customSearchEngineSearchStringField = customSearchEngineSearchStringField;
+        this.customSearchEngineSuggestStringField = customSearchEngineSuggestStringField;
+        this.customSearchEnginesLearnMore = customSearchEnginesLearnMore;
+        this.customSearchEnginesLearnMoreWrapper = customSearchEnginesLearnMoreWrapper;
+        this.customSearchSuggestionsLearnMore = customSearchSuggestionsLearnMore;
+        this.customSearchSuggestionsLearnMoreWrapper = customSearchSuggestionsLearnMoreWrapper;
+        this.editEngineName = editEngineName;
+        this.editSearchString = editSearchString;
+        this.editSuggestString = editSuggestString;
+        this.progress = progress;
+        this.saveButton = saveButton;
+        this.searchEngineScrollview = searchEngineScrollview;
+        this.searchEngineWrapper = searchEngineWrapper;
     }
 
     /**
      * Checks each required child in a fixed order and stops at the first null lookup. A partly
      * filled binding is never returned.
      */
-    public static FragmentSaveSearchEngineBinding bind(View rootView2) {
-        // i always holds the id currently being checked, so the exception names the first missing
+    public static FragmentSaveSearchEngineBinding bind(View rootView) {
+        // id always holds the id currently being checked, so the exception names the first missing
         // view. For example, if save_button is absent, the ten earlier lookups have already passed
         // and the message names save_button.
-        int i = R.id.custom_search_engine_name_field;
+        int id = R.id.custom_search_engine_name_field;
         // A view with this id but of another type fails with ClassCastException here, not with the
         // missing-view exception.
-        TextInputLayout customSearchEngineNameField2 = (TextInputLayout) ViewBindings.findChildViewById(rootView2, i);
-        if (customSearchEngineNameField2 != null) {
-            i = R.id.custom_search_engine_search_string_field;
-            TextInputLayout customSearchEngineSearchStringField2 = (TextInputLayout) ViewBindings.findChildViewById(rootView2, i);
-            if (customSearchEngineSearchStringField2 != null) {
-                i = R.id.custom_search_engine_suggest_string_field;
-                TextInputLayout customSearchEngineSuggestStringField2 = (TextInputLayout) ViewBindings.findChildViewById(rootView2, i);
-                if (customSearchEngineSuggestStringField2 != null) {
-                    i = R.id.custom_search_engines_learn_more;
-                    LinkTextView customSearchEnginesLearnMore2 = (LinkTextView) ViewBindings.findChildViewById(rootView2, i);
-                    if (customSearchEnginesLearnMore2 != null) {
-                        i = R.id.custom_search_engines_learn_more_wrapper;
-                        LinearLayout customSearchEnginesLearnMoreWrapper2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, i);
-                        if (customSearchEnginesLearnMoreWrapper2 != null) {
-                            i = R.id.custom_search_suggestions_learn_more;
-                            LinkTextView customSearchSuggestionsLearnMore2 = (LinkTextView) ViewBindings.findChildViewById(rootView2, i);
-                            if (customSearchSuggestionsLearnMore2 != null) {
-                                i = R.id.custom_search_suggestions_learn_more_wrapper;
-                                LinearLayout customSearchSuggestionsLearnMoreWrapper2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, i);
-                                if (customSearchSuggestionsLearnMoreWrapper2 != null) {
-                                    i = R.id.edit_engine_name;
-                                    TextInputEditText editEngineName2 = (TextInputEditText) ViewBindings.findChildViewById(rootView2, i);
-                                    if (editEngineName2 != null) {
-                                        i = R.id.edit_search_string;
-                                        TextInputEditText editSearchString2 = (TextInputEditText) ViewBindings.findChildViewById(rootView2, i);
-                                        if (editSearchString2 != null) {
-                                            i = R.id.edit_suggest_string;
-                                            TextInputEditText editSuggestString2 = (TextInputEditText) ViewBindings.findChildViewById(rootView2, i);
-                                            if (editSuggestString2 != null) {
-                                                i = R.id.progress;
-                                                ProgressBar progress2 = (ProgressBar) ViewBindings.findChildViewById(rootView2, i);
-                                                if (progress2 != null) {
-                                                    i = R.id.save_button;
-                                                    MaterialButton saveButton2 = (MaterialButton) ViewBindings.findChildViewById(rootView2, i);
-                                                    if (saveButton2 != null) {
+        TextInputLayout customSearchEngineNameField = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+        if (customSearchEngineNameField != null) {
+            id = R.id.custom_search_engine_search_string_field;
+            TextInputLayout customSearchEngineSearchStringField = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            if (customSearchEngineSearchStringField != null) {
+                id = R.id.custom_search_engine_suggest_string_field;
+                TextInputLayout customSearchEngineSuggestStringField = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+                if (customSearchEngineSuggestStringField != null) {
+                    id = R.id.custom_search_engines_learn_more;
+                    LinkTextView customSearchEnginesLearnMore = (LinkTextView) ViewBindings.findChildViewById(rootView, id);
+                    if (customSearchEnginesLearnMore != null) {
+                        id = R.id.custom_search_engines_learn_more_wrapper;
+                        LinearLayout customSearchEnginesLearnMoreWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                        if (customSearchEnginesLearnMoreWrapper != null) {
+                            id = R.id.custom_search_suggestions_learn_more;
+                            LinkTextView customSearchSuggestionsLearnMore = (LinkTextView) ViewBindings.findChildViewById(rootView, id);
+                            if (customSearchSuggestionsLearnMore != null) {
+                                id = R.id.custom_search_suggestions_learn_more_wrapper;
+                                LinearLayout customSearchSuggestionsLearnMoreWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                if (customSearchSuggestionsLearnMoreWrapper != null) {
+                                    id = R.id.edit_engine_name;
+                                    TextInputEditText editEngineName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+                                    if (editEngineName != null) {
+                                        id = R.id.edit_search_string;
+                                        TextInputEditText editSearchString = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+                                        if (editSearchString != null) {
+                                            id = R.id.edit_suggest_string;
+                                            TextInputEditText editSuggestString = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+                                            if (editSuggestString != null) {
+                                                id = R.id.progress;
+                                                ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+                                                if (progress != null) {
+                                                    id = R.id.save_button;
+                                                    MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                                                    if (saveButton != null) {
                                                         // The scroll view field is the root itself, so it
                                                         // needs no lookup or null check. A root that is not
                                                         // a ScrollView throws ClassCastException here, after
                                                         // the earlier lookups have succeeded.
-                                                        ScrollView searchEngineScrollview2 = (ScrollView) rootView2;
-                                                        i = R.id.search_engine_wrapper;
-                                                        LinearLayout searchEngineWrapper2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, i);
-                                                        if (searchEngineWrapper2 != null) {
+                                                        ScrollView searchEngineScrollview = (ScrollView) rootView;
+                                                        id = R.id.search_engine_wrapper;
+                                                        LinearLayout searchEngineWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                        if (searchEngineWrapper != null) {
                                                             // rootView and searchEngineScrollview receive the
                                                             // same object.
-                                                            return new FragmentSaveSearchEngineBinding((ScrollView) rootView2, customSearchEngineNameField2, customSearchEngineSearchStringField2, customSearchEngineSuggestStringField2, customSearchEnginesLearnMore2, customSearchEnginesLearnMoreWrapper2, customSearchSuggestionsLearnMore2, customSearchSuggestionsLearnMoreWrapper2, editEngineName2, editSearchString2, editSuggestString2, progress2, saveButton2, searchEngineScrollview2, searchEngineWrapper2);
+                                                            return new FragmentSaveSearchEngineBinding((ScrollView) rootView, customSearchEngineNameField, customSearchEngineSearchStringField, customSearchEngineSuggestStringField, customSearchEnginesLearnMore, customSearchEnginesLearnMoreWrapper, customSearchSuggestionsLearnMore, customSearchSuggestionsLearnMoreWrapper, editEngineName, editSearchString, editSuggestString, progress, saveButton, searchEngineScrollview, searchEngineWrapper);
                                                         }
                                                     }
                                                 }
@@ -150,7 +150,7 @@ public final class FragmentSaveSearchEngineBinding {
             }
         }
         // Reached only after a lookup returned null. getResourceName throws
-        // Resources.NotFoundException if i is not a known resource id.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(i)));
+        // Resources.NotFoundException if id is not a known resource id.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -54,63 +54,63 @@ public final class FragmentShareBinding {
         return this.rootView;
     }
 
-    private FragmentShareBinding(ConstraintLayout rootView2, FrameLayout appsShareLayout2, FrameLayout closeSharingContent2, FrameLayout closeSharingScrim2, Group devicesShareGroup2, FrameLayout devicesShareLayout2, View dividerLine2, View dividerLineAppsShareAndPdfSection2, ComposeView print2, ComposeView savePdf2, ConstraintLayout shareWrapper2, ConstraintLayout sharingLayout2) {
-        this.rootView = rootView2;
-        this.appsShareLayout = appsShareLayout2;
-        this.closeSharingContent = closeSharingContent2;
-        this.closeSharingScrim = closeSharingScrim2;
-        this.devicesShareGroup = devicesShareGroup2;
-        this.devicesShareLayout = devicesShareLayout2;
-        this.dividerLine = dividerLine2;
-        this.dividerLineAppsShareAndPdfSection = dividerLineAppsShareAndPdfSection2;
-        this.print = print2;
-        this.savePdf = savePdf2;
-        this.shareWrapper = shareWrapper2;
-        this.sharingLayout = sharingLayout2;
+    private FragmentShareBinding(ConstraintLayout rootView, FrameLayout appsShareLayout, FrameLayout closeSharingContent, FrameLayout closeSharingScrim, Group devicesShareGroup, FrameLayout devicesShareLayout, View dividerLine, View dividerLineAppsShareAndPdfSection, ComposeView print, ComposeView savePdf, ConstraintLayout shareWrapper, ConstraintLayout sharingLayout) {
+        this.rootView = rootView;
+        this.appsShareLayout = appsShareLayout;
+        this.closeSharingContent = closeSharingContent;
+        this.closeSharingScrim = closeSharingScrim;
+        this.devicesShareGroup = devicesShareGroup;
+        this.devicesShareLayout = devicesShareLayout;
+        this.dividerLine = dividerLine;
+        this.dividerLineAppsShareAndPdfSection = dividerLineAppsShareAndPdfSection;
+        this.print = print;
+        this.savePdf = savePdf;
+        this.shareWrapper = shareWrapper;
+        this.sharingLayout = sharingLayout;
     }
 
     /**
-     * Views are checked in declaration order, and i tracks the current id so the failure message
+     * Views are checked in declaration order, and id tracks the current id so the failure message
      * names the first one absent.
      */
-    public static FragmentShareBinding bind(View rootView2) {
-        int i = R.id.appsShareLayout;
-        FrameLayout appsShareLayout2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, i);
-        if (appsShareLayout2 != null) {
-            i = R.id.closeSharingContent;
-            FrameLayout closeSharingContent2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, i);
-            if (closeSharingContent2 != null) {
-                i = R.id.closeSharingScrim;
-                FrameLayout closeSharingScrim2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, i);
-                if (closeSharingScrim2 != null) {
-                    i = R.id.devicesShareGroup;
-                    Group devicesShareGroup2 = (Group) ViewBindings.findChildViewById(rootView2, i);
-                    if (devicesShareGroup2 != null) {
-                        i = R.id.devicesShareLayout;
-                        FrameLayout devicesShareLayout2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, i);
-                        if (devicesShareLayout2 != null) {
-                            i = R.id.divider_line;
+    public static FragmentShareBinding bind(View rootView) {
+        int id = R.id.appsShareLayout;
+        FrameLayout appsShareLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+        if (appsShareLayout != null) {
+            id = R.id.closeSharingContent;
+            FrameLayout closeSharingContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            if (closeSharingContent != null) {
+                id = R.id.closeSharingScrim;
+                FrameLayout closeSharingScrim = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+                if (closeSharingScrim != null) {
+                    id = R.id.devicesShareGroup;
+                    Group devicesShareGroup = (Group) ViewBindings.findChildViewById(rootView, id);
+                    if (devicesShareGroup != null) {
+                        id = R.id.devicesShareLayout;
+                        FrameLayout devicesShareLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+                        if (devicesShareLayout != null) {
+                            id = R.id.divider_line;
                             // The two dividers stay plain View with no cast, so any view type
                             // under these ids is accepted.
-                            View dividerLine2 = ViewBindings.findChildViewById(rootView2, i);
-                            if (dividerLine2 != null) {
-                                i = R.id.divider_line_apps_share_and_pdf_section;
-                                View dividerLineAppsShareAndPdfSection2 = ViewBindings.findChildViewById(rootView2, i);
-                                if (dividerLineAppsShareAndPdfSection2 != null) {
-                                    i = R.id.print;
-                                    ComposeView print2 = (ComposeView) ViewBindings.findChildViewById(rootView2, i);
-                                    if (print2 != null) {
-                                        i = R.id.save_pdf;
-                                        ComposeView savePdf2 = (ComposeView) ViewBindings.findChildViewById(rootView2, i);
-                                        if (savePdf2 != null) {
+                            View dividerLine = ViewBindings.findChildViewById(rootView, id);
+                            if (dividerLine != null) {
+                                id = R.id.divider_line_apps_share_and_pdf_section;
+                                View dividerLineAppsShareAndPdfSection = ViewBindings.findChildViewById(rootView, id);
+                                if (dividerLineAppsShareAndPdfSection != null) {
+                                    id = R.id.print;
+                                    ComposeView print = (ComposeView) ViewBindings.findChildViewById(rootView, id);
+                                    if (print != null) {
+                                        id = R.id.save_pdf;
+                                        ComposeView savePdf = (ComposeView) ViewBindings.findChildViewById(rootView, id);
+                                        if (savePdf != null) {
                                             // shareWrapper is the root cast directly. A root of
                                             // another type fails here with ClassCastException
                                             // before sharingLayout is checked.
-                                            ConstraintLayout shareWrapper2 = (ConstraintLayout) rootView2;
-                                            i = R.id.sharingLayout;
-                                            ConstraintLayout sharingLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, i);
-                                            if (sharingLayout2 != null) {
-                                                return new FragmentShareBinding((ConstraintLayout) rootView2, appsShareLayout2, closeSharingContent2, closeSharingScrim2, devicesShareGroup2, devicesShareLayout2, dividerLine2, dividerLineAppsShareAndPdfSection2, print2, savePdf2, shareWrapper2, sharingLayout2);
+                                            ConstraintLayout shareWrapper = (ConstraintLayout) rootView;
+                                            id = R.id.sharingLayout;
+                                            ConstraintLayout sharingLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+                                            if (sharingLayout != null) {
+                                                return new FragmentShareBinding((ConstraintLayout) rootView, appsShareLayout, closeSharingContent, closeSharingScrim, devicesShareGroup, devicesShareLayout, dividerLine, dividerLineAppsShareAndPdfSection, print, savePdf, shareWrapper, sharingLayout);
                                             }
                                         }
                                     }
@@ -121,7 +121,7 @@ public final class FragmentShareBinding {
                 }
             }
         }
-        // Reached only when a lookup returned null. i still holds the id that failed.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(i)));
+        // Reached only when a lookup returned null. id still holds the id that failed.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -42,35 +42,35 @@ public final class FragmentSignOutBinding {
         return this.rootView;
     }
 
-    private FragmentSignOutBinding(ConstraintLayout rootView2, MaterialButton signOutCancel2, MaterialButton signOutDisconnect2, ConstraintLayout signOutFragment2, TextView signOutMessage2) {
-        this.rootView = rootView2;
-        this.signOutCancel = signOutCancel2;
-        this.signOutDisconnect = signOutDisconnect2;
-        this.signOutFragment = signOutFragment2;
-        this.signOutMessage = signOutMessage2;
+    private FragmentSignOutBinding(ConstraintLayout rootView, MaterialButton signOutCancel, MaterialButton signOutDisconnect, ConstraintLayout signOutFragment, TextView signOutMessage) {
+        this.rootView = rootView;
+        this.signOutCancel = signOutCancel;
+        this.signOutDisconnect = signOutDisconnect;
+        this.signOutFragment = signOutFragment;
+        this.signOutMessage = signOutMessage;
     }
 
     /**
-     * Both buttons are checked before the message. i always holds the id being checked, so the
+     * Both buttons are checked before the message. id always holds the id being checked, so the
      * exception names the first missing view.
      */
-    public static FragmentSignOutBinding bind(View rootView2) {
-        int i = R.id.signOutCancel;
-        MaterialButton signOutCancel2 = (MaterialButton) ViewBindings.findChildViewById(rootView2, i);
-        if (signOutCancel2 != null) {
-            i = R.id.signOutDisconnect;
-            MaterialButton signOutDisconnect2 = (MaterialButton) ViewBindings.findChildViewById(rootView2, i);
-            if (signOutDisconnect2 != null) {
+    public static FragmentSignOutBinding bind(View rootView) {
+        int id = R.id.signOutCancel;
+        MaterialButton signOutCancel = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+        if (signOutCancel != null) {
+            id = R.id.signOutDisconnect;
+            MaterialButton signOutDisconnect = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            if (signOutDisconnect != null) {
                 // The root itself is the fragment field and needs no lookup. A root that is not a
                 // ConstraintLayout throws ClassCastException here.
-                ConstraintLayout signOutFragment2 = (ConstraintLayout) rootView2;
-                i = R.id.sign_out_message;
-                TextView signOutMessage2 = (TextView) ViewBindings.findChildViewById(rootView2, i);
-                if (signOutMessage2 != null) {
-                    return new FragmentSignOutBinding((ConstraintLayout) rootView2, signOutCancel2, signOutDisconnect2, signOutFragment2, signOutMessage2);
+                ConstraintLayout signOutFragment = (ConstraintLayout) rootView;
+                id = R.id.sign_out_message;
+                TextView signOutMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+                if (signOutMessage != null) {
+                    return new FragmentSignOutBinding((ConstraintLayout) rootView, signOutCancel, signOutDisconnect, signOutFragment, signOutMessage);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -43,34 +43,34 @@ public final class FragmentSitePermissionsExceptionsBinding {
         return this.rootView;
     }
 
-    private FragmentSitePermissionsExceptionsBinding(ConstraintLayout rootView2, ConstraintLayout container2, MaterialButton deleteAllSitePermissionsButton2, TextView emptyExceptionContainer2, RecyclerView exceptions2) {
-        this.rootView = rootView2;
-        this.container = container2;
-        this.deleteAllSitePermissionsButton = deleteAllSitePermissionsButton2;
-        this.emptyExceptionContainer = emptyExceptionContainer2;
-        this.exceptions = exceptions2;
+    private FragmentSitePermissionsExceptionsBinding(ConstraintLayout rootView, ConstraintLayout container, MaterialButton deleteAllSitePermissionsButton, TextView emptyExceptionContainer, RecyclerView exceptions) {
+        this.rootView = rootView;
+        this.container = container;
+        this.deleteAllSitePermissionsButton = deleteAllSitePermissionsButton;
+        this.emptyExceptionContainer = emptyExceptionContainer;
+        this.exceptions = exceptions;
     }
 
-    public static FragmentSitePermissionsExceptionsBinding bind(View rootView2) {
+    public static FragmentSitePermissionsExceptionsBinding bind(View rootView) {
         // This cast runs before any lookup. A root that is not a ConstraintLayout fails with
         // ClassCastException before any missing-view check.
-        ConstraintLayout container2 = (ConstraintLayout) rootView2;
-        int i = R.id.delete_all_site_permissions_button;
-        MaterialButton deleteAllSitePermissionsButton2 = (MaterialButton) ViewBindings.findChildViewById(rootView2, i);
-        if (deleteAllSitePermissionsButton2 != null) {
-            i = R.id.empty_exception_container;
-            TextView emptyExceptionContainer2 = (TextView) ViewBindings.findChildViewById(rootView2, i);
-            if (emptyExceptionContainer2 != null) {
-                i = R.id.exceptions;
-                RecyclerView exceptions2 = (RecyclerView) ViewBindings.findChildViewById(rootView2, i);
-                if (exceptions2 != null) {
+        ConstraintLayout container = (ConstraintLayout) rootView;
+        int id = R.id.delete_all_site_permissions_button;
+        MaterialButton deleteAllSitePermissionsButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+        if (deleteAllSitePermissionsButton != null) {
+            id = R.id.empty_exception_container;
+            TextView emptyExceptionContainer = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (emptyExceptionContainer != null) {
+                id = R.id.exceptions;
+                RecyclerView exceptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                if (exceptions != null) {
                     // The root is passed twice, once as rootView and once as container.
-                    return new FragmentSitePermissionsExceptionsBinding(container2, container2, deleteAllSitePermissionsButton2, emptyExceptionContainer2, exceptions2);
+                    return new FragmentSitePermissionsExceptionsBinding(container, container, deleteAllSitePermissionsButton, emptyExceptionContainer, exceptions);
                 }
             }
         }
-        // i names the first lookup that returned null: the button, then the empty-state text, then
+        // id names the first lookup that returned null: the button, then the empty-state text, then
         // the list.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -39,26 +39,26 @@ public final class FragmentSitePermissionsExceptionsItemBinding {
         return this.rootView;
     }
 
-    private FragmentSitePermissionsExceptionsItemBinding(LinearLayout rootView2, ImageView exceptionIcon2, TextView exceptionText2) {
-        this.rootView = rootView2;
-        this.exceptionIcon = exceptionIcon2;
-        this.exceptionText = exceptionText2;
+    private FragmentSitePermissionsExceptionsItemBinding(LinearLayout rootView, ImageView exceptionIcon, TextView exceptionText) {
+        this.rootView = rootView;
+        this.exceptionIcon = exceptionIcon;
+        this.exceptionText = exceptionText;
     }
 
     /**
      * The icon is checked before the text, so if both are missing the exception names
      * exception_icon. The root is cast to LinearLayout only after both lookups succeed.
      */
-    public static FragmentSitePermissionsExceptionsItemBinding bind(View rootView2) {
-        int i = R.id.exception_icon;
-        ImageView exceptionIcon2 = (ImageView) ViewBindings.findChildViewById(rootView2, i);
-        if (exceptionIcon2 != null) {
-            i = R.id.exception_text;
-            TextView exceptionText2 = (TextView) ViewBindings.findChildViewById(rootView2, i);
-            if (exceptionText2 != null) {
-                return new FragmentSitePermissionsExceptionsItemBinding((LinearLayout) rootView2, exceptionIcon2, exceptionText2);
+    public static FragmentSitePermissionsExceptionsItemBinding bind(View rootView) {
+        int id = R.id.exception_icon;
+        ImageView exceptionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        if (exceptionIcon != null) {
+            id = R.id.exception_text;
+            TextView exceptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (exceptionText != null) {
+                return new FragmentSitePermissionsExceptionsItemBinding((LinearLayout) rootView, exceptionIcon, exceptionText);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

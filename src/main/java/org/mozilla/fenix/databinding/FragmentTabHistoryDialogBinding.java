@@ -35,18 +35,18 @@ public final class FragmentTabHistoryDialogBinding {
         return this.rootView;
     }
 
-    private FragmentTabHistoryDialogBinding(FrameLayout rootView2, FrameLayout tabHistoryLayout2) {
-        this.rootView = rootView2;
-        this.tabHistoryLayout = tabHistoryLayout2;
+    private FragmentTabHistoryDialogBinding(FrameLayout rootView, FrameLayout tabHistoryLayout) {
+        this.rootView = rootView;
+        this.tabHistoryLayout = tabHistoryLayout;
     }
 
     /**
      * The layout has no required children, so the root fills both fields. Null throws before the
      * FrameLayout cast.
      */
-    public static FragmentTabHistoryDialogBinding bind(View rootView2) {
-        if (rootView2 != null) {
-            return new FragmentTabHistoryDialogBinding((FrameLayout) rootView2, (FrameLayout) rootView2);
+    public static FragmentTabHistoryDialogBinding bind(View rootView) {
+        if (rootView != null) {
+            return new FragmentTabHistoryDialogBinding((FrameLayout) rootView, (FrameLayout) rootView);
         }
         throw new NullPointerException("rootView");
     }

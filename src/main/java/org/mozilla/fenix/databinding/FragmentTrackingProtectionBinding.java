@@ -36,18 +36,18 @@ public final class FragmentTrackingProtectionBinding {
         return this.rootView;
     }
 
-    private FragmentTrackingProtectionBinding(NestedScrollView rootView2, NestedScrollView fragmentTp2) {
-        this.rootView = rootView2;
-        this.fragmentTp = fragmentTp2;
+    private FragmentTrackingProtectionBinding(NestedScrollView rootView, NestedScrollView fragmentTp) {
+        this.rootView = rootView;
+        this.fragmentTp = fragmentTp;
     }
 
     /**
      * The root is both rootView and fragmentTp. Null throws, and a root of another type fails the
      * NestedScrollView cast.
      */
-    public static FragmentTrackingProtectionBinding bind(View rootView2) {
-        if (rootView2 != null) {
-            return new FragmentTrackingProtectionBinding((NestedScrollView) rootView2, (NestedScrollView) rootView2);
+    public static FragmentTrackingProtectionBinding bind(View rootView) {
+        if (rootView != null) {
+            return new FragmentTrackingProtectionBinding((NestedScrollView) rootView, (NestedScrollView) rootView);
         }
         throw new NullPointerException("rootView");
     }
