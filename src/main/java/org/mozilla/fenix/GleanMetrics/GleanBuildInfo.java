@@ -5,7 +5,6 @@ import java.util.TimeZone;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Unit;
 
 import mozilla.telemetry.glean.BuildInfo;
 
@@ -28,7 +27,6 @@ public final class GleanBuildInfo {
         // set leaves milliseconds untouched, so they keep the value from when getInstance ran.
         Calendar buildDate = Calendar.getInstance(TimeZone.getTimeZone("GMT+0"));
         buildDate.set(2026, 7, 1, 3, 6, 58);
-        Unit unit = Unit.INSTANCE;
         return new BuildInfo("8", "1.7", buildDate);
     }
 }
