@@ -25,9 +25,7 @@ public final class HomeScreen {
     private static final Lazy homeScreenDisplayedDelegate;
 
     static {
-        Lazy delegate;
-        delegate = LazyKt.lazy(HomeScreen::homeScreenDisplayedMetric);
-        homeScreenDisplayedDelegate = delegate;
+        homeScreenDisplayedDelegate = LazyKt.lazy(HomeScreen::homeScreenDisplayedMetric);
     }
 
     /**
@@ -54,9 +52,7 @@ public final class HomeScreen {
     private static final Lazy homeScreenViewCountDelegate;
 
     static {
-        Lazy delegate;
-        delegate = LazyKt.lazy(HomeScreen::homeScreenViewCountMetric);
-        homeScreenViewCountDelegate = delegate;
+        homeScreenViewCountDelegate = LazyKt.lazy(HomeScreen::homeScreenViewCountMetric);
     }
 
     /**
@@ -77,9 +73,7 @@ public final class HomeScreen {
     private static final Lazy standardHomepageViewCountDelegate;
 
     static {
-        Lazy delegate;
-        delegate = LazyKt.lazy(HomeScreen::standardHomepageViewCountMetric);
-        standardHomepageViewCountDelegate = delegate;
+        standardHomepageViewCountDelegate = LazyKt.lazy(HomeScreen::standardHomepageViewCountMetric);
     }
 
     private static CounterMetricType createStandardHomepageViewCount() {

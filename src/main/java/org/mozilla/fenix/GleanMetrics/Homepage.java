@@ -23,9 +23,7 @@ public final class Homepage {
     private static final Lazy privateModeIconTappedDelegate;
 
     static {
-        Lazy delegate;
-        delegate = LazyKt.lazy(Homepage::privateModeIconTappedMetric);
-        privateModeIconTappedDelegate = delegate;
+        privateModeIconTappedDelegate = LazyKt.lazy(Homepage::privateModeIconTappedMetric);
     }
 
     private static EventMetricType<NoExtras> createPrivateModeIconTapped() {
@@ -47,9 +45,7 @@ public final class Homepage {
     private static final Lazy privacyReportTappedDelegate;
 
     static {
-        Lazy delegate;
-        delegate = LazyKt.lazy(Homepage::privacyReportTappedMetric);
-        privacyReportTappedDelegate = delegate;
+        privacyReportTappedDelegate = LazyKt.lazy(Homepage::privacyReportTappedMetric);
     }
 
     /**

@@ -24,9 +24,7 @@ public final class LoginDialog {
     private static final Lazy cancelledDelegate;
 
     static {
-        Lazy delegate;
-        delegate = LazyKt.lazy(LoginDialog::cancelledMetric);
-        cancelledDelegate = delegate;
+        cancelledDelegate = LazyKt.lazy(LoginDialog::cancelledMetric);
     }
 
     private static EventMetricType<NoExtras> createCancelled() {
@@ -44,9 +42,7 @@ public final class LoginDialog {
     private static final Lazy displayedDelegate;
 
     static {
-        Lazy delegate;
-        delegate = LazyKt.lazy(LoginDialog::displayedMetric);
-        displayedDelegate = delegate;
+        displayedDelegate = LazyKt.lazy(LoginDialog::displayedMetric);
     }
 
     /**
@@ -68,9 +64,7 @@ public final class LoginDialog {
     private static final Lazy neverSaveDelegate;
 
     static {
-        Lazy delegate;
-        delegate = LazyKt.lazy(LoginDialog::neverSaveMetric);
-        neverSaveDelegate = delegate;
+        neverSaveDelegate = LazyKt.lazy(LoginDialog::neverSaveMetric);
     }
 
     /**
@@ -95,9 +89,7 @@ public final class LoginDialog {
     private static final Lazy savedDelegate;
 
     static {
-        Lazy delegate;
-        delegate = LazyKt.lazy(LoginDialog::savedMetric);
-        savedDelegate = delegate;
+        savedDelegate = LazyKt.lazy(LoginDialog::savedMetric);
     }
 
     private static EventMetricType createSaved() {

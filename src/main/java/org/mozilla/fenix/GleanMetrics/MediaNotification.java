@@ -24,9 +24,7 @@ public final class MediaNotification {
     private static final Lazy pauseDelegate;
 
     static {
-        Lazy delegate;
-        delegate = LazyKt.lazy(MediaNotification::pauseMetric);
-        pauseDelegate = delegate;
+        pauseDelegate = LazyKt.lazy(MediaNotification::pauseMetric);
     }
 
     /**
@@ -48,9 +46,7 @@ public final class MediaNotification {
     private static final Lazy playDelegate;
 
     static {
-        Lazy delegate;
-        delegate = LazyKt.lazy(MediaNotification::playMetric);
-        playDelegate = delegate;
+        playDelegate = LazyKt.lazy(MediaNotification::playMetric);
     }
 
     private static EventMetricType createPlay() {

@@ -24,9 +24,7 @@ public final class MediaState {
     private static final Lazy fullscreenDelegate;
 
     static {
-        Lazy delegate;
-        delegate = LazyKt.lazy(MediaState::fullscreenMetric);
-        fullscreenDelegate = delegate;
+        fullscreenDelegate = LazyKt.lazy(MediaState::fullscreenMetric);
     }
 
     /**
@@ -48,9 +46,7 @@ public final class MediaState {
     private static final Lazy pauseDelegate;
 
     static {
-        Lazy delegate;
-        delegate = LazyKt.lazy(MediaState::pauseMetric);
-        pauseDelegate = delegate;
+        pauseDelegate = LazyKt.lazy(MediaState::pauseMetric);
     }
 
     private static EventMetricType<NoExtras> createPause() {
@@ -68,9 +64,7 @@ public final class MediaState {
     private static final Lazy pictureInPictureDelegate;
 
     static {
-        Lazy delegate;
-        delegate = LazyKt.lazy(MediaState::pictureInPictureMetric);
-        pictureInPictureDelegate = delegate;
+        pictureInPictureDelegate = LazyKt.lazy(MediaState::pictureInPictureMetric);
     }
 
     /**
@@ -92,9 +86,7 @@ public final class MediaState {
     private static final Lazy playDelegate;
 
     static {
-        Lazy delegate;
-        delegate = LazyKt.lazy(MediaState::playMetric);
-        playDelegate = delegate;
+        playDelegate = LazyKt.lazy(MediaState::playMetric);
     }
 
     private static EventMetricType createPlay() {
@@ -112,9 +104,7 @@ public final class MediaState {
     private static final Lazy stopDelegate;
 
     static {
-        Lazy delegate;
-        delegate = LazyKt.lazy(MediaState::stopMetric);
-        stopDelegate = delegate;
+        stopDelegate = LazyKt.lazy(MediaState::stopMetric);
     }
 
     private static EventMetricType createStop() {

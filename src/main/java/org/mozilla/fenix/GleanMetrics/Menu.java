@@ -24,9 +24,7 @@ public final class Menu {
     private static final Lazy dismissCfrDelegate;
 
     static {
-        Lazy delegate;
-        delegate = LazyKt.lazy(Menu::dismissCfrMetric);
-        dismissCfrDelegate = delegate;
+        dismissCfrDelegate = LazyKt.lazy(Menu::dismissCfrMetric);
     }
 
     private static EventMetricType<NoExtras> createDismissCfr() {
@@ -47,9 +45,7 @@ public final class Menu {
     private static final Lazy showCfrDelegate;
 
     static {
-        Lazy delegate;
-        delegate = LazyKt.lazy(Menu::showCfrMetric);
-        showCfrDelegate = delegate;
+        showCfrDelegate = LazyKt.lazy(Menu::showCfrMetric);
     }
 
     private static EventMetricType<NoExtras> createShowCfr() {

@@ -23,9 +23,7 @@ public final class MetaAttribution {
     private static final Lazy dataDelegate;
 
     static {
-        Lazy delegate;
-        delegate = LazyKt.lazy(MetaAttribution::dataMetric);
-        dataDelegate = delegate;
+        dataDelegate = LazyKt.lazy(MetaAttribution::dataMetric);
     }
 
     /**
@@ -47,9 +45,7 @@ public final class MetaAttribution {
     private static final Lazy tDelegate;
 
     static {
-        Lazy delegate;
-        delegate = LazyKt.lazy(MetaAttribution::tMetric);
-        tDelegate = delegate;
+        tDelegate = LazyKt.lazy(MetaAttribution::tMetric);
     }
 
     /**
@@ -71,9 +67,7 @@ public final class MetaAttribution {
     private static final Lazy nonceDelegate;
 
     static {
-        Lazy delegate;
-        delegate = LazyKt.lazy(MetaAttribution::nonceMetric);
-        nonceDelegate = delegate;
+        nonceDelegate = LazyKt.lazy(MetaAttribution::nonceMetric);
     }
 
     private static StringMetricType createNonce() {
@@ -91,9 +85,7 @@ public final class MetaAttribution {
     private static final Lazy appDelegate;
 
     static {
-        Lazy delegate;
-        delegate = LazyKt.lazy(MetaAttribution::appMetric);
-        appDelegate = delegate;
+        appDelegate = LazyKt.lazy(MetaAttribution::appMetric);
     }
 
     private static StringMetricType createApp() {
