@@ -78,34 +78,28 @@ public final class BrokenSiteReportBrowserInfoGraphics {
     }
 
     public final mozilla.telemetry.glean.private_.StringMetricType devicePixelRatio() {
-        kotlin.Lazy lazy = this.devicePixelRatio$delegate;
         // The cast throws ClassCastException if the supplier returns a different metric type. Each
         // supplier must produce exactly the type this accessor returns.
-        return (mozilla.telemetry.glean.private_.StringMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.StringMetricType) devicePixelRatio$delegate.getValue();
     }
 
     public final mozilla.telemetry.glean.private_.TextMetricType devicesJson() {
-        kotlin.Lazy lazy = this.devicesJson$delegate;
-        return (mozilla.telemetry.glean.private_.TextMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.TextMetricType) devicesJson$delegate.getValue();
     }
 
     public final mozilla.telemetry.glean.private_.TextMetricType driversJson() {
-        kotlin.Lazy lazy = this.driversJson$delegate;
-        return (mozilla.telemetry.glean.private_.TextMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.TextMetricType) driversJson$delegate.getValue();
     }
 
     public final mozilla.telemetry.glean.private_.TextMetricType featuresJson() {
-        kotlin.Lazy lazy = this.featuresJson$delegate;
-        return (mozilla.telemetry.glean.private_.TextMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.TextMetricType) featuresJson$delegate.getValue();
     }
 
     public final mozilla.telemetry.glean.private_.BooleanMetricType hasTouchScreen() {
-        kotlin.Lazy lazy = this.hasTouchScreen$delegate;
-        return (mozilla.telemetry.glean.private_.BooleanMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.BooleanMetricType) hasTouchScreen$delegate.getValue();
     }
 
     public final mozilla.telemetry.glean.private_.TextMetricType monitorsJson() {
-        kotlin.Lazy lazy = this.monitorsJson$delegate;
-        return (mozilla.telemetry.glean.private_.TextMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.TextMetricType) monitorsJson$delegate.getValue();
     }
 }

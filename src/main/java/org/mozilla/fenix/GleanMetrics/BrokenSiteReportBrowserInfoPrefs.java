@@ -110,51 +110,42 @@ public final class BrokenSiteReportBrowserInfoPrefs {
     }
 
     public final mozilla.telemetry.glean.private_.QuantityMetricType cookieBehavior() {
-        kotlin.Lazy lazy = this.cookieBehavior$delegate;
         // A ClassCastException here means the supplier produced a metric type other than
         // QuantityMetricType.
-        return (mozilla.telemetry.glean.private_.QuantityMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.QuantityMetricType) cookieBehavior$delegate.getValue();
     }
 
     public final mozilla.telemetry.glean.private_.BooleanMetricType forcedAcceleratedLayers() {
-        kotlin.Lazy lazy = this.forcedAcceleratedLayers$delegate;
         // This and the boolean accessors below return the same object on every call once getValue
         // has produced it.
-        return (mozilla.telemetry.glean.private_.BooleanMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.BooleanMetricType) forcedAcceleratedLayers$delegate.getValue();
     }
 
     public final mozilla.telemetry.glean.private_.BooleanMetricType globalPrivacyControlEnabled() {
-        kotlin.Lazy lazy = this.globalPrivacyControlEnabled$delegate;
-        return (mozilla.telemetry.glean.private_.BooleanMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.BooleanMetricType) globalPrivacyControlEnabled$delegate.getValue();
     }
 
     public final mozilla.telemetry.glean.private_.BooleanMetricType installtriggerEnabled() {
-        kotlin.Lazy lazy = this.installtriggerEnabled$delegate;
-        return (mozilla.telemetry.glean.private_.BooleanMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.BooleanMetricType) installtriggerEnabled$delegate.getValue();
     }
 
     public final mozilla.telemetry.glean.private_.BooleanMetricType opaqueResponseBlocking() {
-        kotlin.Lazy lazy = this.opaqueResponseBlocking$delegate;
-        return (mozilla.telemetry.glean.private_.BooleanMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.BooleanMetricType) opaqueResponseBlocking$delegate.getValue();
     }
 
     public final mozilla.telemetry.glean.private_.BooleanMetricType resistFingerprintingEnabled() {
-        kotlin.Lazy lazy = this.resistFingerprintingEnabled$delegate;
-        return (mozilla.telemetry.glean.private_.BooleanMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.BooleanMetricType) resistFingerprintingEnabled$delegate.getValue();
     }
 
     public final mozilla.telemetry.glean.private_.BooleanMetricType softwareWebrender() {
-        kotlin.Lazy lazy = this.softwareWebrender$delegate;
-        return (mozilla.telemetry.glean.private_.BooleanMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.BooleanMetricType) softwareWebrender$delegate.getValue();
     }
 
     public final mozilla.telemetry.glean.private_.BooleanMetricType thirdPartyCookieBlockingEnabled() {
-        kotlin.Lazy lazy = this.thirdPartyCookieBlockingEnabled$delegate;
-        return (mozilla.telemetry.glean.private_.BooleanMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.BooleanMetricType) thirdPartyCookieBlockingEnabled$delegate.getValue();
     }
 
     public final mozilla.telemetry.glean.private_.BooleanMetricType thirdPartyCookieBlockingEnabledInPbm() {
-        kotlin.Lazy lazy = this.thirdPartyCookieBlockingEnabledInPbm$delegate;
-        return (mozilla.telemetry.glean.private_.BooleanMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.BooleanMetricType) thirdPartyCookieBlockingEnabledInPbm$delegate.getValue();
     }
 }

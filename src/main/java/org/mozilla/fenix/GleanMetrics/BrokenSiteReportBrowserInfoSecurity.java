@@ -42,17 +42,14 @@ public final class BrokenSiteReportBrowserInfoSecurity {
 
     public final mozilla.telemetry.glean.private_.StringListMetricType antispyware() {
         // The cast requires the supplier to yield a StringListMetricType.
-        kotlin.Lazy lazy = this.antispyware$delegate;
-        return (mozilla.telemetry.glean.private_.StringListMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.StringListMetricType) antispyware$delegate.getValue();
     }
 
     public final mozilla.telemetry.glean.private_.StringListMetricType antivirus() {
-        kotlin.Lazy lazy = this.antivirus$delegate;
-        return (mozilla.telemetry.glean.private_.StringListMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.StringListMetricType) antivirus$delegate.getValue();
     }
 
     public final mozilla.telemetry.glean.private_.StringListMetricType firewall() {
-        kotlin.Lazy lazy = this.firewall$delegate;
-        return (mozilla.telemetry.glean.private_.StringListMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.StringListMetricType) firewall$delegate.getValue();
     }
 }

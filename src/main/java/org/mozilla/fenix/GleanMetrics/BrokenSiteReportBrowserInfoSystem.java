@@ -32,13 +32,11 @@ public final class BrokenSiteReportBrowserInfoSystem {
     }
 
     public final mozilla.telemetry.glean.private_.BooleanMetricType isTablet() {
-        kotlin.Lazy lazy = this.isTablet$delegate;
         // The cast fails unless the supplier returns a BooleanMetricType.
-        return (mozilla.telemetry.glean.private_.BooleanMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.BooleanMetricType) isTablet$delegate.getValue();
     }
 
     public final mozilla.telemetry.glean.private_.QuantityMetricType memory() {
-        kotlin.Lazy lazy = this.memory$delegate;
-        return (mozilla.telemetry.glean.private_.QuantityMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.QuantityMetricType) memory$delegate.getValue();
     }
 }

@@ -33,12 +33,10 @@ public final class BrokenSiteReportTabInfo {
     }
 
     public final mozilla.telemetry.glean.private_.StringListMetricType languages() {
-        kotlin.Lazy lazy = this.languages$delegate;
-        return (mozilla.telemetry.glean.private_.StringListMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.StringListMetricType) languages$delegate.getValue();
     }
 
     public final mozilla.telemetry.glean.private_.TextMetricType useragentString() {
-        kotlin.Lazy lazy = this.useragentString$delegate;
-        return (mozilla.telemetry.glean.private_.TextMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.TextMetricType) useragentString$delegate.getValue();
     }
 }

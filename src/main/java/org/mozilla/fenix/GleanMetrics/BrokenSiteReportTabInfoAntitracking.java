@@ -100,44 +100,36 @@ public final class BrokenSiteReportTabInfoAntitracking {
     }
 
     public final mozilla.telemetry.glean.private_.StringMetricType blockList() {
-        kotlin.Lazy lazy = this.blockList$delegate;
         // The cast fails unless the supplier yields a StringMetricType.
-        return (mozilla.telemetry.glean.private_.StringMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.StringMetricType) blockList$delegate.getValue();
     }
 
     public final mozilla.telemetry.glean.private_.StringListMetricType blockedOrigins() {
-        kotlin.Lazy lazy = this.blockedOrigins$delegate;
-        return (mozilla.telemetry.glean.private_.StringListMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.StringListMetricType) blockedOrigins$delegate.getValue();
     }
 
     public final mozilla.telemetry.glean.private_.BooleanMetricType btpHasPurgedSite() {
-        kotlin.Lazy lazy = this.btpHasPurgedSite$delegate;
-        return (mozilla.telemetry.glean.private_.BooleanMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.BooleanMetricType) btpHasPurgedSite$delegate.getValue();
     }
 
     public final mozilla.telemetry.glean.private_.StringMetricType etpCategory() {
-        kotlin.Lazy lazy = this.etpCategory$delegate;
-        return (mozilla.telemetry.glean.private_.StringMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.StringMetricType) etpCategory$delegate.getValue();
     }
 
     public final mozilla.telemetry.glean.private_.BooleanMetricType hasMixedActiveContentBlocked() {
-        kotlin.Lazy lazy = this.hasMixedActiveContentBlocked$delegate;
-        return (mozilla.telemetry.glean.private_.BooleanMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.BooleanMetricType) hasMixedActiveContentBlocked$delegate.getValue();
     }
 
     public final mozilla.telemetry.glean.private_.BooleanMetricType hasMixedDisplayContentBlocked() {
-        kotlin.Lazy lazy = this.hasMixedDisplayContentBlocked$delegate;
-        return (mozilla.telemetry.glean.private_.BooleanMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.BooleanMetricType) hasMixedDisplayContentBlocked$delegate.getValue();
     }
 
     public final mozilla.telemetry.glean.private_.BooleanMetricType hasTrackingContentBlocked() {
-        kotlin.Lazy lazy = this.hasTrackingContentBlocked$delegate;
-        return (mozilla.telemetry.glean.private_.BooleanMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.BooleanMetricType) hasTrackingContentBlocked$delegate.getValue();
     }
 
     public final mozilla.telemetry.glean.private_.BooleanMetricType isPrivateBrowsing() {
-        kotlin.Lazy lazy = this.isPrivateBrowsing$delegate;
         // Once getValue has produced the metric, it returns the same object on every call.
-        return (mozilla.telemetry.glean.private_.BooleanMetricType) lazy.getValue();
+        return (mozilla.telemetry.glean.private_.BooleanMetricType) isPrivateBrowsing$delegate.getValue();
     }
 }
