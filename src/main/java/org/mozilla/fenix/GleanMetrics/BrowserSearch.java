@@ -2,7 +2,6 @@ package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import java.util.List;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -69,25 +68,16 @@ public final class BrowserSearch {
     private static final LabeledMetricType createAdClicksMetric() {
         // Reads the template that the static block assigns before the lazy is created, so the
         // template is already set whenever this factory runs.
-        CounterMetricType counterMetricType = adClicksLabel;
-        Lifetime lifetime = Lifetime.PING;
         // This ping list must match the one given to the template counter, or the wrapper and its
         // counters would name different pings.
-        List<String> listOf = kotlin.collections.CollectionsKt.listOf(new String[]{"baseline", "metrics"});
-        return new LabeledMetricType<>(false, "browser.search", lifetime, "ad_clicks", null, listOf, counterMetricType);
+        return new LabeledMetricType<>(false, "browser.search", Lifetime.PING, "ad_clicks", null, kotlin.collections.CollectionsKt.listOf(new String[]{"baseline", "metrics"}), adClicksLabel);
     }
 
     private static final LabeledMetricType createInContentMetric() {
-        CounterMetricType counterMetricType = inContentLabel;
-        Lifetime lifetime = Lifetime.PING;
-        List<String> listOf = kotlin.collections.CollectionsKt.listOf(new String[]{"baseline", "metrics"});
-        return new LabeledMetricType<>(false, "browser.search", lifetime, "in_content", null, listOf, counterMetricType);
+        return new LabeledMetricType<>(false, "browser.search", Lifetime.PING, "in_content", null, kotlin.collections.CollectionsKt.listOf(new String[]{"baseline", "metrics"}), inContentLabel);
     }
 
     private static final LabeledMetricType createWithAdsMetric() {
-        CounterMetricType counterMetricType = withAdsLabel;
-        Lifetime lifetime = Lifetime.PING;
-        List<String> listOf = kotlin.collections.CollectionsKt.listOf(new String[]{"baseline", "metrics"});
-        return new LabeledMetricType<>(false, "browser.search", lifetime, "with_ads", null, listOf, counterMetricType);
+        return new LabeledMetricType<>(false, "browser.search", Lifetime.PING, "with_ads", null, kotlin.collections.CollectionsKt.listOf(new String[]{"baseline", "metrics"}), withAdsLabel);
     }
 }

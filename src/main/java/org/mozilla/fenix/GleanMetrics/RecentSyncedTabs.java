@@ -1,7 +1,5 @@
 package org.mozilla.fenix.GleanMetrics;
 
-import java.util.List;
-
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
@@ -67,20 +65,14 @@ public final class RecentSyncedTabs {
     private static final LabeledMetricType recentSyncedTabOpened_delegate$lambda$0() {
         // Reads the template field, which static initialization sets before any factory can be
         // called from outside the class.
-        CounterMetricType recentSyncedTabOpenedLabel = RecentSyncedTabs.recentSyncedTabOpenedLabel;
-        Lifetime lifetime = Lifetime.PING;
-        List list = CollectionsKt.listOf("metrics");
         // The null passes no predefined label set. The ping list and lifetime match those of the
         // template counter.
-        return new LabeledMetricType<>(false, "recent_synced_tabs", lifetime, "recent_synced_tab_opened", null, list,
+        return new LabeledMetricType<>(false, "recent_synced_tabs", Lifetime.PING, "recent_synced_tab_opened", null, CollectionsKt.listOf("metrics"),
                 recentSyncedTabOpenedLabel);
     }
 
     private static final LabeledMetricType recentSyncedTabShown_delegate$lambda$0() {
-        CounterMetricType recentSyncedTabShownLabel = RecentSyncedTabs.recentSyncedTabShownLabel;
-        Lifetime lifetime = Lifetime.PING;
-        List list = CollectionsKt.listOf("metrics");
-        return new LabeledMetricType<>(false, "recent_synced_tabs", lifetime, "recent_synced_tab_shown", null, list,
+        return new LabeledMetricType<>(false, "recent_synced_tabs", Lifetime.PING, "recent_synced_tab_shown", null, CollectionsKt.listOf("metrics"),
                 recentSyncedTabShownLabel);
     }
 
