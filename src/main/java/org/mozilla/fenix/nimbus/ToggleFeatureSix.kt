@@ -36,11 +36,9 @@ class ToggleFeatureSix private constructor(
      */
     override fun toJSONObject(): JSONObject {
         // Reading enabled here triggers the cached lazy lookup; the key matches the one read.
-        val emptyMap: Map<String, Any> = mapOf(
+        val map: Map<String, Any> = mapOf(
             "enabled" to enabled,
         )
-
-        val map: Map<String, Any?> = emptyMap
         return JSONObject(map)
     }
 
