@@ -126,21 +126,21 @@ public final class Metrics {
         // This block runs after every Lazy field above has been assigned, so the templates exist
         // before any accessor can be called. The label templates for bookmarks_* use APPLICATION
         // lifetime, matching the lifetime their labeled wrappers pass on.
-        Lifetime lifetime = Lifetime.APPLICATION;
-        bookmarksAddLabel = new CounterMetricType(new CommonMetricData("metrics", "bookmarks_add", CollectionsKt.listOf("metrics"), lifetime, false, null, 32, null));
-        bookmarksDeleteLabel = new CounterMetricType(new CommonMetricData("metrics", "bookmarks_delete", CollectionsKt.listOf("metrics"), lifetime, false, null, 32, null));
-        bookmarksEditLabel = new CounterMetricType(new CommonMetricData("metrics", "bookmarks_edit", CollectionsKt.listOf("metrics"), lifetime, false, null, 32, null));
-        bookmarksOpenLabel = new CounterMetricType(new CommonMetricData("metrics", "bookmarks_open", CollectionsKt.listOf("metrics"), lifetime, false, null, 32, null));
+        Lifetime applicationLifetime = Lifetime.APPLICATION;
+        bookmarksAddLabel = new CounterMetricType(new CommonMetricData("metrics", "bookmarks_add", CollectionsKt.listOf("metrics"), applicationLifetime, false, null, 32, null));
+        bookmarksDeleteLabel = new CounterMetricType(new CommonMetricData("metrics", "bookmarks_delete", CollectionsKt.listOf("metrics"), applicationLifetime, false, null, 32, null));
+        bookmarksEditLabel = new CounterMetricType(new CommonMetricData("metrics", "bookmarks_edit", CollectionsKt.listOf("metrics"), applicationLifetime, false, null, 32, null));
+        bookmarksOpenLabel = new CounterMetricType(new CommonMetricData("metrics", "bookmarks_open", CollectionsKt.listOf("metrics"), applicationLifetime, false, null, 32, null));
         // With PING lifetime, Glean clears the stored value after each ping that carries it is
         // sent. With APPLICATION lifetime, the value is kept until the app restarts.
-        Lifetime lifetime2 = Lifetime.PING;
+        Lifetime pingLifetime = Lifetime.PING;
         // The name, ping list ("baseline", "metrics") and PING lifetime here must match the
         // arguments in newSearchCount. The template and the labeled wrapper must describe the same
         // metric.
-        searchCountLabel = new CounterMetricType(new CommonMetricData("metrics", "search_count", CollectionsKt.listOf(new String[]{"baseline", "metrics"}), lifetime2, false, null, 32, null));
+        searchCountLabel = new CounterMetricType(new CommonMetricData("metrics", "search_count", CollectionsKt.listOf(new String[]{"baseline", "metrics"}), pingLifetime, false, null, 32, null));
         // This template must agree with newTabGroupCreationMode on name, ping list and PING
         // lifetime.
-        tabGroupCreationModeLabel = new CounterMetricType(new CommonMetricData("metrics", "tab_group_creation_mode", CollectionsKt.listOf("metrics"), lifetime2, false, null, 32, null));
+        tabGroupCreationModeLabel = new CounterMetricType(new CommonMetricData("metrics", "tab_group_creation_mode", CollectionsKt.listOf("metrics"), pingLifetime, false, null, 32, null));
     }
 
     /**
