@@ -28,7 +28,7 @@ public final class QuicksettingsPermissionSpinnerItemBinding {
 
     @NonNull
     public View getRoot() {
-        return (View)this.getRootView();
+        return this.getRootView();
     }
 
     @NonNull

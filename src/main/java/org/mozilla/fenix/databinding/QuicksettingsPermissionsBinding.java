@@ -101,7 +101,7 @@ public final class QuicksettingsPermissionsBinding {
 
     @NonNull
     public View getRoot() {
-        return (View)this.getRootView();
+        return this.getRootView();
     }
 
     @NonNull

@@ -40,7 +40,7 @@ public final class QuicksettingsProtectionsPanelBinding {
 
     @NonNull
     public View getRoot() {
-        return (View)this.getRootView();
+        return this.getRootView();
     }
 
     @NonNull

@@ -45,7 +45,7 @@ public final class QuicksettingsWebsiteInfoBinding {
 
     @NonNull
     public View getRoot() {
-        return (View)this.getRootView();
+        return this.getRootView();
     }
 
     @NonNull

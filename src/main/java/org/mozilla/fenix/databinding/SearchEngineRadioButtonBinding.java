@@ -42,7 +42,7 @@ public final class SearchEngineRadioButtonBinding {
 
     @NonNull
     public View getRoot() {
-        return (View)this.getRootView();
+        return this.getRootView();
     }
 
     @NonNull

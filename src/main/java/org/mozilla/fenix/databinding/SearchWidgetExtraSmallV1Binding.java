@@ -33,7 +33,7 @@ public final class SearchWidgetExtraSmallV1Binding {
 
     @NonNull
     public View getRoot() {
-        return (View)this.getRootView();
+        return this.getRootView();
     }
 
     @NonNull
