@@ -24,12 +24,12 @@ public final class MozacBrowserMenuItemImageTextBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static MozacBrowserMenuItemImageTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static MozacBrowserMenuItemImageTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Passing false makes inflate return the new root rather than viewGroup, which bind relies
         // on. Attaching happens below instead.
         View inflate = layoutInflater.inflate(R.layout.mozac_browser_menu_item_image_text, viewGroup, false);
-        // If z is true, viewGroup must not be null, or addView throws NullPointerException.
-        if (z) {
+        // If attachToParent is true, viewGroup must not be null, or addView throws NullPointerException.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -46,18 +46,18 @@ public final class MozacBrowserMenuItemImageTextBinding {
     }
 
     public static MozacBrowserMenuItemImageTextBinding bind(View view) {
-        // i holds the id of the view being looked up, so a missing one can be named
-        int i = R.id.image;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
+        // id holds the id of the view being looked up, so a missing one can be named
+        int id = R.id.image;
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (appCompatImageView != null) {
-            i = R.id.text;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+            id = R.id.text;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 return new MozacBrowserMenuItemImageTextBinding((LinearLayout) view, appCompatImageView, textView);
             }
         }
         // Reached when either lookup gives null. image is checked before text, so only the first
         // missing id is named.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -27,12 +27,12 @@ public final class MozacBrowserMenuItemImageTextCheckboxButtonBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static MozacBrowserMenuItemImageTextCheckboxButtonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static MozacBrowserMenuItemImageTextCheckboxButtonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // With false, the return value stays the inflated root. A non-null viewGroup still
         // supplies the root's layout parameters.
         View inflate = layoutInflater.inflate(R.layout.mozac_browser_menu_item_image_text_checkbox_button, viewGroup, false);
-        // If z is true, viewGroup must not be null, or addView throws NullPointerException.
-        if (z) {
+        // If attachToParent is true, viewGroup must not be null, or addView throws NullPointerException.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -55,18 +55,18 @@ public final class MozacBrowserMenuItemImageTextCheckboxButtonBinding {
      * absent one. A root that is not a ConstraintLayout throws ClassCastException at the cast.
      */
     public static MozacBrowserMenuItemImageTextCheckboxButtonBinding bind(View view) {
-        // i holds the id of the view being looked up, so a missing one can be named
-        int i = R.id.accessibilityRegion;
-        View findChild = ViewBindings.findChildViewById(view, i);
+        // id holds the id of the view being looked up, so a missing one can be named
+        int id = R.id.accessibilityRegion;
+        View findChild = ViewBindings.findChildViewById(view, id);
         if (findChild != null) {
-            i = R.id.checkbox;
-            AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(view, i);
+            id = R.id.checkbox;
+            AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(view, id);
             if (appCompatCheckBox != null) {
-                i = R.id.image;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
+                id = R.id.image;
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                 if (appCompatImageView != null) {
-                    i = R.id.text;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+                    id = R.id.text;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         // accessibilityRegion is kept as a plain View, so any view type with that
                         // id is accepted.
@@ -75,6 +75,6 @@ public final class MozacBrowserMenuItemImageTextCheckboxButtonBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

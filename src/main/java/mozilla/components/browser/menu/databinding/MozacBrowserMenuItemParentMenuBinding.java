@@ -28,10 +28,10 @@ public final class MozacBrowserMenuItemParentMenuBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static MozacBrowserMenuItemParentMenuBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static MozacBrowserMenuItemParentMenuBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.mozac_browser_menu_item_parent_menu, viewGroup, false);
-        // If z is true, viewGroup must not be null, or addView throws NullPointerException.
-        if (z) {
+        // If attachToParent is true, viewGroup must not be null, or addView throws NullPointerException.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -41,10 +41,10 @@ public final class MozacBrowserMenuItemParentMenuBinding {
         return this.rootView;
     }
 
-    private MozacBrowserMenuItemParentMenuBinding(LinearLayout linearLayout, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, TextView textView) {
+    private MozacBrowserMenuItemParentMenuBinding(LinearLayout linearLayout, AppCompatImageView appCompatImageView, AppCompatImageView overflowImage, TextView textView) {
         this.rootView = linearLayout;
         this.image = appCompatImageView;
-        this.overflowImage = appCompatImageView2;
+        this.overflowImage = overflowImage;
         this.text = textView;
     }
 
@@ -53,22 +53,22 @@ public final class MozacBrowserMenuItemParentMenuBinding {
      * ends the search.
      */
     public static MozacBrowserMenuItemParentMenuBinding bind(View view) {
-        // i holds the id of the view being looked up, so a missing one can be named
-        int i = R.id.image;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
+        // id holds the id of the view being looked up, so a missing one can be named
+        int id = R.id.image;
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (appCompatImageView != null) {
-            i = R.id.overflowImage;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
-            if (appCompatImageView2 != null) {
-                i = R.id.text;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+            id = R.id.overflowImage;
+            AppCompatImageView overflowImage = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+            if (overflowImage != null) {
+                id = R.id.text;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     // The root is cast without a check, so a root that is not a LinearLayout
                     // throws ClassCastException.
-                    return new MozacBrowserMenuItemParentMenuBinding((LinearLayout) view, appCompatImageView, appCompatImageView2, textView);
+                    return new MozacBrowserMenuItemParentMenuBinding((LinearLayout) view, appCompatImageView, overflowImage, textView);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

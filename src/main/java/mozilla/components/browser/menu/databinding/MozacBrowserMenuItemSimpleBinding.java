@@ -22,9 +22,9 @@ public final class MozacBrowserMenuItemSimpleBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static MozacBrowserMenuItemSimpleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static MozacBrowserMenuItemSimpleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.mozac_browser_menu_item_simple, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -34,9 +34,9 @@ public final class MozacBrowserMenuItemSimpleBinding {
         return this.rootView;
     }
 
-    private MozacBrowserMenuItemSimpleBinding(TextView textView, TextView textView2) {
-        this.rootView = textView;
-        this.simpleText = textView2;
+    private MozacBrowserMenuItemSimpleBinding(TextView rootView, TextView simpleText) {
+        this.rootView = rootView;
+        this.simpleText = simpleText;
     }
 
     /**

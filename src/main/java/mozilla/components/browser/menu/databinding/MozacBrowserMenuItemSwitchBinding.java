@@ -19,10 +19,10 @@ public final class MozacBrowserMenuItemSwitchBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static MozacBrowserMenuItemSwitchBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static MozacBrowserMenuItemSwitchBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.mozac_browser_menu_item_switch, viewGroup, false);
-        // If z is true, viewGroup must not be null, or addView throws NullPointerException.
-        if (z) {
+        // If attachToParent is true, viewGroup must not be null, or addView throws NullPointerException.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

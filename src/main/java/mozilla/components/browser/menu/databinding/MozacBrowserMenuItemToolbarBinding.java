@@ -18,10 +18,10 @@ public final class MozacBrowserMenuItemToolbarBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static MozacBrowserMenuItemToolbarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static MozacBrowserMenuItemToolbarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.mozac_browser_menu_item_toolbar, viewGroup, false);
-        // If z is true, viewGroup must not be null.
-        if (z) {
+        // If attachToParent is true, viewGroup must not be null.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -25,12 +25,12 @@ public final class MozacBrowserMenuWebExtensionBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static MozacBrowserMenuWebExtensionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static MozacBrowserMenuWebExtensionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // With false, the return value stays the inflated root. viewGroup, when given, only
         // supplies layout parameters here.
         View inflate = layoutInflater.inflate(R.layout.mozac_browser_menu_web_extension, viewGroup, false);
-        // If z is true, viewGroup must not be null, or addView throws NullPointerException.
-        if (z) {
+        // If attachToParent is true, viewGroup must not be null, or addView throws NullPointerException.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -40,12 +40,12 @@ public final class MozacBrowserMenuWebExtensionBinding {
         return this.rootView;
     }
 
-    private MozacBrowserMenuWebExtensionBinding(LinearLayout linearLayout, ImageView imageView, TextView textView, TextView textView2, LinearLayout linearLayout2) {
+    private MozacBrowserMenuWebExtensionBinding(LinearLayout linearLayout, ImageView imageView, TextView textView, TextView badgeText, LinearLayout container) {
         this.rootView = linearLayout;
         this.actionImage = imageView;
         this.actionLabel = textView;
-        this.badgeText = textView2;
-        this.container = linearLayout2;
+        this.badgeText = badgeText;
+        this.container = container;
     }
 
     /**
@@ -53,22 +53,22 @@ public final class MozacBrowserMenuWebExtensionBinding {
      * the id reported. A root that is not a LinearLayout throws ClassCastException.
      */
     public static MozacBrowserMenuWebExtensionBinding bind(View view) {
-        // i holds the id of the view being looked up, so a missing one can be named
-        int i = R.id.action_image;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
+        // id holds the id of the view being looked up, so a missing one can be named
+        int id = R.id.action_image;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            i = R.id.action_label;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+            id = R.id.action_label;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
-                i = R.id.badge_text;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
-                if (textView2 != null) {
+                id = R.id.badge_text;
+                TextView badgeText = (TextView) ViewBindings.findChildViewById(view, id);
+                if (badgeText != null) {
                     // the root layout doubles as the container
                     LinearLayout linearLayout = (LinearLayout) view;
-                    return new MozacBrowserMenuWebExtensionBinding(linearLayout, imageView, textView, textView2, linearLayout);
+                    return new MozacBrowserMenuWebExtensionBinding(linearLayout, imageView, textView, badgeText, linearLayout);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -21,10 +21,10 @@ public final class MozacBrowserTooltipLayoutBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static MozacBrowserTooltipLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static MozacBrowserTooltipLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.mozac_browser_tooltip_layout, viewGroup, false);
-        // If z is true, viewGroup must not be null, or addView throws NullPointerException.
-        if (z) {
+        // If attachToParent is true, viewGroup must not be null, or addView throws NullPointerException.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -40,13 +40,13 @@ public final class MozacBrowserTooltipLayoutBinding {
     }
 
     public static MozacBrowserTooltipLayoutBinding bind(View view) {
-        // The id is kept in i so the exception below can name it when the view is missing.
-        int i = R.id.mozac_browser_tooltip_text;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+        // The id is kept in id so the exception below can name it when the view is missing.
+        int id = R.id.mozac_browser_tooltip_text;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             // A root of a type other than LinearLayout fails this cast.
             return new MozacBrowserTooltipLayoutBinding((LinearLayout) view, textView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -39,28 +39,28 @@ public final class MozacUiTabcounterLayoutBinding {
     }
 
     /**
-     * i is set to each id just before its lookup, so when a result is null the exception below
+     * id is set to each id just before its lookup, so when a result is null the exception below
      * names the id that failed. The checks run in order: box, mask, root, text.
      */
     public static MozacUiTabcounterLayoutBinding bind(View view) {
-        int i = R.id.counter_box;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
+        int id = R.id.counter_box;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            i = R.id.counter_mask;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
+            id = R.id.counter_mask;
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (appCompatImageView != null) {
-                i = R.id.counter_root;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
+                id = R.id.counter_root;
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                 if (frameLayout != null) {
-                    i = R.id.counter_text;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+                    id = R.id.counter_text;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         return new MozacUiTabcounterLayoutBinding(view, imageView, appCompatImageView, frameLayout, textView);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static MozacUiTabcounterLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
