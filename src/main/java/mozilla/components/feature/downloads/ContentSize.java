@@ -7,8 +7,8 @@ public final class ContentSize {
     /**
      * Private, so instances come only from box_impl.
      */
-    private ContentSize(long j) {
-        this.value = j;
+    private ContentSize(long value) {
+        this.value = value;
     }
 
     public static final ContentSize box_impl(long v) {
@@ -18,8 +18,8 @@ public final class ContentSize {
     /**
      * Returns its argument unchanged, e.g. 1024 stays 1024.
      */
-    public static long constructor_impl(long j) {
-        return j;
+    public static long constructor_impl(long value) {
+        return value;
     }
 
     @Override
@@ -48,25 +48,25 @@ public final class ContentSize {
     /**
      * A Long holding the same number is not equal; only another ContentSize can match.
      */
-    public static boolean equals_impl(long j, Object obj) {
+    public static boolean equals_impl(long value, Object obj) {
         if (!(obj instanceof ContentSize)) {
             return false;
         }
-        return j == ((ContentSize) obj).unbox_impl();
+        return value == ((ContentSize) obj).unbox_impl();
     }
 
-    public static final boolean equals_impl0(long j, long j1) {
-        return j == j1;
+    public static final boolean equals_impl0(long first, long second) {
+        return first == second;
     }
 
     /**
      * Same as Long.hashCode, so 5 hashes to 5 and the boxed and unboxed forms agree.
      */
-    public static int hashCode_impl(long j) {
-        return Long.hashCode(j);
+    public static int hashCode_impl(long value) {
+        return Long.hashCode(value);
     }
 
-    public static String toString_impl(long j) {
-        return "ContentSize(value=" + j + ")";
+    public static String toString_impl(long value) {
+        return "ContentSize(value=" + value + ")";
     }
 }

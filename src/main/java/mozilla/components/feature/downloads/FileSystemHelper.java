@@ -4,9 +4,9 @@ package mozilla.components.feature.downloads;
  * Each method takes a directory path as a plain string.
  */
 public interface FileSystemHelper {
-    long availableBytesInDirectory(String str);
+    long availableBytesInDirectory(String path);
 
-    boolean createDirectoryIfNotExists(String str);
+    boolean createDirectoryIfNotExists(String path);
 
-    boolean isDirectory(String str);
+    boolean isDirectory(String path);
 }

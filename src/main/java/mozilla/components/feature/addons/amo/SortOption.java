@@ -21,8 +21,8 @@ public enum SortOption {
      */
     private final String value;
 
-    SortOption(String str) {
-        this.value = str;
+    SortOption(String value) {
+        this.value = value;
     }
 
     public static EnumEntries<SortOption> getEntries() {

@@ -14,8 +14,8 @@ public enum SuggestionCardType {
      */
     private final String value;
 
-    SuggestionCardType(String str) {
-        this.value = str;
+    SuggestionCardType(String value) {
+        this.value = value;
     }
 
     public static EnumEntries<SuggestionCardType> getEntries() {

@@ -14,8 +14,8 @@ public enum ServiceClientId {
     private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String id;
 
-    private ServiceClientId(String str) {
-        this.id = str;
+    private ServiceClientId(String id) {
+        this.id = id;
     }
 
     public static EnumEntries<ServiceClientId> getEntries() {
