@@ -19,26 +19,26 @@ public final class UniffiLib {
     * A Kotlin Lazy. The cleaner is not built when the class loads. It is built on the first
     * getCLEANER$tabs_release call, and every later call returns that same value.
     */
-   private static final Lazy CLEANER$delegate;
+   private static final Lazy cleanerDelegate;
 
    private UniffiLib() {
       super();
    }
 
-   private static final UniffiCleaner CLEANER_delegate$lambda$0() {
+   private static final UniffiCleaner buildCleaner() {
       return TabsKt.create(UniffiCleaner.Companion);
    }
 
    /**
-    * Calls create directly instead of reading CLEANER$delegate, so each call runs create again
+    * Calls create directly instead of reading cleanerDelegate, so each call runs create again
     * rather than returning the cached cleaner.
     */
    public static UniffiCleaner createCleaner() {
-      return CLEANER_delegate$lambda$0();
+      return buildCleaner();
    }
 
    public final UniffiCleaner getCLEANER$tabs_release() {
-      return (UniffiCleaner)CLEANER$delegate.getValue();
+      return (UniffiCleaner)cleanerDelegate.getValue();
    }
 
    // Bound to the native library by Native.register in the static initializer.
@@ -130,6 +130,6 @@ public final class UniffiLib {
       Sync15Kt.uniffiEnsureInitialized();
       // Assigned last. If any earlier step throws, class initialization fails with
       // ExceptionInInitializerError, and later uses of the class get NoClassDefFoundError.
-      CLEANER$delegate = LazyKt.lazy(UniffiLib::CLEANER_delegate$lambda$0);
+      cleanerDelegate = LazyKt.lazy(UniffiLib::buildCleaner);
    }
 }

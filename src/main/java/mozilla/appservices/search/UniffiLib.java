@@ -17,25 +17,25 @@ public final class UniffiLib {
    /**
     * Built on the first getCLEANER$search_release call, not at class load, and reused after that.
     */
-   private static final Lazy CLEANER$delegate;
+   private static final Lazy cleanerDelegate;
 
    private UniffiLib() {
       super();
    }
 
-   private static final UniffiCleaner CLEANER_delegate$lambda$0() {
+   private static final UniffiCleaner buildCleaner() {
       return SearchKt.create(UniffiCleaner.Companion);
    }
 
    /**
-    * Bypasses CLEANER$delegate, so each call runs create again.
+    * Bypasses cleanerDelegate, so each call runs create again.
     */
    public static UniffiCleaner createCleaner() {
-      return CLEANER_delegate$lambda$0();
+      return buildCleaner();
    }
 
    public final UniffiCleaner getCLEANER$search_release() {
-      return (UniffiCleaner)CLEANER$delegate.getValue();
+      return (UniffiCleaner)cleanerDelegate.getValue();
    }
 
    // Bound to the native library by Native.register in the static initializer.
@@ -76,6 +76,6 @@ public final class UniffiLib {
       // Remote settings is initialized after search.
       Remote_settingsKt.uniffiEnsureInitialized();
       // Assigned last. A throw in any earlier step fails class initialization, leaving this unset.
-      CLEANER$delegate = LazyKt.lazy(UniffiLib::CLEANER_delegate$lambda$0);
+      cleanerDelegate = LazyKt.lazy(UniffiLib::buildCleaner);
    }
 }

@@ -19,26 +19,26 @@ public final class UniffiLib {
     * A Kotlin Lazy. The cleaner is built on the first getCLEANER$suggest_release call, not at
     * class load, and later calls return that same value.
     */
-   private static final Lazy CLEANER$delegate;
+   private static final Lazy cleanerDelegate;
 
    private UniffiLib() {
       super();
    }
 
-   private static final UniffiCleaner CLEANER_delegate$lambda$0() {
+   private static final UniffiCleaner buildCleaner() {
       return SuggestKt.create(UniffiCleaner.Companion);
    }
 
    /**
-    * Calls create directly instead of reading CLEANER$delegate, so each call runs create again
+    * Calls create directly instead of reading cleanerDelegate, so each call runs create again
     * rather than returning the cached cleaner.
     */
    public static UniffiCleaner createCleaner() {
-      return CLEANER_delegate$lambda$0();
+      return buildCleaner();
    }
 
    public final UniffiCleaner getCLEANER$suggest_release() {
-      return (UniffiCleaner)CLEANER$delegate.getValue();
+      return (UniffiCleaner)cleanerDelegate.getValue();
    }
 
    // Bound to the native library by Native.register in the static initializer.
@@ -126,6 +126,6 @@ public final class UniffiLib {
       Remote_settingsKt.uniffiEnsureInitialized();
       // Assigned last. If any earlier step throws, class initialization fails with
       // ExceptionInInitializerError, and later uses of the class get NoClassDefFoundError.
-      CLEANER$delegate = LazyKt.lazy(UniffiLib::CLEANER_delegate$lambda$0);
+      cleanerDelegate = LazyKt.lazy(UniffiLib::buildCleaner);
    }
 }

@@ -17,7 +17,7 @@ import mozilla.telemetry.glean.private_.LabeledMetricType;
 public final class CrashMetrics {
     private static final CounterMetricType crashCountLabel;
     public static final CrashMetrics INSTANCE = new CrashMetrics();
-    private static final Lazy crashCount$delegate = LazyKt.lazy(CrashMetrics::createCrashCount);
+    private static final Lazy crashCountLazy = LazyKt.lazy(CrashMetrics::createCrashCount);
 
     private CrashMetrics() {
     }
@@ -31,17 +31,17 @@ public final class CrashMetrics {
 
     /**
      * Builds a new LabeledMetricType on every call, rather than returning the one held by
-     * crashCount$delegate.
+     * crashCountLazy.
      */
     public static LabeledMetricType createCrashCount() {
-        return crashCount_delegate$lambda$0();
+        return buildCrashCount();
     }
 
     public final LabeledMetricType<CounterMetricType> getCrashCount() {
-        return (LabeledMetricType) crashCount$delegate.getValue();
+        return (LabeledMetricType) crashCountLazy.getValue();
     }
 
-    private static final LabeledMetricType crashCount_delegate$lambda$0() {
+    private static final LabeledMetricType buildCrashCount() {
         CounterMetricType counterMetricType = crashCountLabel;
         Lifetime lifetime = Lifetime.PING;
         List disabled = CollectionsKt.listOf("metrics");

@@ -21,21 +21,21 @@ public final class TestGleanGeckoview {
     /**
      * Lazy, so the metric object is built on the first streaming() call, not when the class loads.
      */
-    private static final Lazy streaming$delegate = LazyKt.lazy(TestGleanGeckoview::createStreaming);
+    private static final Lazy streamingLazy = LazyKt.lazy(TestGleanGeckoview::createStreaming);
 
     private TestGleanGeckoview() {
     }
 
     public final TimingDistributionMetricType streaming() {
-        return (TimingDistributionMetricType) streaming$delegate.getValue();
+        return (TimingDistributionMetricType) streamingLazy.getValue();
     }
 
     // Accessor through which the lazy initializer builds the metric.
     public static TimingDistributionMetricType createStreaming() {
-        return streaming_delegate$lambda$0();
+        return buildStreaming();
     }
 
-    private static final TimingDistributionMetricType streaming_delegate$lambda$0() {
+    private static final TimingDistributionMetricType buildStreaming() {
         // Category "test.glean.geckoview", name "streaming", sent in the "metrics" ping with ping
         // lifetime. Durations are recorded in nanoseconds.
         return new TimingDistributionMetricType(new CommonMetricData("test.glean.geckoview", "streaming", CollectionsKt.listOf("metrics"), Lifetime.PING, true, null, 32, null), TimeUnit.NANOSECOND);
