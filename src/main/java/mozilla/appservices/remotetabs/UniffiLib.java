@@ -119,8 +119,7 @@ public final class UniffiLib {
    public final native void uniffi_ptr_tabs_rustbuffer_free(Pointer ptr);
 
    static {
-      UniffiLib instance = new UniffiLib();
-      INSTANCE = instance;
+      INSTANCE = new UniffiLib();
       // Must run before any native method of this class is called. Until register binds them,
       // calling one throws UnsatisfiedLinkError.
       Native.register(UniffiLib.class, TabsKt.findLibraryName("tabs"));

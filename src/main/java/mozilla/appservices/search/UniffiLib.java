@@ -68,8 +68,7 @@ public final class UniffiLib {
    public final native void uniffi_ptr_search_rustbuffer_free(Pointer ptr);
 
    static {
-      UniffiLib instance = new UniffiLib();
-      INSTANCE = instance;
+      INSTANCE = new UniffiLib();
       // Must precede any native call. An unbound native method throws UnsatisfiedLinkError.
       Native.register(UniffiLib.class, SearchKt.findLibraryName("search"));
       SearchKt.uniffiEnsureInitialized();

@@ -115,8 +115,7 @@ public final class UniffiLib {
    public final native void uniffi_ptr_suggest_rustbuffer_free(Pointer ptr);
 
    static {
-      UniffiLib instance = new UniffiLib();
-      INSTANCE = instance;
+      INSTANCE = new UniffiLib();
       // Must run before any native method of this class is called. Until then, calling one throws
       // UnsatisfiedLinkError.
       Native.register(UniffiLib.class, SuggestKt.findLibraryName("suggest"));

@@ -4,8 +4,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 
-import java.util.List;
-
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
@@ -42,10 +40,7 @@ public final class CrashMetrics {
     }
 
     private static final LabeledMetricType buildCrashCount() {
-        CounterMetricType counterMetricType = crashCountLabel;
-        Lifetime lifetime = Lifetime.PING;
-        List disabled = CollectionsKt.listOf("metrics");
         // The accepted labels are fixed to exactly these seven strings.
-        return new LabeledMetricType(false, "crash_metrics", lifetime, "crash_count", ArraysKt.toSet(new String[]{"bg_proc_native_code_crash", "caught_exception", "fatal_native_code_crash", "fg_proc_native_code_crash", "main_proc_native_code_crash", "nonfatal_native_code_crash", "uncaught_exception"}), disabled, counterMetricType);
+        return new LabeledMetricType(false, "crash_metrics", Lifetime.PING, "crash_count", ArraysKt.toSet(new String[]{"bg_proc_native_code_crash", "caught_exception", "fatal_native_code_crash", "fg_proc_native_code_crash", "main_proc_native_code_crash", "nonfatal_native_code_crash", "uncaught_exception"}), CollectionsKt.listOf("metrics"), crashCountLabel);
     }
 }
