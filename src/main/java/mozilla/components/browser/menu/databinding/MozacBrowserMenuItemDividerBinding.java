@@ -37,6 +37,6 @@ public final class MozacBrowserMenuItemDividerBinding {
     }
 
     // The divider has no children to look up, so any non-null view is accepted as the root.
-    return new MozacBrowserMenuItemDividerBinding((View) rootView);
+    return new MozacBrowserMenuItemDividerBinding(rootView);
   }
 }
