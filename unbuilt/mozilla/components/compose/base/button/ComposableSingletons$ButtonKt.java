@@ -36,7 +36,7 @@ import org.mozilla.fenix.translations.PreviewComposableLambda;
 import org.mozilla.fenix.translations.preferences.downloadlanguages.AddLoginBackClicked;
 import org.mozilla.fenix.translations.preferences.nevertranslatesite.ComposableFunctionDispatcher;
 
-import res.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Holds the composable lambdas and no-op click callbacks for the button previews. Each lambda is

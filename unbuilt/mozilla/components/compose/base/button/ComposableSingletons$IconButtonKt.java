@@ -37,7 +37,7 @@ import org.mozilla.fenix.translations.PreviewComposableLambda;
 import org.mozilla.fenix.translations.preferences.downloadlanguages.AddLoginBackClicked;
 import org.mozilla.fenix.translations.preferences.nevertranslatesite.ComposableFunctionDispatcher;
 
-import res.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Holds the composable lambdas for the icon button previews. Both preview trees have the same

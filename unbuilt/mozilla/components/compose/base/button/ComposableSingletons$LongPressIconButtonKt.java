@@ -25,7 +25,7 @@ import org.mozilla.fenix.translations.PreviewComposableLambda;
 import org.mozilla.fenix.translations.preferences.downloadlanguages.AddLoginBackClicked;
 import org.mozilla.fenix.translations.preferences.nevertranslatesite.ComposableFunctionDispatcher;
 
-import res.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable lambdas for the long press icon button previews: two Surfaces, each holding one
