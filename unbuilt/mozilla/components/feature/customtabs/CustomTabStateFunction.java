@@ -8,8 +8,8 @@ import mozilla.components.browser.state.state.CustomTabSessionState;
 public final class CustomTabStateFunction implements Function1 {
     public final int id;
 
-    public CustomTabStateFunction(int i) {
-        this.id = i;
+    public CustomTabStateFunction(int id) {
+        this.id = id;
     }
 
     @Override

@@ -48,8 +48,8 @@ public final class DispatchingMapper implements Function1 {
      */
     public final int kind;
 
-    public DispatchingMapper(int i) {
-        this.kind = i;
+    public DispatchingMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -48,8 +48,8 @@ public final class DownloadEntityDispatchFunction implements Function1 {
      */
     public final int id;
 
-    public DownloadEntityDispatchFunction(int i) {
-        this.id = i;
+    public DownloadEntityDispatchFunction(int id) {
+        this.id = id;
     }
 
     @Override

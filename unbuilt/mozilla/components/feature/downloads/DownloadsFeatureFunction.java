@@ -10,8 +10,8 @@ public final class DownloadsFeatureFunction implements Function1 {
      */
     public final int kind;
 
-    public DownloadsFeatureFunction(int i) {
-        this.kind = i;
+    public DownloadsFeatureFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function1

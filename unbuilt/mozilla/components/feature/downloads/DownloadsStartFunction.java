@@ -8,8 +8,8 @@ import mozilla.components.browser.state.state.SessionState;
 public final class DownloadsStartFunction implements Function1 {
     public final int id;
 
-    public DownloadsStartFunction(int i) {
-        this.id = i;
+    public DownloadsStartFunction(int id) {
+        this.id = id;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class BrowserToolbarItemsMenu implements BrowserToolbarInteraction.
      * Kind 0 takes the action container preview items and any other value the edit toolbar preview
      * items. Each call of items() asks the source again.
      */
-    public BrowserToolbarItemsMenu(int i) {
-        this.kind = i;
+    public BrowserToolbarItemsMenu(int kind) {
+        this.kind = kind;
     }
 
     @Override // mozilla.components.compose.browser.toolbar.store.BrowserToolbarInteraction.BrowserToolbarMenu

@@ -35,8 +35,8 @@ public final class MultiTargetEventFunction implements Function1 {
      */
     public final int kind;
 
-    public MultiTargetEventFunction(int i) {
-        this.kind = i;
+    public MultiTargetEventFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -8,8 +8,8 @@ import mozilla.components.service.fxa.sync.SyncStatusObserver;
 public final class FxaManagerCallbackDispatcher implements Function1 {
     public final int selector;
 
-    public FxaManagerCallbackDispatcher(int i) {
-        this.selector = i;
+    public FxaManagerCallbackDispatcher(int selector) {
+        this.selector = selector;
     }
 
     @Override

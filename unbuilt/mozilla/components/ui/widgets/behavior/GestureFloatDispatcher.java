@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 public final class GestureFloatDispatcher implements Function1 {
     public final int kind;
 
-    public GestureFloatDispatcher(int i) {
-        this.kind = i;
+    public GestureFloatDispatcher(int kind) {
+        this.kind = kind;
     }
 
     @Override

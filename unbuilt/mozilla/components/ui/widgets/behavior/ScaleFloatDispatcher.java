@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 public final class ScaleFloatDispatcher implements Function1 {
     public final int kind;
 
-    public ScaleFloatDispatcher(int i) {
-        this.kind = i;
+    public ScaleFloatDispatcher(int kind) {
+        this.kind = kind;
     }
 
     @Override

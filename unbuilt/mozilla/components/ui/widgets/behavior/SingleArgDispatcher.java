@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 public final class SingleArgDispatcher implements Function1 {
     public final int kind;
 
-    public SingleArgDispatcher(int i) {
-        this.kind = i;
+    public SingleArgDispatcher(int kind) {
+        this.kind = kind;
     }
 
     @Override
