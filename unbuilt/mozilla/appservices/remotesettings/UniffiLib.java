@@ -34,65 +34,65 @@ public final class UniffiLib {
         return Remote_settingsKt.create(UniffiCleaner.Companion);
     }
 
-    public final native void uniffi_ptr_remote_settings_fn_clone_remotesettingsclient(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_fn_clone_remotesettingsclient(Pointer ptr);
 
-    public final native void uniffi_ptr_remote_settings_fn_clone_remotesettingsservice(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_fn_clone_remotesettingsservice(Pointer ptr);
 
-    public final native void uniffi_ptr_remote_settings_fn_clone_remotesettingstelemetry(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_fn_clone_remotesettingstelemetry(Pointer ptr);
 
-    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_collection_name(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_collection_name(Pointer ptr);
 
-    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_get_attachment(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_get_attachment(Pointer ptr);
 
-    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_get_last_modified_timestamp(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_get_last_modified_timestamp(Pointer ptr);
 
-    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_get_records(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_get_records(Pointer ptr);
 
-    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_get_records_map(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_get_records_map(Pointer ptr);
 
-    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_sync(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_sync(Pointer ptr);
 
-    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_reset_storage(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_reset_storage(Pointer ptr);
 
-    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_shutdown(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_shutdown(Pointer ptr);
 
-    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsservice_make_client(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsservice_make_client(Pointer ptr);
 
-    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsservice_client_url(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsservice_client_url(Pointer ptr);
 
-    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsservice_sync(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsservice_sync(Pointer ptr);
 
-    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsservice_update_config(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsservice_update_config(Pointer ptr);
 
-    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsservice_set_telemetry(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsservice_set_telemetry(Pointer ptr);
 
-    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingstelemetry_report_uptake(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_fn_method_remotesettingstelemetry_report_uptake(Pointer ptr);
 
     /**
      * Telemetry is the only interface here with a vtable init entry, matching the single callback
      * registration in the static block.
      */
-    public final native void uniffi_ptr_remote_settings_fn_init_callback_vtable_remotesettingstelemetry(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_fn_init_callback_vtable_remotesettingstelemetry(Pointer ptr);
 
-    public final native void uniffi_ptr_remote_settings_fn_constructor_remotesettingsservice_new(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_fn_constructor_remotesettingsservice_new(Pointer ptr);
 
-    public final native void uniffi_ptr_remote_settings_fn_free_remotesettingsclient(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_fn_free_remotesettingsclient(Pointer ptr);
 
-    public final native void uniffi_ptr_remote_settings_fn_free_remotesettingsservice(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_fn_free_remotesettingsservice(Pointer ptr);
 
-    public final native void uniffi_ptr_remote_settings_fn_free_remotesettingstelemetry(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_fn_free_remotesettingstelemetry(Pointer ptr);
 
-    public final native void uniffi_ptr_remote_settings_rust_future_poll(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_rust_future_poll(Pointer ptr);
 
-    public final native void uniffi_ptr_remote_settings_rust_future_cancel(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_rust_future_cancel(Pointer ptr);
 
-    public final native void uniffi_ptr_remote_settings_rust_future_free(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_rust_future_free(Pointer ptr);
 
-    public final native void uniffi_ptr_remote_settings_rust_future_complete(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_rust_future_complete(Pointer ptr);
 
-    public final native void uniffi_ptr_remote_settings_rustbuffer_free(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_rustbuffer_free(Pointer ptr);
 
-    public final native void uniffi_ptr_remote_settings_rustbuffer_alloc(Pointer pointer0);
+    public final native void uniffi_ptr_remote_settings_rustbuffer_alloc(Pointer ptr);
 
     public final UniffiCleaner getCLEANER$remotesettings_release() {
         // The lazy value is cast, so the provider must yield a UniffiCleaner or this throws

@@ -29,37 +29,37 @@ public final class UniffiLib {
         return PushKt.create(UniffiCleaner.Companion);
     }
 
-    public final native void uniffi_ptr_push_fn_clone_pushmanager(Pointer pointer0);
+    public final native void uniffi_ptr_push_fn_clone_pushmanager(Pointer ptr);
 
-    public final native void uniffi_ptr_push_fn_method_pushmanager_decrypt(Pointer pointer0);
+    public final native void uniffi_ptr_push_fn_method_pushmanager_decrypt(Pointer ptr);
 
-    public final native void uniffi_ptr_push_fn_method_pushmanager_get_subscription(Pointer pointer0);
+    public final native void uniffi_ptr_push_fn_method_pushmanager_get_subscription(Pointer ptr);
 
-    public final native void uniffi_ptr_push_fn_method_pushmanager_subscribe(Pointer pointer0);
+    public final native void uniffi_ptr_push_fn_method_pushmanager_subscribe(Pointer ptr);
 
-    public final native void uniffi_ptr_push_fn_method_pushmanager_unsubscribe(Pointer pointer0);
+    public final native void uniffi_ptr_push_fn_method_pushmanager_unsubscribe(Pointer ptr);
 
-    public final native void uniffi_ptr_push_fn_method_pushmanager_unsubscribe_all(Pointer pointer0);
+    public final native void uniffi_ptr_push_fn_method_pushmanager_unsubscribe_all(Pointer ptr);
 
-    public final native void uniffi_ptr_push_fn_method_pushmanager_update(Pointer pointer0);
+    public final native void uniffi_ptr_push_fn_method_pushmanager_update(Pointer ptr);
 
-    public final native void uniffi_ptr_push_fn_method_pushmanager_verify_connection(Pointer pointer0);
+    public final native void uniffi_ptr_push_fn_method_pushmanager_verify_connection(Pointer ptr);
 
-    public final native void uniffi_ptr_push_fn_constructor_pushmanager_new(Pointer pointer0);
+    public final native void uniffi_ptr_push_fn_constructor_pushmanager_new(Pointer ptr);
 
-    public final native void uniffi_ptr_push_fn_free_pushmanager(Pointer pointer0);
+    public final native void uniffi_ptr_push_fn_free_pushmanager(Pointer ptr);
 
-    public final native void uniffi_ptr_push_rust_future_poll(Pointer pointer0);
+    public final native void uniffi_ptr_push_rust_future_poll(Pointer ptr);
 
-    public final native void uniffi_ptr_push_rust_future_cancel(Pointer pointer0);
+    public final native void uniffi_ptr_push_rust_future_cancel(Pointer ptr);
 
-    public final native void uniffi_ptr_push_rust_future_free(Pointer pointer0);
+    public final native void uniffi_ptr_push_rust_future_free(Pointer ptr);
 
-    public final native void uniffi_ptr_push_rust_future_complete(Pointer pointer0);
+    public final native void uniffi_ptr_push_rust_future_complete(Pointer ptr);
 
-    public final native void uniffi_ptr_push_rustbuffer_free(Pointer pointer0);
+    public final native void uniffi_ptr_push_rustbuffer_free(Pointer ptr);
 
-    public final native void uniffi_ptr_push_rustbuffer_alloc(Pointer pointer0);
+    public final native void uniffi_ptr_push_rustbuffer_alloc(Pointer ptr);
 
     public final UniffiCleaner getCLEANER$push_release() {
         // The lazy value is cast, so the provider must yield a UniffiCleaner or this throws

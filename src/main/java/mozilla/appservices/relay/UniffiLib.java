@@ -33,39 +33,39 @@ public final class UniffiLib {
         return RelayKt.create(UniffiCleaner.Companion);
     }
 
-    public final native void uniffi_ptr_relay_fn_clone_relayclient(Pointer pointer0);
+    public final native void uniffi_ptr_relay_fn_clone_relayclient(Pointer ptr);
 
-    public final native void uniffi_ptr_relay_fn_clone_relayremotesettingsclient(Pointer pointer0);
+    public final native void uniffi_ptr_relay_fn_clone_relayremotesettingsclient(Pointer ptr);
 
-    public final native void uniffi_ptr_relay_fn_method_relayclient_accept_terms(Pointer pointer0);
+    public final native void uniffi_ptr_relay_fn_method_relayclient_accept_terms(Pointer ptr);
 
-    public final native void uniffi_ptr_relay_fn_method_relayclient_create_address(Pointer pointer0);
+    public final native void uniffi_ptr_relay_fn_method_relayclient_create_address(Pointer ptr);
 
-    public final native void uniffi_ptr_relay_fn_method_relayclient_fetch_addresses(Pointer pointer0);
+    public final native void uniffi_ptr_relay_fn_method_relayclient_fetch_addresses(Pointer ptr);
 
-    public final native void uniffi_ptr_relay_fn_method_relayclient_fetch_profile(Pointer pointer0);
+    public final native void uniffi_ptr_relay_fn_method_relayclient_fetch_profile(Pointer ptr);
 
-    public final native void uniffi_ptr_relay_fn_method_relayremotesettingsclient_should_show_relay(Pointer pointer0);
+    public final native void uniffi_ptr_relay_fn_method_relayremotesettingsclient_should_show_relay(Pointer ptr);
 
-    public final native void uniffi_ptr_relay_fn_constructor_relayclient_new(Pointer pointer0);
+    public final native void uniffi_ptr_relay_fn_constructor_relayclient_new(Pointer ptr);
 
-    public final native void uniffi_ptr_relay_fn_constructor_relayremotesettingsclient_new(Pointer pointer0);
+    public final native void uniffi_ptr_relay_fn_constructor_relayremotesettingsclient_new(Pointer ptr);
 
-    public final native void uniffi_ptr_relay_fn_free_relayclient(Pointer pointer0);
+    public final native void uniffi_ptr_relay_fn_free_relayclient(Pointer ptr);
 
-    public final native void uniffi_ptr_relay_fn_free_relayremotesettingsclient(Pointer pointer0);
+    public final native void uniffi_ptr_relay_fn_free_relayremotesettingsclient(Pointer ptr);
 
-    public final native void uniffi_ptr_relay_rust_future_poll(Pointer pointer0);
+    public final native void uniffi_ptr_relay_rust_future_poll(Pointer ptr);
 
-    public final native void uniffi_ptr_relay_rust_future_cancel(Pointer pointer0);
+    public final native void uniffi_ptr_relay_rust_future_cancel(Pointer ptr);
 
-    public final native void uniffi_ptr_relay_rust_future_free(Pointer pointer0);
+    public final native void uniffi_ptr_relay_rust_future_free(Pointer ptr);
 
-    public final native void uniffi_ptr_relay_rust_future_complete(Pointer pointer0);
+    public final native void uniffi_ptr_relay_rust_future_complete(Pointer ptr);
 
-    public final native void uniffi_ptr_relay_rustbuffer_free(Pointer pointer0);
+    public final native void uniffi_ptr_relay_rustbuffer_free(Pointer ptr);
 
-    public final native void uniffi_ptr_relay_rustbuffer_alloc(Pointer pointer0);
+    public final native void uniffi_ptr_relay_rustbuffer_alloc(Pointer ptr);
 
     public final UniffiCleaner getCLEANER$relay_release() {
         // The lazy value is cast, so the provider must yield a UniffiCleaner or this throws
