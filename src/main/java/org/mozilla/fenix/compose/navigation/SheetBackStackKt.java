@@ -1,7 +1,6 @@
 package org.mozilla.fenix.compose.navigation;
 
 import kotlin.time.DurationKt;
-import kotlin.time.Duration;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -14,7 +13,6 @@ public final class SheetBackStackKt {
     private static final long delay;
 
     static {
-        Duration.Companion companion = Duration.Companion;
         // Stored as an encoded duration of 25 milliseconds, not as a plain count of milliseconds.
         delay = DurationKt.toDuration(25, DurationUnit.MILLISECONDS);
     }
