@@ -22,11 +22,11 @@ public final class SheetBackStackKt {
     }
 
     public static final List withoutBottomSheetEntries(List list) {
-        return subListAfterLastBottomSheet(list);
+        return subListBeforeTrailingBottomSheets(list);
     }
 
     // Returns the entries up to and including the last one that is not marked as a bottom sheet.
-    private static final <T> List<NavEntry<T>> subListAfterLastBottomSheet(List<NavEntry<T>> list) {
+    private static final <T> List<NavEntry<T>> subListBeforeTrailingBottomSheets(List<NavEntry<T>> list) {
         ListIterator<NavEntry<T>> listIterator = list.listIterator(list.size());
         int i;
         while (true) {
