@@ -1,6 +1,5 @@
 package org.mozilla.fenix.components;
 
-import kotlin.time.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
@@ -8,7 +7,6 @@ public final class Timeouts {
     private static final long timeout;
 
     static {
-        Duration.Companion companion = Duration.Companion;
         // Holds the packed long value of a kotlin Duration, not raw milliseconds: five seconds.
         timeout = DurationKt.toDuration(5, DurationUnit.SECONDS);
     }
