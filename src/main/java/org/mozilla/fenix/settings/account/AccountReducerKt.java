@@ -5,9 +5,7 @@ public final class AccountReducerKt {
      * Returns a new state built by copy. The incoming state is never modified.
      */
     public static final AccountSettingsFragmentState reduce(AccountSettingsFragmentState state, AccountSettingsFragmentAction action) {
-        AccountSettingsFragmentState reduceInternal;
-        reduceInternal = reduceInternal(state, action);
-        return reduceInternal;
+        return reduceInternal(state, action);
     }
 
     private static final AccountSettingsFragmentState reduceInternal(AccountSettingsFragmentState state, AccountSettingsFragmentAction action) {
