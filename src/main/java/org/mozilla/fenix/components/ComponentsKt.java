@@ -1,7 +1,5 @@
 package org.mozilla.fenix.components;
 
-import android.content.Context;
-
 public final class ComponentsKt {
     private static final long cacheDuration = 2880L;
 
@@ -11,6 +9,6 @@ public final class ComponentsKt {
      */
     public static final Components getComponents(androidx.compose.runtime.Composer composer, int changed) {
         return org.mozilla.fenix.ext.ContextKt.getComponents(
-                (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+                composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
     }
 }
