@@ -1,5 +1,7 @@
 package org.mozilla.fenix.components.toolbar;
 
+import android.view.Gravity;
+
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
@@ -7,8 +9,8 @@ public enum ToolbarPosition {
     /**
      * 80 and 48 equal the Android Gravity BOTTOM and TOP constants.
      */
-    BOTTOM(80),
-    TOP(48);
+    BOTTOM(Gravity.BOTTOM),
+    TOP(Gravity.TOP);
 
     private static final EnumEntries $ENTRIES;
     private final int androidGravity;
