@@ -1,6 +1,7 @@
 package org.mozilla.fenix.autofill;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -40,6 +41,6 @@ public final class AutofillSearchActivity extends AbstractAutofillSearchActivity
         super.onCreate(savedInstanceState);
         // Full width (MATCH_PARENT, -1) and a height that wraps the content (WRAP_CONTENT, -2), so
         // the window sizes to the search UI instead of filling the screen.
-        getWindow().setLayout(-1, -2);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }
