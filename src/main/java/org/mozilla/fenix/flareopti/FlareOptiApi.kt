@@ -342,7 +342,7 @@ object FlareOptiApi {
 
             // This is a plain substring match, so it only succeeds when the server writes "code":0
             // with no space after the colon.
-            if (code == 200 && body.contains("\"code\":0")) {
+            if (code == HttpURLConnection.HTTP_OK && body.contains("\"code\":0")) {
                 DohLogger.info("FlareOptiApi", "上报成功 reportId=$reportId accepted=${samples.size}")
                 return true
             }
