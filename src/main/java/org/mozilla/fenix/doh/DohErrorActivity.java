@@ -11,20 +11,20 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 public final class DohErrorActivity extends AppCompatActivity {
     public static final int ERROR_FLAGS = 8;
 
-    public static void onExitButtonClicked(DohErrorActivity dohErrorActivity, DialogInterface dialogInterface, int i) {
-        exitApp(dohErrorActivity, dialogInterface, i);
+    public static void onExitButtonClicked(DohErrorActivity dohErrorActivity, DialogInterface dialogInterface, int which) {
+        exitApp(dohErrorActivity, dialogInterface, which);
     }
 
-    public static void onCancelButtonClicked(DohErrorActivity dohErrorActivity, DialogInterface dialogInterface, int i) {
-        dismissAndFinish(dohErrorActivity, dialogInterface, i);
+    public static void onCancelButtonClicked(DohErrorActivity dohErrorActivity, DialogInterface dialogInterface, int which) {
+        dismissAndFinish(dohErrorActivity, dialogInterface, which);
     }
 
     /**
      * finishAffinity closes every activity in this task first, then the process is killed. Nothing
      * placed after killProcess on its own pid should be expected to run.
      */
-    private static final void exitApp(DohErrorActivity this$0, DialogInterface dialogInterface, int i) {
-        this$0.finishAffinity();
+    private static final void exitApp(DohErrorActivity dohErrorActivity, DialogInterface dialogInterface, int which) {
+        dohErrorActivity.finishAffinity();
         Process.killProcess(Process.myPid());
     }
 
@@ -32,9 +32,9 @@ public final class DohErrorActivity extends AppCompatActivity {
      * Cancel only dismisses the dialog and closes this activity, and the process keeps running.
      * Exit, by contrast, ends the whole app.
      */
-    private static final void dismissAndFinish(DohErrorActivity this$0, DialogInterface dialogInterface, int i) {
+    private static final void dismissAndFinish(DohErrorActivity dohErrorActivity, DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
-        this$0.finish();
+        dohErrorActivity.finish();
     }
 
     @Override
