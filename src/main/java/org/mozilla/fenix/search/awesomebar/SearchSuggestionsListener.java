@@ -28,22 +28,22 @@ public interface SearchSuggestionsListener {
 
     public final class DefaultImpls {
         /**
-         * This takes the same parameters as onUrlTappedWithDefaults and has the same rules: flags2
+         * This takes the same parameters as onUrlTappedWithDefaults and has the same rules: mask
          * is the bit mask, and default_ must be null.
          */
-        public static void onUrlTappedDefault(SearchSuggestionsListener listener, String url, EngineSession.LoadUrlFlags flags, int flags2, Object default_) {
-                onUrlTappedWithDefaults(listener, url, flags, flags2, default_);
+        public static void onUrlTappedDefault(SearchSuggestionsListener listener, String url, EngineSession.LoadUrlFlags flags, int mask, Object default_) {
+                onUrlTappedWithDefaults(listener, url, flags, mask, default_);
         }
     }
 
     // Bit 2 of the mask selects the default flags; a non-null marker means an unsupported super call.
-    static void onUrlTappedWithDefaults(SearchSuggestionsListener $this, String url, EngineSession.LoadUrlFlags flags, int flags2, Object default_) {
+    static void onUrlTappedWithDefaults(SearchSuggestionsListener listener, String url, EngineSession.LoadUrlFlags flags, int mask, Object default_) {
         if (default_ != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: onUrlTapped");
         }
 
         // With mask 2 or 3, LoadUrlFlags none() is passed and flags is ignored. With mask 0 or 1,
         // flags is passed through as given, even if null.
-        $this.onUrlTapped(url, (flags2 & 2) != 0 ? EngineSession.LoadUrlFlags.Companion.none() : flags);
+        listener.onUrlTapped(url, (mask & 2) != 0 ? EngineSession.LoadUrlFlags.Companion.none() : flags);
     }
 }
