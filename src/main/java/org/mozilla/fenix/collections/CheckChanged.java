@@ -14,17 +14,18 @@ public final class CheckChanged {
     }
 
     /**
-     * Bit 1 of i keeps shouldBeChecked from the source and bit 2 keeps shouldHideCheckBox. For
-     * example, i = 3 returns an equal copy whatever z and z2 are. obj is not read.
+     * Bit 1 of mask keeps shouldBeChecked from the source and bit 2 keeps shouldHideCheckBox. For
+     * example, mask = 3 returns an equal copy whatever shouldBeChecked and shouldHideCheckBox are.
+     * unused is not read.
      */
-    public static CheckChanged copy$default(CheckChanged checkChanged, boolean z, boolean z2, int i, Object obj) {
-        if ((i & 1) != 0) {
-            z = checkChanged.shouldBeChecked;
+    public static CheckChanged copy$default(CheckChanged checkChanged, boolean shouldBeChecked, boolean shouldHideCheckBox, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            shouldBeChecked = checkChanged.shouldBeChecked;
         }
-        if ((i & 2) != 0) {
-            z2 = checkChanged.shouldHideCheckBox;
+        if ((mask & 2) != 0) {
+            shouldHideCheckBox = checkChanged.shouldHideCheckBox;
         }
-        return checkChanged.copy(z, z2);
+        return checkChanged.copy(shouldBeChecked, shouldHideCheckBox);
     }
 
     public final boolean component1() {
