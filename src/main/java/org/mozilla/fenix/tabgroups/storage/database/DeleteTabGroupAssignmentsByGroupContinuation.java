@@ -23,8 +23,8 @@ final class DeleteTabGroupAssignmentsByGroupContinuation extends ContinuationImp
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this object as already in use, so the implementation resumes
         // it instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
