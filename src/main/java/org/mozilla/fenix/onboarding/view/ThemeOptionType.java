@@ -16,8 +16,8 @@ public enum ThemeOptionType {
 
     private final String id;
 
-    private ThemeOptionType(String str) {
-        this.id = str;
+    private ThemeOptionType(String id) {
+        this.id = id;
     }
 
     public static EnumEntries<ThemeOptionType> getEntries() {

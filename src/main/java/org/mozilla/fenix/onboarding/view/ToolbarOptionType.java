@@ -15,8 +15,8 @@ public enum ToolbarOptionType {
 
     private final String id;
 
-    private ToolbarOptionType(String str) {
-        this.id = str;
+    private ToolbarOptionType(String id) {
+        this.id = id;
     }
 
     public static EnumEntries<ToolbarOptionType> getEntries() {
