@@ -6,7 +6,7 @@ package org.mozilla.fenix.share;
 public interface ShareStateHolder {
     boolean isChecked();
 
-    void setChecked(boolean z);
+    void setChecked(boolean checked);
 
     boolean isEnabled();
 }

@@ -19,7 +19,7 @@ public interface QuickSettingsInteractor {
 
     void onToggleChanged(boolean checked);
 
-    void onUrlChanged(String str);
+    void onUrlChanged(String url);
 
     void setCallback(QuickSettingsListener quickSettingsListener);
 
