@@ -13,12 +13,12 @@ public interface EmailMaskEvent extends EmailMasksStoreAction {
         }
 
         @Override
-        public boolean equals(Object obj) {
+        public boolean equals(Object other) {
             // Any instance of this type is equal, so equality does not rely on identity.
-            if (this == obj) {
+            if (this == other) {
                 return true;
             }
-            if (!(obj instanceof LearnMoreTabOpened)) {
+            if (!(other instanceof LearnMoreTabOpened)) {
                 return false;
             }
             return true;
@@ -44,11 +44,11 @@ public interface EmailMaskEvent extends EmailMasksStoreAction {
         }
 
         @Override
-        public boolean equals(Object obj) {
-            if (this == obj) {
+        public boolean equals(Object other) {
+            if (this == other) {
                 return true;
             }
-            if (!(obj instanceof ManageTabOpened)) {
+            if (!(other instanceof ManageTabOpened)) {
                 return false;
             }
             return true;
