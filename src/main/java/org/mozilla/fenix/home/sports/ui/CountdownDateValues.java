@@ -19,7 +19,7 @@ final class CountdownDateValues implements androidx.compose.ui.tooling.preview.P
     /**
      * Returns null for every index.
      */
-    public String getDisplayName(int i) {
+    public String getDisplayName(int index) {
         return null;
     }
 
