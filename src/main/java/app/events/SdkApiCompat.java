@@ -21,7 +21,8 @@ import java.util.List;
  */
 public final class SdkApiCompat {
     public static void clearLightSystemBars(WindowInsetsController windowInsetsController) {
-        windowInsetsController.setSystemBarsAppearance(0, 0);
+        windowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+                | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 
     public static void checkShortcutCached(ShortcutInfo shortcutInfo) {
