@@ -122,10 +122,9 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val type: Int) :
             10 -> {
                 val tracker = target as h0_2
                 val hasObservers = tracker.c > 0
-                // compareAndSet is evaluated first. Only the run that flips p from false launches
-                // the work, and p becomes true even when there are no observers, in which case
-                // nothing is launched.
-                if (tracker.p.compareAndSet(false, true) && hasObservers) {
+                // p is flipped only when there are observers, so it is never left true without
+                // the work launched. Only the run that flips p from false launches the work.
+                if (hasObservers && tracker.p.compareAndSet(false, true)) {
                     tracker.l.coroutineScope.launch(
                         tracker.s,
                         block = androidx.room.f0_2(tracker, null) as suspend CoroutineScope.() -> Unit,
