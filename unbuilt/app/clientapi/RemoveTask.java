@@ -1,5 +1,7 @@
 package app.clientapi;
 
+import android.os.RemoteException;
+
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.internal.fido.s3_2;
 import com.google.android.gms.internal.fido.x3_2;
@@ -38,7 +40,7 @@ public final class RemoveTask extends TaskApiCall {
     }
 
     @Override
-    public final void doExecute(ApiClientImpl client) {
+    public final void doExecute(ApiClientImpl client) throws RemoteException {
         // The entry is removed first, so a second removal for the same key finds nothing and
         // completes with false.
         RegistrationEntry entry = (RegistrationEntry) client.registrations.remove(this.key);
@@ -46,7 +48,7 @@ public final class RemoveTask extends TaskApiCall {
             this.completionSource.task.setResult(Boolean.FALSE);
         } else {
             com.google.android.gms.common.api.a_2.e_2 apiClient = client.apiClient;
-            entry.removal.method.target.getClass();
+            entry.removal.method.target.accept(apiClient, this.completionSource);
             x3_2 fidoClient = (x3_2) apiClient;
             int flags = s3_2.k;
             // Clearing client and key detaches the listener holder, so it no longer points at this
