@@ -143,10 +143,10 @@ public final class MaterialAlertDialogBuilder extends e_2.a_2 {
         return dialog;
     }
 
-    // Ignores the given text and listener.
+    // Passes the given text and listener on to the base builder.
     @Override
     public void b(CharSequence charSequence, DialogInterface.OnClickListener onClickListener) {
-        super.b(null, null);
+        super.b(charSequence, onClickListener);
     }
 
     public void setTitleFromResource(int resId) {
@@ -173,8 +173,7 @@ public final class MaterialAlertDialogBuilder extends e_2.a_2 {
     }
 
     public void setNegativeButtonText(String str, android.content.DialogInterface.OnClickListener onClickListener) {
-        // This calls super.b directly, so it bypasses the override above that discards its
-        // arguments.
+        // This calls super.b directly; the override above passes the same arguments on.
         super.b(str, onClickListener);
     }
 
