@@ -25,7 +25,7 @@ public final class StringListProto extends h0_2 implements h1_2 {
             int size = current.size();
             this.values = current.h0(size + size);
         }
-        this.values.add("");
+        this.values.add(str);
     }
 
     public final void setDefaultName() {
