@@ -462,7 +462,7 @@ class SettingsFragmentDirections private constructor() {
          */
         public fun toWallpaperSettings(): NavDirections =
             ActionOnlyNavDirections(
-                R.id.action_homeSettingsFragment_to_wallpaperSettingsFragment,
+                R.id.action_global_wallpaperSettingsFragment,
             )
 
         /**
