@@ -121,7 +121,7 @@ class SettingsDirections3 private constructor() {
          * The only entry that does not delegate. It builds its direction straight from a fixed
          * action id and takes no arguments.
          */
-        fun toAppIconSelection(): NavDirections = ActionOnlyNavDirections(R.id.action_customizationFragment_appIconSelectionFragment)
+        fun toAppIconSelection(): NavDirections = ActionOnlyNavDirections(R.id.action_global_appIconSelectionFragment)
 
         fun toCollections(sessionId: String? = null) = MainNavDirections.directions.toCollections(sessionId)
 
