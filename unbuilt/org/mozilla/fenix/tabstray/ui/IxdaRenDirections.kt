@@ -261,7 +261,7 @@ class IxdaRenDirections private constructor() {
             isNewLogin,
         )
 
-        fun actionGlobalLibraryPasswordsAction() = MainNavDirections.Actions.toCreditCards()
+        fun actionGlobalLibraryPasswordsAction() = MainNavDirections.toSavedLoginsAuth()
 
         fun actionGlobalSearchEngineFragment(
             searchEngineId: String? = null,
