@@ -64,7 +64,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 int maxWidth = ConstraintChecks.constrain(offsetPx,
                         constraints.value);
 
-                u1_2 placeable = mozilla.components.ui.icons.R(
+                u1_2 placeable = measurable.R(
                         SizeConstraints
                                 .copy(
                                         constraints.value,
