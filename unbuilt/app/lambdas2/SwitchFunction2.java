@@ -2,8 +2,8 @@ package app.lambdas2;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Callback2;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import mozilla.components.browser.engine.gecko.prompt.GeckoPromptDelegate;
 import mozilla.components.compose.browser.toolbar.store.BrowserToolbarState;
@@ -18,7 +18,7 @@ import org.mozilla.geckoview.GeckoSession;
  * Two-argument function that, depending on {@link #branch}, forwards to the auth prompt handler,
  * the home toolbar content or an app icon option.
  */
-public final class SwitchFunction2 implements ComposeFunction2 {
+public final class SwitchFunction2 implements Function2 {
 
     /**
      * The meaning of first, second and flag depends on branch. Each constructor sets all four
@@ -55,7 +55,7 @@ public final class SwitchFunction2 implements ComposeFunction2 {
     /**
      * Branch 2. The flag comes first here, matching the argument order of appIconOption.
      */
-    public SwitchFunction2(boolean flag, Callback2 onUpdateClicked, AppIcon appIcon) {
+    public SwitchFunction2(boolean flag, Function0 onUpdateClicked, AppIcon appIcon) {
         this.branch = 2;
         this.flag = flag;
         this.first = onUpdateClicked;
@@ -82,7 +82,7 @@ public final class SwitchFunction2 implements ComposeFunction2 {
                 int i = (Integer) second;
                 return HomeFragment.toolbarContent(state, fragment, this.flag, composer, i);
             default:
-                Callback2 onUpdateClicked = (Callback2) this.first;
+                Function0 onUpdateClicked = (Function0) this.first;
                 AppIcon appIcon = (AppIcon) this.second;
                 Composer composer1 = (Composer) first;
                 int j = (Integer) second;
