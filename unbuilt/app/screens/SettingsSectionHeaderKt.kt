@@ -123,7 +123,7 @@ private fun SettingsSectionHeaderPreview(currentTheme: Theme, composer: Composer
         // The theme's flags are forwarded, and 0x30 marks the preview content as static.
         FirefoxThemeKt.FirefoxTheme(
             currentTheme,
-            PreviewContents.INSTANCE.previewContent(),
+            PreviewContents.INSTANCE.getSelectionDisabledLambda(),
             restartComposer,
             (dirty and 0xe) or 0x30,
             0,
