@@ -4,7 +4,7 @@ import java.nio.ByteBuffer
 
 /**
  * Converts each Suggestion variant to and from a tagged layout: a 4-byte Int tag from 1 to 7, then
- * that variant's fields in a fixed order. read, allocationSize_I7RO_PI and write each list the
+ * that variant's fields in a fixed order. read, allocationSize and write each list the
  * variants and fields separately, so a change to a variant's fields or tag must be made in all
  * three.
  */
@@ -93,90 +93,90 @@ object FfiConverterTypeSuggestion : FfiConverterRustBuffer<Suggestion> {
      * field's size, over the same field list. An undercount leaves a buffer sized from this value
      * too small for write.
      */
-    override fun allocationSize_I7RO_PI(value: Suggestion): Long {
+    override fun allocationSize(value: Suggestion): ULong {
         // There is no else branch, so every Suggestion variant must be covered and a new variant
         // fails to compile here. read only meets an unknown tag at run time.
         return when(value) {
             is Suggestion.Amp -> {
                 (
-                    4
-                        + FfiConverterString.allocationSize_I7RO_PI(value.title)
-                        + FfiConverterString.allocationSize_I7RO_PI(value.url)
-                        + FfiConverterString.allocationSize_I7RO_PI(value.rawUrl)
-                        + FfiConverterOptionalByteArray.allocationSize_I7RO_PI(value.icon)
-                        + FfiConverterOptionalString.allocationSize_I7RO_PI(value.iconMimetype)
-                        + FfiConverterString.allocationSize_I7RO_PI(value.fullKeyword)
-                        + FfiConverterLong.allocationSize_I7RO_PI_2(value.blockId)
-                        + FfiConverterString.allocationSize_I7RO_PI(value.advertiser)
-                        + FfiConverterString.allocationSize_I7RO_PI(value.iabCategory)
-                        + FfiConverterSequenceInt.allocationSize_I7RO_PI(value.categories)
-                        + FfiConverterString.allocationSize_I7RO_PI(value.impressionUrl)
-                        + FfiConverterString.allocationSize_I7RO_PI(value.clickUrl)
-                        + FfiConverterString.allocationSize_I7RO_PI(value.rawClickUrl)
-                        + FfiConverterDouble.allocationSize_I7RO_PI_2(value.score)
-                        + FfiConverterOptionalTypeFtsMatchInfo.allocationSize_I7RO_PI(value.ftsMatchInfo)
+                    4UL
+                        + FfiConverterString.allocationSize(value.title)
+                        + FfiConverterString.allocationSize(value.url)
+                        + FfiConverterString.allocationSize(value.rawUrl)
+                        + FfiConverterOptionalByteArray.allocationSize(value.icon)
+                        + FfiConverterOptionalString.allocationSize(value.iconMimetype)
+                        + FfiConverterString.allocationSize(value.fullKeyword)
+                        + FfiConverterLong.allocationSize(value.blockId)
+                        + FfiConverterString.allocationSize(value.advertiser)
+                        + FfiConverterString.allocationSize(value.iabCategory)
+                        + FfiConverterSequenceInt.allocationSize(value.categories)
+                        + FfiConverterString.allocationSize(value.impressionUrl)
+                        + FfiConverterString.allocationSize(value.clickUrl)
+                        + FfiConverterString.allocationSize(value.rawClickUrl)
+                        + FfiConverterDouble.allocationSize(value.score)
+                        + FfiConverterOptionalTypeFtsMatchInfo.allocationSize(value.ftsMatchInfo)
                 )
             }
             is Suggestion.Wikipedia -> {
                 (
-                    4
-                        + FfiConverterString.allocationSize_I7RO_PI(value.title)
-                        + FfiConverterString.allocationSize_I7RO_PI(value.url)
-                        + FfiConverterOptionalByteArray.allocationSize_I7RO_PI(value.icon)
-                        + FfiConverterOptionalString.allocationSize_I7RO_PI(value.iconMimetype)
-                        + FfiConverterString.allocationSize_I7RO_PI(value.fullKeyword)
+                    4UL
+                        + FfiConverterString.allocationSize(value.title)
+                        + FfiConverterString.allocationSize(value.url)
+                        + FfiConverterOptionalByteArray.allocationSize(value.icon)
+                        + FfiConverterOptionalString.allocationSize(value.iconMimetype)
+                        + FfiConverterString.allocationSize(value.fullKeyword)
                 )
             }
             is Suggestion.Amo -> {
                 (
-                    4
-                        + FfiConverterString.allocationSize_I7RO_PI(value.title)
-                        + FfiConverterString.allocationSize_I7RO_PI(value.url)
-                        + FfiConverterString.allocationSize_I7RO_PI(value.iconUrl)
-                        + FfiConverterString.allocationSize_I7RO_PI(value.description)
-                        + FfiConverterOptionalString.allocationSize_I7RO_PI(value.rating)
-                        + FfiConverterLong.allocationSize_I7RO_PI_2(value.numberOfRatings)
-                        + FfiConverterString.allocationSize_I7RO_PI(value.guid)
-                        + FfiConverterDouble.allocationSize_I7RO_PI_2(value.score)
+                    4UL
+                        + FfiConverterString.allocationSize(value.title)
+                        + FfiConverterString.allocationSize(value.url)
+                        + FfiConverterString.allocationSize(value.iconUrl)
+                        + FfiConverterString.allocationSize(value.description)
+                        + FfiConverterOptionalString.allocationSize(value.rating)
+                        + FfiConverterLong.allocationSize(value.numberOfRatings)
+                        + FfiConverterString.allocationSize(value.guid)
+                        + FfiConverterDouble.allocationSize(value.score)
                 )
             }
             is Suggestion.Yelp -> {
                 (
-                    4
-                        + FfiConverterString.allocationSize_I7RO_PI(value.url)
-                        + FfiConverterString.allocationSize_I7RO_PI(value.title)
-                        + FfiConverterOptionalByteArray.allocationSize_I7RO_PI(value.icon)
-                        + FfiConverterOptionalString.allocationSize_I7RO_PI(value.iconMimetype)
-                        + FfiConverterDouble.allocationSize_I7RO_PI_2(value.score)
-                        + FfiConverterBoolean.allocationSize_I7RO_PI_2(value.hasLocationSign)
-                        + FfiConverterBoolean.allocationSize_I7RO_PI_2(value.subjectExactMatch)
-                        + FfiConverterTypeYelpSubjectType.allocationSize_I7RO_PI(value.subjectType)
-                        + FfiConverterString.allocationSize_I7RO_PI(value.locationParam)
+                    4UL
+                        + FfiConverterString.allocationSize(value.url)
+                        + FfiConverterString.allocationSize(value.title)
+                        + FfiConverterOptionalByteArray.allocationSize(value.icon)
+                        + FfiConverterOptionalString.allocationSize(value.iconMimetype)
+                        + FfiConverterDouble.allocationSize(value.score)
+                        + FfiConverterBoolean.allocationSize(value.hasLocationSign)
+                        + FfiConverterBoolean.allocationSize(value.subjectExactMatch)
+                        + FfiConverterTypeYelpSubjectType.allocationSize(value.subjectType)
+                        + FfiConverterString.allocationSize(value.locationParam)
                 )
             }
             is Suggestion.Mdn -> {
                 (
-                    4
-                        + FfiConverterString.allocationSize_I7RO_PI(value.title)
-                        + FfiConverterString.allocationSize_I7RO_PI(value.url)
-                        + FfiConverterString.allocationSize_I7RO_PI(value.description)
-                        + FfiConverterDouble.allocationSize_I7RO_PI_2(value.score)
+                    4UL
+                        + FfiConverterString.allocationSize(value.title)
+                        + FfiConverterString.allocationSize(value.url)
+                        + FfiConverterString.allocationSize(value.description)
+                        + FfiConverterDouble.allocationSize(value.score)
                 )
             }
             is Suggestion.Weather -> {
                 (
-                    4
-                        + FfiConverterOptionalTypeGeoname.allocationSize_I7RO_PI(value.city)
-                        + FfiConverterDouble.allocationSize_I7RO_PI_2(value.score)
+                    4UL
+                        + FfiConverterOptionalTypeGeoname.allocationSize(value.city)
+                        + FfiConverterDouble.allocationSize(value.score)
                 )
             }
             is Suggestion.Dynamic -> {
                 (
-                    4
-                        + FfiConverterString.allocationSize_I7RO_PI(value.suggestionType)
-                        + FfiConverterOptionalTypeJsonValue.allocationSize_I7RO_PI(value.data)
-                        + FfiConverterOptionalString.allocationSize_I7RO_PI(value.dismissalKey)
-                        + FfiConverterDouble.allocationSize_I7RO_PI_2(value.score)
+                    4UL
+                        + FfiConverterString.allocationSize(value.suggestionType)
+                        + FfiConverterOptionalTypeJsonValue.allocationSize(value.data)
+                        + FfiConverterOptionalString.allocationSize(value.dismissalKey)
+                        + FfiConverterDouble.allocationSize(value.score)
                 )
             }
         }
@@ -184,7 +184,7 @@ object FfiConverterTypeSuggestion : FfiConverterRustBuffer<Suggestion> {
 
     /**
      * Writes the tag, then the fields in the order read consumes them. The buffer needs at least
-     * allocationSize_I7RO_PI(value) bytes remaining.
+     * allocationSize(value) bytes remaining.
      */
     override fun write(value: Suggestion, buf: ByteBuffer) {
         when(value) {
