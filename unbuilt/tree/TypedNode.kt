@@ -6,7 +6,11 @@ import error.NodeType
  * Type, index and depth are fixed at construction, and subclasses cannot override them.
  */
 abstract class TypedNode(
-    final override val type: NodeType,
-    final override val index: Int,
-    final override val depth: Int
-) : TreeNode
+    private val type: NodeType,
+    private val index: Int,
+    private val depth: Int
+) : TreeNode {
+    final override fun getType(): NodeType = type
+    final override fun getIndex(): Int = index
+    final override fun getDepth(): Int = depth
+}
