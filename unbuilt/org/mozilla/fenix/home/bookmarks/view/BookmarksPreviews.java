@@ -63,7 +63,7 @@ public final class BookmarksPreviews {
         // gives false, while it = 0 or 3 gives true. When the call returns false, N is called and
         // nothing is emitted.
         if ($composer.w(it & 1, (it & 3) != 2)) {
-            BookmarksComposables.AddBookmark($composer, 0);
+            BookmarkItemComposables.emptyBookmarksContent($composer, 0);
         } else {
             $composer.N();
         }
@@ -74,7 +74,7 @@ public final class BookmarksPreviews {
         if ($composer.w(it & 1, (it & 3) != 2)) {
             List bookmarks = oh.a_2.b(oh.a_2.a, 0, 1, null);
             long j = i6_2.a.getColorScheme($composer, 0).J;
-            BookmarksComposables.Bookmarks_cf5BqRc(bookmarks, v_2.a, j, null, $composer, 48, 8);
+            BookmarkItemComposables.Bookmarks_cf5BqRc(bookmarks, v_2.a, j, null, $composer, 48, 8);
         } else {
             $composer.N();
         }
