@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidComposeView
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.media3.common.util.NetworkTypeObserver
 import androidx.media3.exoplayer.audio.AudioCapabilitiesReceiver
-import androidx.media3.exoplayer.e1_2
+import androidx.media3.exoplayer.PlayerMessage
 
 import com.google.android.material.search.SearchView
 import com.google.android.material.textfield.TextInputLayout
@@ -137,14 +137,14 @@ class ActionRunnable(@JvmField val owner: Any?, @JvmField val type: Int) :
                 }
             }
             8 -> {
-                val message = owner as e1_2
+                val message = owner as PlayerMessage
                 try {
-                    synchronized(message) {}
+                    if (message.isCanceled) return
                     try {
-                        message.a.handleMessage(message.c, message.d)
+                        message.target.handleMessage(message.type, message.payload)
                     } finally {
-                        // a(true) runs even if handleMessage throws.
-                        message.a(true)
+                        // markAsProcessed(true) runs even if handleMessage throws.
+                        message.markAsProcessed(true)
                     }
                 } catch (e: androidx.media3.exoplayer.l_2) {
                     androidx.media3.common.util.o_2.d(
