@@ -11,8 +11,7 @@ class LeafNode(
     index = index,
     depth = depth
 ) {
-    override val children: List<TreeNode>
-        get() = EMPTY_CHILDREN
+    override fun getChildren(): List<TreeNode> = EMPTY_CHILDREN
 
     /**
      * Every leaf returns this one shared empty list instead of allocating its own.

@@ -7,7 +7,7 @@ import error.NodeType
  */
 open class ParentNode(
     type: NodeType,
-    final override val children: List<TreeNode>
+    private val children: List<TreeNode>
 ) : TypedNode(
     type = type,
     index = children.firstOrNull()?.index ?: 0,
@@ -17,4 +17,6 @@ open class ParentNode(
         for (child in children) {
         }
     }
+
+    final override fun getChildren(): List<TreeNode> = children
 }
