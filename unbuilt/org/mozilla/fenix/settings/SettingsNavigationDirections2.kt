@@ -277,11 +277,9 @@ class SettingsNavigationDirections private constructor() {
         }
 
         fun openWallpaperSettings(): NavDirections {
-            // Every other function uses a global action from MainNavDirections, but this one uses
-            // the home settings fragment's own action id. It resolves only when the current
-            // destination, or a graph containing it, defines that action. ActionOnlyNavDirections
-            // carries no arguments.
-            return ActionOnlyNavDirections(R.id.action_homeSettingsFragment_to_wallpaperSettingsFragment)
+            // The global wallpaper-settings action, as MainNavDirections.toWallpaperSettings uses.
+            // ActionOnlyNavDirections carries no arguments.
+            return ActionOnlyNavDirections(R.id.action_global_wallpaperSettingsFragment)
         }
 
         fun openAboutPage(): NavDirections {
