@@ -15,7 +15,7 @@ object FfiConverterTypeSuggestionProvider: FfiConverterRustBuffer<SuggestionProv
         throw RuntimeException("invalid enum value, something is very wrong!!", e)
     }
 
-    override fun allocationSize_I7RO_PI(value: SuggestionProvider) = 4L
+    override fun allocationSize(value: SuggestionProvider) = 4UL
 
     override fun write(value: SuggestionProvider, buf: ByteBuffer) {
         buf.putInt(value.ordinal + 1)

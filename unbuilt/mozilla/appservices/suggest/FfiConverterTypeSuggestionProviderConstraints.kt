@@ -4,7 +4,7 @@ import java.nio.ByteBuffer
 
 /**
  * There is no tag, so the two optional fields follow each other directly. read,
- * allocationSize_I7RO_PI and write must all keep dynamicSuggestionTypes before
+ * allocationSize and write must all keep dynamicSuggestionTypes before
  * ampAlternativeMatching.
  */
 object FfiConverterTypeSuggestionProviderConstraints: FfiConverterRustBuffer<SuggestionProviderConstraints> {
@@ -15,10 +15,10 @@ object FfiConverterTypeSuggestionProviderConstraints: FfiConverterRustBuffer<Sug
         )
     }
 
-    override fun allocationSize_I7RO_PI(value: SuggestionProviderConstraints): Long {
+    override fun allocationSize(value: SuggestionProviderConstraints): ULong {
         return (
-                FfiConverterOptionalSequenceString.allocationSize_I7RO_PI(value.dynamicSuggestionTypes)
-                        + FfiConverterOptionalTypeAmpMatchingStrategy.allocationSize_I7RO_PI(value.ampAlternativeMatching)
+                FfiConverterOptionalSequenceString.allocationSize(value.dynamicSuggestionTypes)
+                        + FfiConverterOptionalTypeAmpMatchingStrategy.allocationSize(value.ampAlternativeMatching)
                 )
     }
 

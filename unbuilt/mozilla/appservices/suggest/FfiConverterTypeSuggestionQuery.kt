@@ -5,7 +5,7 @@ import java.nio.ByteBuffer
 /**
  * The fields have a fixed order: keyword, providers, optional providerConstraints, then optional
  * limit. There is no tag, so the size is just the sum of the four fields, and read,
- * allocationSize_I7RO_PI and write must keep this order.
+ * allocationSize and write must keep this order.
  */
 object FfiConverterTypeSuggestionQuery: FfiConverterRustBuffer<SuggestionQuery> {
     override fun read(buf: ByteBuffer): SuggestionQuery {
@@ -17,12 +17,12 @@ object FfiConverterTypeSuggestionQuery: FfiConverterRustBuffer<SuggestionQuery> 
         )
     }
 
-    override fun allocationSize_I7RO_PI(value: SuggestionQuery): Long {
+    override fun allocationSize(value: SuggestionQuery): ULong {
         return (
-                FfiConverterString.allocationSize_I7RO_PI(value.keyword)
-                        + FfiConverterSequenceTypeSuggestionProvider.allocationSize_I7RO_PI(value.providers)
-                        + FfiConverterOptionalTypeSuggestionProviderConstraints.allocationSize_I7RO_PI(value.providerConstraints)
-                        + FfiConverterOptionalInt.allocationSize_I7RO_PI(value.limit)
+                FfiConverterString.allocationSize(value.keyword)
+                        + FfiConverterSequenceTypeSuggestionProvider.allocationSize(value.providers)
+                        + FfiConverterOptionalTypeSuggestionProviderConstraints.allocationSize(value.providerConstraints)
+                        + FfiConverterOptionalInt.allocationSize(value.limit)
                 )
     }
 
